@@ -1,0 +1,13 @@
+package com.dalsatix.contract.view.trade
+
+import com.dalsatix.contract.R
+import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
+
+class CpTradeViewbitbankOrderTypeDismissListener constructor(val tradeView: CpTradeViewbitbank):
+    CpNewDialogUtilsbitbank.DialogOnDismissClickListener {
+    override fun clickItem() {
+        // Stops the button animation when the dialog closes; does nothing if the button is absent.
+        tradeView.findViewById<CpPriceTypeButtonbitbank?>(R.id.tv_order_type)?.stopAnim()
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.selvolio.dalsatix.bean.kline
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * webscoket 返回数据
+ */
+class WsLink(event: String = "", params: Params?) {
+    /**
+     * The primary gets an empty event that the body then overwrites. Params start with empty cb_id
+     * and channel.
+     */
+    constructor(event: String) : this("", Params("", "")) {
+        this.event = event
+    }
+
+    constructor() : this("")
+
+    @SerializedName("event")
+    var event = event
+
+    @SerializedName("params")
+    var params: Params? = params
+
+    class Params(cbId: String, channel: String) {
+        @SerializedName("cb_id")
+        var cbId: String = cbId
+
+        @SerializedName("channel")
+        var channel: String = channel
+    }
+}

@@ -1,0 +1,10 @@
+package com.selvolio.dalsatix.new_contract.activity
+
+import com.selvolio.dalsatix.new_version.kline.data.KLineChartAdapterbitbank
+
+/**
+ * Each call builds a new chart adapter.
+ */
+internal object ClMarketDetail4ActivitybitbankAdapter2 : () -> KLineChartAdapterbitbank {
+    override fun invoke(): KLineChartAdapterbitbank = KLineChartAdapterbitbank()
+}

@@ -1,0 +1,18 @@
+package com.selvolio.dalsatix.new_contract.activity
+
+import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
+import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
+
+class CpMarketDetail4ActivitybitbankSetTextConetnt1_3(
+    private val activity: CpMarketDetail4Activitybitbank
+) :
+    CpNewDialogUtilsbitbank.DialogOnDismissClickListener {
+    /**
+     * Closing the dialog clears the selection of entry 6, so mklineCtrlList needs at least seven
+     * entries.
+     */
+    override fun clickItem() {
+        (activity.mklineCtrlList[6] as CpKlineCtrlBeanbitbank).isSelect = false
+        activity.mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,19 @@
+package com.selvolio.dalsatix.new_contract.activity
+
+import io.reactivex.observers.DisposableObserver
+
+/**
+ * Every callback is empty, so ticks, completion and errors are all ignored.
+ */
+class CpMarketDetail4Activitybitbank_getObserver_1 : DisposableObserver<Long>() {
+    override fun onNext(t: Long) {
+    }
+
+    override fun onComplete() {
+
+    }
+
+    override fun onError(e: Throwable) {
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.selvolio.dalsatix.new_contract.activity
+
+import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
+import com.google.gson.GsonBuilder
+import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
+import java.lang.reflect.Type
+import org.jetbrains.anko.AnkoAsyncContext
+import org.json.JSONObject
+
+/**
+ * Describe: 处理k线数据
+ */
+class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
+    private val data: String,
+    private val activity: CpMarketDetail4Activitybitbank
+) : Function1<AnkoAsyncContext<CpMarketDetail4Activitybitbank>, Unit> {
+    /**
+     * isFrist picks a full reload that replaces klineData, or a history page that puts older bars
+     * in front.
+     */
+    override fun invoke(it: AnkoAsyncContext<CpMarketDetail4Activitybitbank>) {
+        val jsonObject = JSONObject(data)
+        val type = CpMarketDetail4Activitybitbank_handlerKLineHistory_1_type_1().type as Type
+        val typeNew = CpMarketDetail4Activitybitbank_handlerKLineHistory_1_typeNew_1().type as Type
+        val gson = GsonBuilder().setPrettyPrinting().create()
+
+        if (activity.isFrist) {
+            activity.klineData.clear()
+            // getJSONArray throws if "data" is missing or not an array.
+            val ja = jsonObject.getJSONArray("data")
+            for (i in 0..ja.length() - 1) {
+                val entity =
+                    gson.fromJson<CpKLineBeanbitbank>((ja.get(i) as JSONObject).toString(), typeNew)
+                // Only the first load applies the coUnit conversion; later pages keep the server
+                // values.
+                if (activity.coUnit != 0) {
+                    entity.volume = CpBigDecimalUtilsbitbank.mulStr(entity.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
+                    entity.openPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.openPrice.toString(), activity.symbolPricePrecision).toFloat()
+                    entity.closePrice = CpBigDecimalUtilsbitbank.showSNormal(entity.closePrice.toString(), activity.symbolPricePrecision).toFloat()
+                    entity.highPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.highPrice.toString(), activity.symbolPricePrecision).toFloat()
+                    entity.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.lowPrice.toString(), activity.symbolPricePrecision).toFloat()
+                }
+                activity.klineData.add(entity)
+            }
+            // Bars with both amount and volume at zero are removed; a bar with either value
+            // non-zero is kept.
+            val datastr = ArrayList<CpKLineBeanbitbank>()
+            activity.klineData.forEach {
+                if (it.amount != 0f || it.volume != 0f) {
+                    datastr.add(it)
+                }
+            }
+            activity.klineData.clear()
+            activity.klineData.addAll(datastr)
+            // On the first load, initKlineData runs only when nothing is left after filtering.
+            if (activity.klineData.size == 0) {
+                activity.initKlineData()
+            } else {
+                if (activity.curTime != "line") {
+                }
+            }
+            // Cleared so that later calls take the paging branch.
+            activity.isFrist = false
+        } else {
+            val data =
+                gson.fromJson<ArrayList<CpKLineBeanbitbank>>(
+                    jsonObject.getJSONArray("data").toString(),
+                    type
+                )
+            // Inserted at index 0, so the page goes before the existing bars in its own order.
+            activity.klineData.addAll(0, data)
+            val datastr = ArrayList<CpKLineBeanbitbank>()
+            activity.klineData.forEach {
+                if (it.amount != 0f || it.volume != 0f) {
+                    datastr.add(it)
+                }
+            }
+            activity.klineData.clear()
+            activity.klineData.addAll(datastr)
+            // History pages always rebuild the chart after filtering.
+            activity.initKlineData()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.selvolio.dalsatix.new_contract.activity
+
+import com.google.gson.reflect.TypeToken
+import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
+
+/**
+ * Describe: 非第一次拉接口
+ */
+class CpMarketDetail4Activitybitbank_handlerKLineHistory_1_type_1 : TypeToken<ArrayList<CpKLineBeanbitbank>>()

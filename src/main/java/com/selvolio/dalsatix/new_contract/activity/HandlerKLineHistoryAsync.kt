@@ -1,0 +1,69 @@
+package com.selvolio.dalsatix.new_contract.activity
+
+import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
+import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
+import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
+import org.jetbrains.anko.AnkoAsyncContext
+import org.json.JSONObject
+
+class HandlerKLineHistoryAsync(private val json: String, private val fragment: CpMarketDetail4Fragment) : Function1<AnkoAsyncContext<CpMarketDetail4Fragment>, Unit> {
+    override fun invoke(doAsync: AnkoAsyncContext<CpMarketDetail4Fragment>) {
+        val obj = JSONObject(json)
+        val type = object : TypeToken<ArrayList<CpKLineBeanbitbank>>() {}.type
+        val beanType = object : TypeToken<CpKLineBeanbitbank>() {}.type
+        val gson = GsonBuilder().setPrettyPrinting().create()
+        // The first load replaces the list. Later calls prepend older pages with addAll at index
+        // 0, so the list stays in time order.
+        if (fragment.isFrist) {
+            fragment.klineData.clear()
+            val data = obj.getJSONArray("data")
+            for (i in 0 until data.length()) {
+                val data1 = data[i] as JSONObject
+                val bean = gson.fromJson<CpKLineBeanbitbank>(data1.toString(), beanType)
+                // For a non-zero coUnit each float is converted back to a string, then rescaled or
+                // rounded, then parsed to a float again.
+                if (fragment.coUnit != 0) {
+                    bean.volume = CpBigDecimalUtilsbitbank.mulStr(bean.volume.toString(), fragment.mMultiplier, fragment.mMultiplierPrecision).toFloat()
+                    bean.openPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.openPrice.toString(), fragment.symbolPricePrecision).toFloat()
+                    bean.closePrice = CpBigDecimalUtilsbitbank.showSNormal(bean.closePrice.toString(), fragment.symbolPricePrecision).toFloat()
+                    bean.highPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.highPrice.toString(), fragment.symbolPricePrecision).toFloat()
+                    bean.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.lowPrice.toString(), fragment.symbolPricePrecision).toFloat()
+                }
+                fragment.klineData.add(bean)
+            }
+
+            // Candles with both amount and volume at zero are dropped.
+            val dataCopy = arrayListOf<CpKLineBeanbitbank>()
+            for (data in fragment.klineData) {
+                if (data.amount != 0f || data.volume != 0f) {
+                    dataCopy.add(data)
+                }
+            }
+            fragment.klineData.clear()
+            fragment.klineData.addAll(dataCopy)
+            // initKlineData is still called when filtering leaves no candles.
+            if (fragment.klineData.size == 0) {
+                fragment.initKlineData()
+            } else {
+                if (fragment.curTime != "line") {
+                    val startTime = fragment.curTime
+                }
+            }
+            // Clearing the flag sends every later call to the paging branch.
+            fragment.isFrist = false
+
+        } else {
+            fragment.klineData.addAll(0, gson.fromJson<ArrayList<CpKLineBeanbitbank>>(obj.getJSONArray("data").toString(), type))
+            val dataCopy = arrayListOf<CpKLineBeanbitbank>()
+            for (data in fragment.klineData) {
+                if (data.amount != 0f || data.volume != 0f) {
+                    dataCopy.add(data)
+                }
+            }
+            fragment.klineData.clear()
+            fragment.klineData.addAll(dataCopy)
+            fragment.initKlineData()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.selvolio.dalsatix.new_version.activity.asset
+
+import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
+
+class TransferActivitySetClickListener91 : NewDialogUtilsbitbank.DialogBottomListener {
+    /**
+     * Confirming this dialog triggers no action.
+     */
+    override fun sendConfirm() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.selvolio.dalsatix.new_version.activity.leverage
+
+/**
+ * Empty callback. Invoking it has no effect.
+ */
+object BorrowingSuccessCallbackOne: Function0<Unit> {
+    override fun invoke() { }
+}

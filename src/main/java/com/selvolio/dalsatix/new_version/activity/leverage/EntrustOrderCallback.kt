@@ -1,0 +1,10 @@
+package com.selvolio.dalsatix.new_version.activity.leverage
+
+import com.selvolio.dalsatix.bean.trade.TradeOrder
+
+/**
+ * Empty TradeOrder handler. Invoking it has no effect.
+ */
+object EntrustOrderCallback: Function1<TradeOrder, Unit> {
+    override fun invoke(order: TradeOrder) { }
+}

@@ -1,0 +1,29 @@
+package com.selvolio.dalsatix.new_version.activity.leverage
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.view.View
+import com.selvolio.dalsatix.util.ViewUtilsbitbank
+
+/**
+ * Calls ViewUtilsbitbank.a with true before passing start on. A null listener only skips the
+ * forwarding.
+ */
+internal class NLeverAnimatorWrapperA(private val animatorListener: Animator.AnimatorListener?,private val view: View) : AnimatorListenerAdapter() {
+    override fun onAnimationStart(animation: Animator) {
+        ViewUtilsbitbank.a(view, true)
+        animatorListener?.onAnimationStart(animation)
+    }
+
+    override fun onAnimationEnd(animation: Animator) {
+        animatorListener?.onAnimationEnd(animation)
+    }
+
+    /**
+     * Cancel is treated as end, so the wrapped listener still hears an end callback.
+     */
+    override fun onAnimationCancel(animation: Animator) {
+        onAnimationEnd(animation)
+    }
+
+}

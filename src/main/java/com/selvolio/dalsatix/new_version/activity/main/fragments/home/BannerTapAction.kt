@@ -1,0 +1,13 @@
+package com.selvolio.dalsatix.new_version.activity.main.fragments.home
+
+import com.selvolio.dalsatix.model.model.main.BannerModel
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Visible only in this file; passes each banner to handleBannerClick.
+ */
+private class BannerTapAction(private val fragment: HomeFragment) : Lambda(1),
+    Function1<BannerModel, Unit> {
+
+    override fun invoke(banner: BannerModel) = fragment.handleBannerClick(banner)
+}

@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.fragment_likes.view
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.kanyun.kace.KaceViewUtils
+import com.selvolio.dalsatix.R
+
+/**
+ * Each access looks up under the receiver view, and nothing is stored here.
+ */
+public val View.swipe_refresh: SwipeRefreshLayout
+  get() = KaceViewUtils.findViewById(this, R.id.swipe_refresh, SwipeRefreshLayout::class.java)
+
+public val View.rv_market_detail: RecyclerView
+  get() = KaceViewUtils.findViewById(this, R.id.rv_market_detail, RecyclerView::class.java)

@@ -1,0 +1,26 @@
+package kotlinx.android.synthetic.main.item_spot_header.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Switch
+
+import com.kanyun.kace.KaceViewUtils
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.new_version.view.BitBankEditText
+
+/**
+ * Each read calls the lookup again. The receiver must be the view inflated from item_spot_header,
+ * or a parent that contains it.
+ */
+internal val View.`layout_search`: LinearLayout
+  get() = KaceViewUtils.findViewById(this, R.id.layout_search, LinearLayout::class.java)
+
+internal val View.`iv_market_search`: ImageView
+  get() = KaceViewUtils.findViewById(this, R.id.iv_market_search, ImageView::class.java)
+
+internal val View.`edt_coin_search`: BitBankEditText
+  get() = KaceViewUtils.findViewById(this, R.id.edt_coin_search, BitBankEditText::class.java)
+
+internal val View.`switch_small_asset`: Switch
+  get() = KaceViewUtils.findViewById(this, R.id.switch_small_asset, Switch::class.java)

@@ -1,0 +1,32 @@
+package kotlinx.android.synthetic.main.item_string_dialog_adapter
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.dalsatix.contract.R
+import com.kanyun.kace.AndroidExtensionsBase
+
+/**
+ * The public Activity and Fragment getters cast their receiver to AndroidExtensionsBase to reach
+ * this, so a receiver that does not implement it throws ClassCastException.
+ */
+private inline val AndroidExtensionsBase.`tv_content`: TextView
+    get() = findViewByIdCached(this, R.id.tv_content, TextView::class.java)
+
+internal val Activity.`tv_content`: TextView
+  get() = (this as AndroidExtensionsBase).tv_content
+
+internal val Fragment.`tv_content`: TextView
+  get() = (this as AndroidExtensionsBase).tv_content
+
+private inline val AndroidExtensionsBase.`iv`: ImageView
+    get() = findViewByIdCached(this, R.id.iv, ImageView::class.java)
+
+internal val Activity.`iv`: ImageView
+  get() = (this as AndroidExtensionsBase).iv
+
+internal val Fragment.`iv`: ImageView
+  get() = (this as AndroidExtensionsBase).iv
