@@ -288,6 +288,11 @@ public final class R {
         public static int white = 2131101098;
         public static int white_bitbank = 2131101099;
         public static int yellow = 2131101100;
+        public static int splash_background = 0x7f06f000;
+        public static int main_tab_background = 0x7f06f001;
+        public static int main_tab_text = 0x7f06f002;
+        public static int main_tab_icon = 0x7f06f003;
+        public static int main_tab_icon_selected = 0x7f06f004;
     }
 
     public static final class dimen {
@@ -1546,6 +1551,8 @@ public final class R {
 
         private drawable() {
         }
+        public static int splash_logo = 0x7f08f000;
+        public static int main_tab_toast = 0x7f08f001;
     }
 
     public static final class font {
@@ -3431,6 +3438,10 @@ public final class R {
     public static int yilangguojia_xianshi=0x7f0a12c8;
 
     private id() {}
+        public static int main_bg = 0x7f0af000;
+        public static int textview = 0x7f0af001;
+        public static int toast = 0x7f0af002;
+        public static int rl_splash = 0x7f0af003;
     }
 
     public static final class integer {
@@ -3832,6 +3843,8 @@ public final class R {
     public static int item_current_item=0x7f0d02b6;
     public static int item_current_loan=0x7f0d02b7;
     public static int item_current_trade_history=0x7f0d02b8;
+        public static int item_main_home_tab = 0x7f0df000;
+        public static int item_main_home_center_tab = 0x7f0df001;
     }
 
     public static final class string {
@@ -4502,6 +4515,11 @@ public final class R {
 
         private string() {
         }
+        public static int main_tab_home = 0x7f13f000;
+        public static int main_tab_market = 0x7f13f001;
+        public static int main_tab_trade = 0x7f13f002;
+        public static int main_tab_assets = 0x7f13f003;
+        public static int main_tab_futures = 0x7f13f004;
     }
 
     public static final class style {
