@@ -1,0 +1,4 @@
+package com.selvolio.dalsatix.net_new
+
+class MainModel {
+}
