@@ -1,0 +1,86 @@
+package com.selvolio.dalsatix.extra_service.arouter
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import com.selvolio.dalsatix.app.DalsaTixAppbitbank
+import com.selvolio.dalsatix.db.constant.RoutePathbitbank
+
+/**
+ * Opens a screen by its route path. No annotation processor builds ARouter's route classes here,
+ * so the paths are mapped to their Activity classes by name in ROUTES and started with an Intent;
+ * the Bundle becomes the Intent's extras.
+ */
+object ArouterUtilbitbank {
+
+    private const val TAG = "ArouterUtil"
+
+    /** Route path to the Activity class it opens. */
+    private val ROUTES: Map<String, String> = mapOf(
+        RoutePathbitbank.IncomeDetailActivitybitbank to "com.selvolio.dalsatix.freestaking.IncomeDetailActivitybitbank",
+        RoutePathbitbank.PosDetailsActivitybitbank to "com.selvolio.dalsatix.freestaking.PosDetailsActivitybitbank",
+        RoutePathbitbank.ProjectDescriptionActivitybitbank to "com.selvolio.dalsatix.freestaking.ProjectDescriptionActivitybitbank",
+        RoutePathbitbank.PersonalCenterActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.PersonalCenterActivitybitbank",
+        RoutePathbitbank.PersonalInfoActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.PersonalInfoActivitybitbank",
+        RoutePathbitbank.RealNameCertificaionSuccessActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.realName.RealNameCertificaionSuccessActivitybitbank",
+        RoutePathbitbank.RialWithdrawReceiptActivity to "com.selvolio.dalsatix.new_version.activity.withdraw.RialWithdrawReceiptActivity",
+        RoutePathbitbank.WithdrawActivitybitbank to "com.selvolio.dalsatix.new_version.activity.withdraw.WithdrawActivity",
+        RoutePathbitbank.NewVersionTransferActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.TransferActivity",
+    )
+
+    private fun intentFor(context: Context, path: String, bundle: Bundle?): Intent? {
+        val name = ROUTES[path]
+        val cls = try {
+            if (name == null) null else Class.forName(name)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+        if (cls == null) {
+            Log.w(TAG, "no screen for route $path")
+            return null
+        }
+        val intent = Intent(context, cls)
+        bundle?.let { intent.putExtras(it) }
+        return intent
+    }
+
+    @JvmStatic
+    fun navigation(path: String, bundle: Bundle?) {
+        val context = DalsaTixAppbitbank.appContext
+        val intent = intentFor(context, path, bundle) ?: return
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    /** Opens the screen without route interceptors; there are none here, so as navigation. */
+    @JvmStatic
+    fun greenChannel(path: String, bundle: Bundle?) {
+        navigation(path, bundle)
+    }
+
+    @JvmStatic
+    fun navigation4Result(path: String, bundle: Bundle?, activity: Activity, requestCode: Int) {
+        val intent = intentFor(activity, path, bundle) ?: return
+        activity.startActivityForResult(intent, requestCode)
+    }
+
+    /** The transfer screen, opened on a channel ("lever", "transfer_bibi", ...) and a coin. */
+    @JvmStatic
+    fun forwardTransfer(transferStatus: String, transferSymbol: String?) {
+        val bundle = Bundle()
+        bundle.putString("transferStatus", transferStatus)
+        bundle.putString("transferSymbol", transferSymbol)
+        navigation(RoutePathbitbank.NewVersionTransferActivitybitbank, bundle)
+    }
+
+    /** The set / reset password screen. */
+    @JvmStatic
+    fun forwardModifyPwdPage(type: String, from: String) {
+        val bundle = Bundle()
+        bundle.putString("type", type)
+        bundle.putString("from", from)
+        navigation(RoutePathbitbank.SetOrModifyPwdActivitybitbank, bundle)
+    }
+}
