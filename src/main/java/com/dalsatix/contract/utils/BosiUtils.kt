@@ -24,6 +24,13 @@ class BosiUtils {
          */
         var separator_bosi = true
 
+        // The callers also write these as BosiUtils.f(x) rather than x.f().
+        @JvmName("setSeparatorBosi") fun setSeparator_bosi(value: Boolean) { separator_bosi = value }
+        @JvmName("convertToPersianDigitsOf") fun convertToPersianDigits(s: Any?): String = (s ?: "").toString().convertToPersianDigits()
+        @JvmName("convertToPersianDigits2Of") fun convertToPersianDigits2(s: Any?): String = (s ?: "").toString().convertToPersianDigits2()
+        @JvmName("formatNumbersWithSeparatorOf") fun formatNumbersWithSeparator(s: Any?, isClearZero: Boolean? = true): String = (s ?: "").toString().formatNumbersWithSeparator(isClearZero)
+        @JvmName("persianToDouble2Of") fun persianToDouble2(s: Any?): String = (s ?: "").toString().persianToDouble2()
+
         fun String.convertToPersianDigitsWithoutComma(): String {
             if (this.isEmpty()) return ""
             val persianDigits = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')

@@ -93,7 +93,7 @@ public class ThousandSeparatorEditText extends AppCompatEditText {
                     int newCursorPosition = calculateNewCursorPosition(str, cursorPosition, formattedString.toString());
 
                     // 设置格式化后的文本
-                    setText(BosiUtils.Companion_2.convertToPersianDigits2(formattedString.toString()));
+                    setText(BosiUtils.Companion.convertToPersianDigits2(formattedString.toString()));
 
                     // 保证新的光标位置不超过文本长度
                     int finalCursorPosition = Math.min(newCursorPosition, formattedString.toString().length());
@@ -105,7 +105,7 @@ public class ThousandSeparatorEditText extends AppCompatEditText {
 
                     // Removes only commas between a digit and three more digits, e.g. "1,234,567"
                     // becomes "1234567", before persianToDouble2.
-                    text = BosiUtils.Companion_2.persianToDouble2(s.toString().replaceAll("(?<=\\d),(?=\\d{3})", ""));
+                    text = BosiUtils.Companion.persianToDouble2(s.toString().replaceAll("(?<=\\d),(?=\\d{3})", ""));
                     isFormatting = false;
                 }else {
                     time = System.currentTimeMillis();

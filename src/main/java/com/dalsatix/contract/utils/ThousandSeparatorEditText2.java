@@ -99,7 +99,7 @@ public class ThousandSeparatorEditText2 extends EditText {
 
                     // Parsed from the text as the user left it, removing only commas that sit
                     // between a digit and three more digits.
-                    text = BosiUtils.Companion_2.persianToDouble2(s.toString().replaceAll("(?<=\\d),(?=\\d{3})", ""));
+                    text = BosiUtils.Companion.persianToDouble2(s.toString().replaceAll("(?<=\\d),(?=\\d{3})", ""));
                     isFormatting = false;
                 }else {
                     time = System.currentTimeMillis();

@@ -107,7 +107,7 @@ public class ThousandSeparatorEditText_meiyou_fengefu extends AppCompatEditText 
 
                     // Removes commas only between a digit and three more digits before
                     // persianToDouble2: "1,234" becomes "1234", while "12,34" keeps its comma.
-                    text = BosiUtils.Companion_2.persianToDouble2(s.toString().replaceAll("(?<=\\d),(?=\\d{3})", ""));
+                    text = BosiUtils.Companion.persianToDouble2(s.toString().replaceAll("(?<=\\d),(?=\\d{3})", ""));
                     isFormatting = false;
                 } else {
                     time = System.currentTimeMillis();
