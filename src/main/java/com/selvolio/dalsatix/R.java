@@ -6008,8 +6008,8 @@ public final class R {
         private anim() {
         }
 
-        public static int anim_progress = 0x7f010000;
-        public static int rotate_anim = 0x7f010001;
+        public static int anim_progress = 0x7f020000;
+        public static int rotate_anim = 0x7f020001;
     }
 
     public static final class array {
