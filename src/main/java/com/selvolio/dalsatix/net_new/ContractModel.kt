@@ -1,4 +1,57 @@
 package com.selvolio.dalsatix.net_new
 
+import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
+
+/**
+ * Calls of the futures (contract) screens.
+ */
 class ContractModel {
+
+    private fun call(name: String, consumer: NDisposableObserverbitbank, vararg params: Pair<String, Any?>) =
+        request("contract/$name", mapOf(*params), consumer)
+
+    fun getPublicInfo(consumer: NDisposableObserverbitbank) = call("getPublicInfo", consumer)
+    fun getUserConfig(contractId: Any?, consumer: NDisposableObserverbitbank) =
+        call("getUserConfig", consumer, "contractId" to contractId)
+
+    fun getMarkertInfo(symbol: Any?, contractId: Any?, consumer: NDisposableObserverbitbank) =
+        call("getMarkertInfo", consumer, "symbol" to symbol, "contractId" to contractId)
+
+    fun getCoinDepth(contractId: Any?, symbol: Any?, consumer: NDisposableObserverbitbank) =
+        call("getCoinDepth", consumer, "contractId" to contractId, "symbol" to symbol)
+
+    fun getLadderInfo(contractId: Any?, consumer: NDisposableObserverbitbank) =
+        call("getLadderInfo", consumer, "contractId" to contractId)
+
+    fun getPositionAssetsList(consumer: NDisposableObserverbitbank) = call("getPositionAssetsList", consumer)
+
+    fun createContract(consumer: NDisposableObserverbitbank) = call("createContract", consumer)
+    fun receiveCoupon(consumer: NDisposableObserverbitbank) = call("receiveCoupon", consumer)
+    fun modifyLevel(contractId: Any?, nowLevel: Any?, consumer: NDisposableObserverbitbank) =
+        call("modifyLevel", consumer, "contractId" to contractId, "nowLevel" to nowLevel)
+
+    fun modifyMarginModel(contractId: Any?, marginModel: Any?, consumer: NDisposableObserverbitbank) =
+        call("modifyMarginModel", consumer, "contractId" to contractId, "marginModel" to marginModel)
+
+    fun modifyPositionMargin(contractId: Any?, positionId: Any?, type: Any?, amount: Any?, consumer: NDisposableObserverbitbank) =
+        call("modifyPositionMargin", consumer, "contractId" to contractId, "positionId" to positionId, "type" to type, "amount" to amount)
+
+    /** Sends the order bean's fields as they are. */
+    fun createOrder(order: Any, consumer: NDisposableObserverbitbank) =
+        call("createOrder", consumer, "order" to order)
+
+    fun orderCancel(contractId: Any?, orderId: Any?, isConditionOrder: Boolean, consumer: NDisposableObserverbitbank) =
+        call("orderCancel", consumer, "contractId" to contractId, "orderId" to orderId, "isConditionOrder" to isConditionOrder)
+
+    fun getCurrentOrderList(contractId: Any?, type: Any?, page: Any?, consumer: NDisposableObserverbitbank) =
+        call("getCurrentOrderList", consumer, "contractId" to contractId, "type" to type, "page" to page)
+
+    fun getCurrentPlanOrderList(contractId: Any?, type: Any?, page: Any?, consumer: NDisposableObserverbitbank) =
+        call("getCurrentPlanOrderList", consumer, "contractId" to contractId, "type" to type, "page" to page)
+
+    fun getHistoryOrderList(contractId: Any?, type: Any?, page: Any?, consumer: NDisposableObserverbitbank) =
+        call("getHistoryOrderList", consumer, "contractId" to contractId, "type" to type, "page" to page)
+
+    fun getHistoryPlanOrderList(contractId: Any?, type: Any?, page: Any?, consumer: NDisposableObserverbitbank) =
+        call("getHistoryPlanOrderList", consumer, "contractId" to contractId, "type" to type, "page" to page)
 }
