@@ -1,14 +1,16 @@
 package com.dalsatix.contract.net;
 
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank;
+
 public class CpNetUrlbitbank {
 
-    public static final String biki_monitor_appUrl="https://security.exchange.example/security-microspot/apis/v1/monitor/app";
+    public static final String biki_monitor_appUrl=ApiConstantsbitbank.serverUrl() + "/security-microspot/apis/v1/monitor/app";
 
     /**
      * Not final, so it can be reassigned at runtime; getContractNewUrl returns whatever it holds
      * then.
      */
-    public static String ContractNewUrl="https://contract-api.example/";
+    public static String ContractNewUrl=ApiConstantsbitbank.serverUrl() + "/contract-api/";
 
     public static final String baseUrl() {
         return "";
@@ -39,10 +41,10 @@ public class CpNetUrlbitbank {
     }
 
     /**
-     * Returns a fixed address, unlike ContractNewUrl, which can change.
+     * The futures WebSocket, on the server the setting names.
      */
     public static final String getContractSocketNewUrl() {
-        return "wss://contract-ws.example/kline-api/ws";
+        return ApiConstantsbitbank.wsUrl() + "/contract-ws/kline-api/ws";
     }
 
     public static final String getotcSocketAddress() {

@@ -2,6 +2,7 @@ package com.ralnodor.sdk.net
 
 import android.text.TextUtils
 
+import com.dalsatix.contract.net.CpNetUrlbitbank
 import com.ralnodor.sdk.ws.LogicWebSocketContract
 
 import java.util.HashMap
@@ -13,9 +14,9 @@ class ContractHttpConfig {
      */
     var prefixHeader: String = "EX" //前缀
 
-    var contractUrl: String = ""
+    var contractUrl: String = CpNetUrlbitbank.getContractNewUrl()
 
-    var contractWsUrl: String = ""
+    var contractWsUrl: String = CpNetUrlbitbank.getContractSocketNewUrl()
     var headerParams: HashMap<String, String>? = null
 
     var aesSecret: String = ""

@@ -1,5 +1,6 @@
 package com.dalsatix.contract.view.trade
 
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Rect
@@ -885,7 +886,7 @@ class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
 
         val mediaType = "application/json".toMediaTypeOrNull()
         val request = Request.Builder()
-                .url("http://203.0.113.10:1001/msg/quote?symbol=${smpbol}")
+                .url(ApiConstantsbitbank.serverUrl() + "/msg/quote?symbol=${smpbol}")
                 .get()
                 .build()
         okHttpClient!!.newCall(request).enqueue(object : Callback {

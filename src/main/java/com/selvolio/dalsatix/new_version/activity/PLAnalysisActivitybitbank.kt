@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity
 
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
@@ -226,7 +227,7 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
         // daily candles.
         val request: Request = Request.Builder()
             .url(
-                "https://api.binance.com/api/v3/klines?symbol=BTCUSDT&interval=1d&startTime=" +
+                ApiConstantsbitbank.serverUrl() + "/api/v3/klines?symbol=BTCUSDT&interval=1d&startTime=" +
                         BigDecimalUtilsbitbank.subStr(
                             System.currentTimeMillis().toString(),
                             "2592000000",
