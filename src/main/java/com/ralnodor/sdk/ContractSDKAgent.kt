@@ -83,6 +83,9 @@ object ContractSDKAgent {
      */
     var isZhEnv=true
 
+    @JvmName("changeZhEnv")
+    fun setZhEnv(isZh: Boolean) { isZhEnv = isZh }
+
     /**
      * 初始化SDK结果监听
      */
@@ -172,6 +175,9 @@ object ContractSDKAgent {
         LogicWebSocketContract.instance?.sendData("unsubscribe", "UserProperty", 0) //取消登录信息的订阅
         ContractUserDataAgent.clearData()
         InternalListenerHelper.dispenseContractUserMessage("")
+        SubscribeScanHelper.unRegisterTask(assetTask)
+        SubscribeScanHelper.unRegisterTask(positionTask)
+        SubscribeScanHelper.unRegisterTask(orderTask)
     }
 
     private var contractToken: String? = ""
@@ -409,7 +415,7 @@ object ContractSDKAgent {
         }
     }
 
-    private var activityCount = 0
+    internal var activityCount = 0
 
     private fun registerAppLifecycleCallbacks() {
         (context as Application).registerActivityLifecycleCallbacks(AppLifecycleCallbacks())
@@ -428,7 +434,7 @@ object ContractSDKAgent {
      */
     fun setContractToken(token: String?) {
 
-        this.contractToken = token
+        this.user.token = token
 
     }
 

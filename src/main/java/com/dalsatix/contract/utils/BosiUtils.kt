@@ -166,14 +166,14 @@ class BosiUtils {
 
         fun persianToDouble(persianNumber: String): Double {
             val normalizedStr = convertPersianToArabicNumbers(persianNumber)
-            val finalStr = normalizedStr.replace("٫", ",").replace(",", "")
+            val finalStr = normalizedStr.replace("٫", ".").replace(",", "")
             // Throws NumberFormatException when the text is not numeric after normalising.
             return finalStr.toDouble()
         }
 
         fun String.persianToDouble2(): String {
             val normalizedStr = convertPersianToArabicNumbers(this)
-            val finalStr = normalizedStr.replace("٫", ",").replace(",", "")
+            val finalStr = normalizedStr.replace("٫", ".").replace(",", "")
             return finalStr
         }
 

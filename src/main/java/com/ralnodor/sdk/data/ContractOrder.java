@@ -36,7 +36,7 @@ public class ContractOrder implements Parcelable {
 
     public static final int ORDER_STATE_APPROVAL = 1;  ///! 待审批
     public static final int ORDER_STATE_ENTRUST = 2;   ///! 委托中
-    public static final int ORDER_PART_FILLED = 4;   ///! 部分成交
+    public static final int ORDER_PART_FILLED = 3;   ///! 部分成交
     public static final int ORDER_STATE_FINISH = 4;    ///! 已完成
 
     public static final int ORDER_ERRNO_NOERR = 0;    ///! 无故障

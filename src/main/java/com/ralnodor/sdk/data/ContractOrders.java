@@ -40,7 +40,7 @@ public class ContractOrders {
         if (obj == null) {
             return;
         }
-        this.contract_id = obj.optInt("contract_id");
+        this.contract_id = obj.optInt("instrument_id");
 
         // Restores a list after setOrders(null).
         if (null == orders) {

@@ -2,6 +2,7 @@ package com.ralnodor.sdk.data;
 
 import android.text.TextUtils;
 
+import com.common.sdk.utlis.MathHelper;
 import com.ralnodor.sdk.ContractPublicDataAgent;
 
 import org.json.JSONException;
@@ -369,8 +370,7 @@ public class ContractTicker {
 
     /**
      * Only keys present in the object overwrite fields. Absent keys keep their earlier values.
-     * last_px must be non-null before "px" or "last_px" arrives, or compareTo throws. fromJson or
-     * getLast_px guarantees that.
+     * A last_px that is null or not a number counts as 0.
      */
     public void verifyFromJson(JSONObject jObj) {
         if (jObj == null)
@@ -387,12 +387,12 @@ public class ContractTicker {
         if (jObj.has("fair_value")) {
             fair_value = jObj.optString("fair_value");
         }
-        // The direction comes from String.compareTo, which orders the text character by character.
+        // The direction comes from comparing the prices as numbers.
         if (jObj.has("px")) {//last_px
             String temp = jObj.optString("px");
-            if(temp.compareTo(last_px)>0) {
+            if(MathHelper.round(temp)>MathHelper.round(last_px)) {
                 lastPxHasChange = 1;
-            } else if(temp.compareTo(last_px)<0) {
+            } else if(MathHelper.round(temp)<MathHelper.round(last_px)) {
                 lastPxHasChange = -1;
             }
             last_px = temp;
@@ -401,9 +401,9 @@ public class ContractTicker {
         // against the "px" value, and "last_px" wins.
         if (jObj.has("last_px")) {//last_px
             String temp = jObj.optString("last_px");
-            if(temp.compareTo(last_px)>0) {
+            if(MathHelper.round(temp)>MathHelper.round(last_px)) {
                 lastPxHasChange = 1;
-            } else if(temp.compareTo(last_px)<0) {
+            } else if(MathHelper.round(temp)<MathHelper.round(last_px)) {
                 lastPxHasChange = -1;
             }
             last_px = temp;

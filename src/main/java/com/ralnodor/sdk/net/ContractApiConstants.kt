@@ -47,6 +47,7 @@ object ContractApiConstants {
 
     val BTURL_CONTRACT_CREATE_ACCOUNT:String
     val BTURL_CONTRACT_CALCULATE:String
+    val BTURL_PUBLIC: String get() = getContractUrl("").trimEnd('/')
     /**
      * Unlike the other paths, these three are var and can be reassigned at runtime.
      */
@@ -117,17 +118,17 @@ object ContractApiConstants {
     fun getContractUrl(path: String): String {
         // With no config set, Kotlin's String?.plus writes the null as the text "null", so the
         // result starts with "null".
-        return ContractSDKAgent.getHttpConfig()?.contractUrl + path
+        return ContractSDKAgent.httpConfig?.contractUrl + path
     }
 
     public fun getHttpHeader(header: String): String{
-        return ContractSDKAgent.getHttpConfig()?.prefixHeader + header
+        return ContractSDKAgent.httpConfig?.prefixHeader + header
     }
 
     //合约WS的url
     public fun getContractWs(): String{
         // Adding "" makes the return type a non-null String; a missing config yields the text
         // "null".
-        return ContractSDKAgent.getHttpConfig()?.contractWsUrl + "";
+        return ContractSDKAgent.httpConfig?.contractWsUrl + "";
     }
 }

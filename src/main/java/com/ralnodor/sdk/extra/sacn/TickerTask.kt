@@ -21,8 +21,8 @@ class TickerTask : ScanTask(), Runnable {
                         // from.
                         lastPerformTime =System.currentTimeMillis()
                     }
+                    return
                 }
-                return
             }
         }
     }
