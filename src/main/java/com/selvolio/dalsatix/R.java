@@ -3498,7 +3498,6 @@ public final class R {
         public static int mail_screening = 0x7f0a12e0;
         public static int main = 0x7f0a12e1;
         public static int mainQuestionContainer = 0x7f0a12e2;
-        public static int main_bg = 0x7f0a12e3;
         public static int main_layout = 0x7f0a12e4;
         public static int main_press_control = 0x7f0a12e5;
         public static int main_progress_bar = 0x7f0a12e6;
@@ -3793,7 +3792,6 @@ public final class R {
         public static int rl_select_layout = 0x7f0a1407;
         public static int rl_sell1 = 0x7f0a1408;
         public static int rl_share_content_layout = 0x7f0a1409;
-        public static int rl_splash = 0x7f0a140a;
         public static int rl_status = 0x7f0a140b;
         public static int rl_symbol_name = 0x7f0a140c;
         public static int rl_time = 0x7f0a140d;
@@ -3919,7 +3917,6 @@ public final class R {
         public static int tet_surname = 0x7f0a1485;
         public static int text = 0x7f0a1486;
         public static int textAAA = 0x7f0a1487;
-        public static int textview = 0x7f0a1488;
         public static int tilSheba = 0x7f0a1489;
         public static int time = 0x7f0a148a;
         public static int title = 0x7f0a148b;
@@ -3928,7 +3925,6 @@ public final class R {
         public static int title_layout2 = 0x7f0a148e;
         public static int tl_market_aa = 0x7f0a148f;
         public static int to_amount = 0x7f0a1490;
-        public static int toast = 0x7f0a1491;
         public static int tool_bar = 0x7f0a1492;
         public static int toolbar = 0x7f0a1493;
         public static int toolbarFreeStaking = 0x7f0a1494;
@@ -5034,8 +5030,6 @@ public final class R {
         public static int item_levert_question_adapter = 0x7f0d045a;
         public static int item_list_counrty_code = 0x7f0d045b;
         public static int item_loading_footer = 0x7f0d045c;
-        public static int item_main_home_center_tab = 0x7f0d045d;
-        public static int item_main_home_tab = 0x7f0d045e;
         public static int item_margin_asset = 0x7f0d045f;
         public static int item_margin_header = 0x7f0d0460;
         public static int item_market = 0x7f0d0461;
