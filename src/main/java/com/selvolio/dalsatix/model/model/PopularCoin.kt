@@ -1,12 +1,14 @@
 package com.selvolio.dalsatix.model.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One popular coin of the home page; icon is filled in by the screen.
+ * One entry of the home screen's popular coins; icon is filled in by the caller after loading.
  */
 data class PopularCoin(
-    val baseToken: String? = null,
-    val quote: String? = null,
-    val currentPrice: String? = null,
-    val changePercent: String? = null,
-    var icon: String? = null
+    @SerializedName("baseToken") var baseToken: String?,
+    @SerializedName("quote") var quote: String?,
+    @SerializedName("currentPrice") var currentPrice: Double?,
+    @SerializedName("changePercent") var changePercent: Double?,
+    @SerializedName("icon") var icon: String?,
 )
