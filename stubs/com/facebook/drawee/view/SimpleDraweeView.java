@@ -1,0 +1,35 @@
+// Stand-in for Fresco's drawee (com.facebook.drawee), whose native image pipeline can't load on the JVM:
+// an ImageView that shows its hierarchy's placeholder and scale type.
+package com.facebook.drawee.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import com.facebook.drawee.generic.GenericDraweeHierarchy;
+
+public class SimpleDraweeView extends ImageView {
+    private GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchy();
+
+    public SimpleDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
+        super(context);
+        setHierarchy(hierarchy);
+    }
+
+    public SimpleDraweeView(Context context) { super(context); }
+
+    public SimpleDraweeView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public SimpleDraweeView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+
+    public SimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    public GenericDraweeHierarchy getHierarchy() { return hierarchy; }
+
+    public void setHierarchy(GenericDraweeHierarchy hierarchy) {
+        this.hierarchy = hierarchy;
+        setScaleType(hierarchy.getActualImageScaleType());
+        if (getDrawable() == null && hierarchy.getPlaceholderImage() != null) setImageDrawable(hierarchy.getPlaceholderImage());
+    }
+}
