@@ -55,12 +55,9 @@ object RateManagerbitbank {
     fun getCNYByCoinMap(coinMap: JSONObject?, price: String?): String =
         getCNYByCoinName(NCoinManagerbitbank.getMarketName(coinMap?.optString("name")), price)
 
-    /** The rate of an OTC pay coin ("1" when unknown). */
+    /** The decimals fiat amounts of an OTC pay coin are shown with. */
     @JvmStatic
-    fun getFiat4Coin(payCoin: String?): String {
-        val rate = getRatesByCoinName(payCoin)
-        return if (rate == "0") "1" else rate
-    }
+    fun getFiat4Coin(payCoin: String?): Int = NCoinManagerbitbank.getCoinShowPrecision(payCoin)
 
     /** The decimals of an OTC pay coin. */
     @JvmStatic
