@@ -53,10 +53,4 @@ class AndroidExtensionsImpl : AndroidExtensions {
     }
 }
 
-object KaceViewUtils {
-    @JvmStatic
-    fun <T : View?> findViewById(view: View, id: Int, viewClass: Class<T>): T? =
-        view.findViewById<View>(id)?.let { viewClass.cast(it) }
-}
-
-fun <T : View?> findViewById(view: View, id: Int, viewClass: Class<T>): T? = KaceViewUtils.findViewById(view, id, viewClass)
+fun <T : View> findViewById(view: View, id: Int, viewClass: Class<T>): T = KaceViewUtils.findViewById(view, id, viewClass)
