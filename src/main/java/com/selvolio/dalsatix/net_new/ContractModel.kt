@@ -1,6 +1,9 @@
 package com.selvolio.dalsatix.net_new
 
+import com.google.gson.reflect.TypeToken
+import com.selvolio.dalsatix.net.HttpClientbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
+import io.reactivex.disposables.Disposable
 
 /**
  * Calls of the futures (contract) screens.
@@ -36,9 +39,12 @@ class ContractModel {
     fun modifyPositionMargin(contractId: Any?, positionId: Any?, type: Any?, amount: Any?, consumer: NDisposableObserverbitbank) =
         call("modifyPositionMargin", consumer, "contractId" to contractId, "positionId" to positionId, "type" to type, "amount" to amount)
 
-    /** Sends the order bean's fields as they are. */
-    fun createOrder(order: Any, consumer: NDisposableObserverbitbank) =
-        call("createOrder", consumer, "order" to order)
+    /** Sends the order bean's fields as the call's parameters. */
+    fun createOrder(order: Any, consumer: NDisposableObserverbitbank): Disposable {
+        val gson = HttpClientbitbank.gson
+        val fields: Map<String, Any?> = gson.fromJson(gson.toJson(order), object : TypeToken<Map<String, Any?>>() {}.type)
+        return request("contract/createOrder", fields, consumer)
+    }
 
     fun orderCancel(contractId: Any?, orderId: Any?, isConditionOrder: Boolean, consumer: NDisposableObserverbitbank) =
         call("orderCancel", consumer, "contractId" to contractId, "orderId" to orderId, "isConditionOrder" to isConditionOrder)

@@ -659,10 +659,10 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
             7474 -> {
                 val step = event.msg_content as String
                 depthLevel = step
-                hashMapOf(
+                CpWsContractAgentManager.getInstance().bind(this, hashMapOf(
                         "symbol" to currentSymbol,
                         "step" to depthLevel
-                )
+                ))
             }
             8585 -> {
                 doCreateContractAccount()
@@ -847,10 +847,10 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
             }
 
         }
-        hashMapOf(
+        CpWsContractAgentManager.getInstance().bind(this, hashMapOf(
                 "symbol" to currentSymbol,
                 "step" to depthLevel
-        )
+        ))
         loopStart()
     }
 
@@ -1517,7 +1517,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
 
 
     private fun sendMsg(msg: String) {
-
+        CpWsContractAgentManager.getInstance().sendData(msg)
     }
 
 

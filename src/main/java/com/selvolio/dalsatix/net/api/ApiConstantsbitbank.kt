@@ -3,7 +3,7 @@ package com.selvolio.dalsatix.net.api
 /**
  * Addresses and switches of the exchange API. Every address is derived from one setting, the
  * Java system property `standin.server.url` (a test may also call [setServerUrl]); by default it
- * is the local stand-in server at http://127.0.0.1:18080.
+ * is the local stand-in server at http://127.0.0.1:18080 (its WebSockets on port 18081).
  */
 object ApiConstantsbitbank {
 
@@ -25,14 +25,24 @@ object ApiConstantsbitbank {
     fun serverUrl(): String =
         (serverUrl ?: System.getProperty(SERVER_URL_PROPERTY) ?: DEFAULT_SERVER_URL).trimEnd('/')
 
-    /** The same address with the ws scheme, for the WebSocket endpoints. */
+    /**
+     * The WebSocket side of the same server: the ws scheme on the next port (the stand-in serves
+     * REST on its port and WebSockets on port + 1), unless `standin.ws.url` names it.
+     */
     @JvmStatic
-    fun wsUrl(): String = serverUrl().replaceFirst("http", "ws")
+    fun wsUrl(): String {
+        System.getProperty("standin.ws.url")?.let { return it.trimEnd('/') }
+        val uri = java.net.URI(serverUrl())
+        val port = if (uri.port > 0) uri.port else if (uri.scheme == "https") 443 else 80
+        val scheme = if (uri.scheme == "https") "wss" else "ws"
+        return "$scheme://${uri.host}:${port + 1}"
+    }
 
     /** Points every address at [url] (the tests hand in the URL their stand-in server returned). */
     @JvmStatic
     fun setServerUrl(url: String) {
         serverUrl = url.trimEnd('/')
         SOCKET_ADDRESS = wsUrl() + "/kline-api/ws"
+        com.dalsatix.contract.net.CpNetUrlbitbank.ContractNewUrl = serverUrl() + "/contract-api/"
     }
 }

@@ -1063,7 +1063,9 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
      */
     private fun initSocket() {
         if (isNotEmpty(symbol)) {
+            CpWsContractAgentManager.instance.bind(this)
             if (curTime != "line") {
+                sendMsg(WsLinkUtils.getKlineNewLink(symbol, curTime).json)
             }
         }
     }
@@ -1653,6 +1655,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
     }
 
     private fun sendMsg(msg: String) {
+        CpWsContractAgentManager.instance.sendData(msg)
     }
 
 }

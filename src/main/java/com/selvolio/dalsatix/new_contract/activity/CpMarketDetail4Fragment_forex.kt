@@ -940,9 +940,11 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
 
     private fun initSocket() {
         if (isNotEmpty(symbol)) {
+            CpWsContractAgentManager.getInstance().bind(this)
             if (curTime == "line") {
+                sendMsg(WsLinkUtils.getKlineNewLink(symbol, "1min").json)
             } else {
-
+                sendMsg(WsLinkUtils.getKlineNewLink(symbol, curTime).json)
             }
         }
     }
@@ -1283,6 +1285,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         }
 
     private fun sendMsg(data: String) {
+        CpWsContractAgentManager.getInstance().sendData(data)
     }
 
     override fun onWsMessage(json: String) {

@@ -1,0 +1,266 @@
+// Stands in for the exchange's futures (contract) API: contracts, the futures account, leverage
+// settings, orders and positions, answered from memory.
+package standin.server
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class ContractDesk(private val ex: Exchange) {
+
+    val contracts = listOf(contract(1, "BTC", "0.001", 100), contract(2, "ETH", "0.01", 50))
+
+    private fun contract(id: Int, base: String, multiplier: String, maxLever: Int) = linkedMapOf<String, Any?>(
+        "id" to id, "symbol" to "E-$base-USDT", "contractName" to "E-$base-USDT", "contractShowType" to "USDT",
+        "base" to base, "quote" to "USDT", "contractType" to "E", "contractSide" to 1, "multiplier" to multiplier,
+        "multiplierCoin" to base, "marginCoin" to "USDT", "marginRate" to "0.01", "minLever" to 1, "maxLever" to maxLever,
+        "capitalStartTime" to 0, "capitalFrequency" to 8, "hasIndexPrice" to true, "status" to 1,
+        "coinResultVo" to linkedMapOf("symbolPricePrecision" to 2, "depth" to listOf("0", "1", "2"), "minOrderVolume" to 1,
+            "maxOrderVolume" to 100000, "minOrderMoney" to 5, "marginCoinPrecision" to 4)
+    )
+
+    /** User settings per contract id. */
+    class Config(var nowLevel: Int = 10, var marginModel: Int = 1, var positionModel: Int = 2)
+
+    var openContract = 0
+    var couponTag = 0
+    private val configs = HashMap<Int, Config>()
+
+    class Position(val id: Long, val contractId: Int, val side: String, var volume: BigDecimal, var avgPrice: BigDecimal,
+                   var margin: BigDecimal, val leverage: Int, val ctime: Long)
+
+    class Order(val id: Long, val contractId: Int, val side: String, val open: String, val type: Int, val price: BigDecimal,
+                val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val leverage: Int, var locked: BigDecimal,
+                val ctime: Long)
+
+    val positions = ArrayList<Position>()
+    val orders = ArrayList<Order>()
+
+    private fun cfg(id: Int) = configs.getOrPut(id) { Config() }
+    private fun byId(id: String?): Map<String, Any?> =
+        contracts.firstOrNull { it["id"].toString() == id } ?: throw ApiError(Codes.BAD_PARAM, "unknown contract $id")
+
+    private fun market(c: Map<String, Any?>) = "${c["base"]}/USDT"
+    private fun price(c: Map<String, Any?>) = ex.prices[market(c)]!!
+    private fun mult(c: Map<String, Any?>) = BigDecimal(c["multiplier"] as String)
+
+    private fun publicInfo() = linkedMapOf("contractList" to contracts, "marginCoinList" to listOf("USDT"))
+
+    private fun positionMap(p: Position): Map<String, Any?> {
+        val c = byId(p.contractId.toString())
+        val now = price(c)
+        val pnl = (now - p.avgPrice) * p.volume * mult(c) * (if (p.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
+        val liq = if (p.side == "BUY") p.avgPrice * (BigDecimal.ONE - BigDecimal.ONE.divide(BigDecimal(p.leverage), 8, RoundingMode.DOWN))
+            else p.avgPrice * (BigDecimal.ONE + BigDecimal.ONE.divide(BigDecimal(p.leverage), 8, RoundingMode.DOWN))
+        return linkedMapOf(
+            "id" to p.id, "contractId" to p.contractId, "contractName" to c["symbol"], "symbol" to c["symbol"],
+            "contractOtherName" to c["symbol"], "orderSide" to p.side, "positionVolume" to p.volume, "canCloseVolume" to p.volume,
+            "openAvgPrice" to p.avgPrice, "indexPrice" to now, "positionBalance" to p.margin.setScale(4, RoundingMode.DOWN),
+            "leverageLevel" to p.leverage, "unRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
+            "returnRate" to pnl.divide(p.margin.max(BigDecimal("0.0001")), 4, RoundingMode.DOWN),
+            "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to cfg(p.contractId).positionModel,
+            "marginCoin" to "USDT", "ctime" to p.ctime
+        )
+    }
+
+    private fun orderMap(o: Order): Map<String, Any?> {
+        val c = byId(o.contractId.toString())
+        return linkedMapOf(
+            "id" to o.id.toString(), "contractId" to o.contractId, "contractName" to c["symbol"], "symbol" to c["symbol"],
+            "side" to o.side, "open" to o.open, "type" to o.type, "price" to o.price, "volume" to o.volume,
+            "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.price else BigDecimal.ZERO,
+            "status" to o.status, "statusText" to when (o.status) { 0 -> "Open"; 2 -> "Filled"; else -> "Cancelled" },
+            "leverageLevel" to o.leverage, "ctime" to o.ctime, "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
+        )
+    }
+
+    private fun account() = linkedMapOf(
+        "symbol" to "USDT", "canUseAmount" to ex.contractAccount.normal.setScale(4, RoundingMode.DOWN),
+        "lockAmount" to ex.contractAccount.lock.setScale(4, RoundingMode.DOWN),
+        "totalAmount" to (ex.contractAccount.total + positions.fold(BigDecimal.ZERO) { a, p -> a + p.margin }).setScale(4, RoundingMode.DOWN),
+        "totalMargin" to positions.fold(BigDecimal.ZERO) { a, p -> a + p.margin }.setScale(4, RoundingMode.DOWN),
+        "isSubAccount" to 0
+    )
+
+    private fun orderList(p: Params, open: Boolean, key: String, plan: Boolean): Map<String, Any?> {
+        val cid = p.str("contractId")?.takeIf { it != "0" && it.isNotEmpty() }
+        val list = if (plan) emptyList() else orders.filter {
+            (cid == null || it.contractId.toString() == cid) && (if (open) it.status == 0 else it.status != 0)
+        }.sortedByDescending { it.ctime }
+        val size = 20
+        val page = p.int("page", 1).coerceAtLeast(1)
+        return linkedMapOf("count" to list.size, key to list.drop((page - 1) * size).take(size).map { orderMap(it) })
+    }
+
+    private fun requireOpen() {
+        if (openContract != 1) throw ApiError(Codes.NOT_ALLOWED, "futures account not opened")
+    }
+
+    /** Fills [o] at [at]: opens or adds to a position, or reduces the opposite one. */
+    private fun fill(o: Order, at: BigDecimal) {
+        val c = byId(o.contractId.toString())
+        val value = o.volume * mult(c) * at
+        if (o.open == "OPEN") {
+            val margin = value.divide(BigDecimal(o.leverage), 8, RoundingMode.UP)
+            ex.contractAccount.lock -= o.locked
+            ex.contractAccount.normal += o.locked - margin
+            val pos = positions.firstOrNull { it.contractId == o.contractId && it.side == o.side }
+            if (pos == null) {
+                positions += Position(ex.newId(), o.contractId, o.side, o.volume, at, margin, o.leverage, System.currentTimeMillis())
+            } else {
+                pos.avgPrice = (pos.avgPrice * pos.volume + at * o.volume).divide(pos.volume + o.volume, 8, RoundingMode.HALF_UP)
+                pos.volume += o.volume
+                pos.margin += margin
+            }
+        } else {
+            val closing = if (o.side == "SELL") "BUY" else "SELL"
+            val pos = positions.firstOrNull { it.contractId == o.contractId && it.side == closing }
+                ?: throw ApiError(Codes.NOT_FOUND, "no position to close")
+            val vol = o.volume.min(pos.volume)
+            val share = vol.divide(pos.volume, 8, RoundingMode.HALF_UP)
+            val releasedMargin = pos.margin * share
+            val pnl = (at - pos.avgPrice) * vol * mult(c) * (if (pos.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
+            ex.contractAccount.normal += (releasedMargin + pnl).max(BigDecimal.ZERO)
+            pos.volume -= vol
+            pos.margin -= releasedMargin
+            if (pos.volume.signum() == 0) positions.remove(pos)
+        }
+        o.dealVolume = o.volume
+        o.status = 2
+        o.locked = BigDecimal.ZERO
+    }
+
+    /** Fills the open limit orders the moved price has reached. */
+    fun markToMarket() {
+        orders.filter { it.status == 0 }.forEach { o ->
+            val now = price(byId(o.contractId.toString()))
+            val reached = if (o.side == "BUY") now <= o.price else now >= o.price
+            if (reached) runCatching { fill(o, o.price) }
+        }
+    }
+
+    fun call(name: String, p: Params): Any? = when (name) {
+        "getPublicInfo" -> publicInfo()
+        "getUserConfig" -> {
+            val cid = p.str("contractId")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
+            val c = cfg(cid)
+            val ceiling = linkedMapOf("10" to "1000000", "20" to "500000", "50" to "100000", "100" to "20000")
+            linkedMapOf(
+                "openContract" to openContract, "couponTag" to couponTag, "futuresLocalLimit" to 0, "authLevel" to ex.user["authLevel"],
+                "positionModel" to c.positionModel, "marginModel" to c.marginModel, "nowLevel" to c.nowLevel,
+                "marginModelCanSwitch" to if (positions.any { it.contractId == cid }) 0 else 1,
+                "levelCanSwitch" to 1, "minLevel" to 1, "maxLevel" to byId(cid.toString())["maxLever"], "userMaxLevel" to byId(cid.toString())["maxLever"],
+                "leverCeiling" to ceiling, "leverOriginCeiling" to ceiling, "accountList" to listOf(account()),
+                "symbol" to byId(cid.toString())["symbol"], "baseCoin" to byId(cid.toString())["base"], "quoteCoin" to "USDT",
+                "canUseAmount" to ex.contractAccount.normal
+            )
+        }
+        "createContract" -> { openContract = 1; publicInfo() }
+        "receiveCoupon" -> {
+            requireOpen()
+            if (couponTag == 1) throw ApiError(Codes.NOT_ALLOWED, "coupon already received")
+            couponTag = 1
+            ex.contractAccount.normal += BigDecimal("10")
+            contracts.first()
+        }
+        "getMarkertInfo" -> {
+            val c = byId(p.str("contractId"))
+            val px = price(c)
+            linkedMapOf("tagPrice" to px, "indexPrice" to px, "currentFundRate" to "0.0001", "nextFundRate" to "0.0001",
+                "lastFundRate" to "0.0001", "contractId" to c["id"], "symbol" to c["symbol"], "multiplier" to c["multiplier"],
+                "multiplierCoin" to c["multiplierCoin"], "minLever" to c["minLever"], "maxLever" to c["maxLever"],
+                "statusDescription" to "", "leverList" to listOf(1, 5, 10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) })
+        }
+        "getCoinDepth" -> MarketData.depth(ex, market(byId(p.str("contractId"))))
+        "getLadderInfo" -> {
+            val c = byId(p.str("contractId"))
+            val levers = listOf(10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) }
+            linkedMapOf("symbol" to c["symbol"], "quote" to "USDT", "multiplierCoin" to c["multiplierCoin"],
+                "minLever" to c["minLever"], "maxLever" to c["maxLever"],
+                "leverList" to linkedMapOf("leverList" to levers.map { linkedMapOf("lever" to it, "maxPosition" to 2_000_000 / it) }),
+                "leverCeiling" to levers.associate { it.toString() to (2_000_000 / it).toString() })
+        }
+        "getPositionAssetsList" -> linkedMapOf("accountList" to listOf(account()), "positionList" to positions.map { positionMap(it) })
+        "modifyLevel" -> {
+            requireOpen()
+            val c = byId(p.str("contractId"))
+            val lvl = p.str("nowLevel")?.toIntOrNull() ?: throw ApiError(Codes.BAD_PARAM, "nowLevel is required")
+            if (lvl < 1 || lvl > (c["maxLever"] as Int)) throw ApiError(Codes.BAD_PARAM, "leverage out of range")
+            cfg(c["id"] as Int).nowLevel = lvl
+            c
+        }
+        "modifyMarginModel" -> {
+            requireOpen()
+            val c = byId(p.str("contractId"))
+            val m = p.str("marginModel")?.toIntOrNull() ?: throw ApiError(Codes.BAD_PARAM, "marginModel is required")
+            if (m != 1 && m != 2) throw ApiError(Codes.BAD_PARAM, "marginModel must be 1 or 2")
+            if (positions.any { it.contractId == c["id"] }) throw ApiError(Codes.NOT_ALLOWED, "close positions first")
+            cfg(c["id"] as Int).marginModel = m
+            publicInfo()
+        }
+        "modifyPositionMargin" -> {
+            val id = p.required("positionId").toLongOrNull()
+            val pos = positions.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "position not found")
+            val a = p.amount("amount")
+            if (p.str("type") == "2") {
+                if (a >= pos.margin) throw ApiError(Codes.NO_BALANCE, "amount exceeds the position margin")
+                pos.margin -= a
+                ex.contractAccount.normal += a
+            } else {
+                ex.take(ex.contractAccount, a)
+                pos.margin += a
+            }
+            null
+        }
+        "createOrder" -> {
+            requireOpen()
+            val c = byId(p.str("contractId"))
+            val cid = c["id"] as Int
+            val side = when (p.str("side")?.uppercase()) { "BUY", "1" -> "BUY"; "SELL", "2" -> "SELL"; else -> throw ApiError(Codes.BAD_PARAM, "side must be BUY or SELL") }
+            val open = when (p.str("open")?.uppercase()) { "CLOSE", "2" -> "CLOSE"; else -> "OPEN" }
+            val type = p.int("type", 1)
+            val volume = p.amount("volume")
+            val lever = p.str("leverageLevel")?.toIntOrNull() ?: p.str("level")?.toIntOrNull() ?: cfg(cid).nowLevel
+            val market = price(c)
+            val px = if (type == 2) market else p.amount("price")
+            val o = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO, System.currentTimeMillis())
+            if (open == "OPEN") {
+                val margin = (volume * mult(c) * px).divide(BigDecimal(lever), 8, RoundingMode.UP)
+                ex.take(ex.contractAccount, margin)
+                ex.contractAccount.lock += margin
+                o.locked = margin
+            }
+            orders += o
+            val reached = type == 2 || (if (side == "BUY") market <= px else market >= px)
+            if (reached) {
+                try {
+                    fill(o, if (type == 2) market else px)
+                } catch (e: ApiError) {
+                    orders.remove(o)
+                    ex.contractAccount.lock -= o.locked
+                    ex.contractAccount.normal += o.locked
+                    throw e
+                }
+            }
+            orderMap(o)
+        }
+        "orderCancel" -> {
+            if (p.bool("isConditionOrder")) throw ApiError(Codes.NOT_FOUND, "plan order not found")
+            val id = p.required("orderId").toLongOrNull()
+            val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
+            if (o.status != 0) throw ApiError(Codes.NOT_ALLOWED, "order is not open")
+            o.status = 4
+            ex.contractAccount.lock -= o.locked
+            ex.contractAccount.normal += o.locked
+            o.locked = BigDecimal.ZERO
+            null
+        }
+        "getCurrentOrderList" -> orderList(p, true, "orderList", false)
+        "getHistoryOrderList" -> orderList(p, false, "orderList", false)
+        "getCurrentPlanOrderList" -> orderList(p, true, "trigOrderList", true)
+        "getHistoryPlanOrderList" -> orderList(p, false, "trigOrderList", true)
+        else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: contract/$name")
+    }
+
+    /** The futures SDK's REST paths under `contract-api/` (see /tmp/team/sdk-endpoints.md when present). */
+    fun sdk(name: String, p: Params): Any? = SdkEndpoints.call(ex, this, name, p)
+}

@@ -1,0 +1,662 @@
+// Stands in for the exchange's servers: the in-memory state and the answers of the REST calls.
+package standin.server
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+private fun bd(v: String) = BigDecimal(v)
+private fun BigDecimal.s(scale: Int = 8): String = setScale(scale, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+
+/** The funds of one coin in one account. */
+class Balance(var normal: BigDecimal = BigDecimal.ZERO, var lock: BigDecimal = BigDecimal.ZERO) {
+    val total get() = normal + lock
+}
+
+/** A spot or margin order. Status: 1 open, 2 filled, 3 partly filled, 4 cancelled. */
+class SpotOrder(
+    val id: Long, val base: String, val quote: String, val side: String, val type: Int, val price: BigDecimal,
+    val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val createdAt: Long, val isLever: Boolean
+)
+
+/** A fund record (deposit, withdrawal, internal transfer, gift). */
+class FundRecord(
+    val id: Long, val kind: String, val symbol: String, val amount: BigDecimal, var status: Int, val createdAt: Long,
+    val address: String = "", val fee: BigDecimal = BigDecimal.ZERO, val label: String = "", val internal: Boolean = false,
+    val txid: String = ""
+)
+
+class Exchange {
+    private var nextId = 1000L
+    fun newId() = ++nextId
+    private fun now() = System.currentTimeMillis()
+
+    val uid = 10001
+    val user = linkedMapOf<String, Any?>(
+        "id" to uid, "uid" to uid, "nickName" to "standin", "realName" to "Stand In", "mobileNumber" to "09120000000",
+        "countryCode" to "+98", "email" to "user@standin.local", "authLevel" to 1, "googleStatus" to 0,
+        "isOpenMobileCheck" to 1, "isOpenEmailCheck" to 0, "avatar" to "", "accountStatus" to 0,
+        "nationalId" to "0012345678", "birthday" to "1370/01/01",
+        "otcCompanyInfo" to linkedMapOf("status" to 0), "userCompanyInfo" to linkedMapOf("status" to 0)
+    )
+
+    /** Last prices in the quote coin; IRR is priced through USDT. */
+    val prices = linkedMapOf(
+        "BTC/USDT" to bd("60000"), "ETH/USDT" to bd("3000"), "USDT/IRR" to bd("600000"), "BTC/IRR" to bd("36000000000")
+    )
+    val openPrices = LinkedHashMap(prices)
+    val coins = listOf("BTC", "ETH", "USDT", "IRR")
+
+    val spot = linkedMapOf(
+        "BTC" to Balance(bd("0.5")), "ETH" to Balance(bd("5")), "USDT" to Balance(bd("10000")), "IRR" to Balance(bd("500000000"))
+    )
+    val otc = linkedMapOf("BTC" to Balance(), "ETH" to Balance(), "USDT" to Balance(bd("1000")), "IRR" to Balance())
+    val saving = linkedMapOf("BTC" to Balance(), "ETH" to Balance(), "USDT" to Balance(bd("200")), "IRR" to Balance())
+    val contractAccount = Balance(bd("1000"))
+
+    /** Margin accounts by symbol "BTC/USDT": base and quote funds and debts. */
+    class MarginAccount(val base: String, val quote: String) {
+        val baseBal = Balance()
+        val quoteBal = Balance()
+        var baseBorrow: BigDecimal = BigDecimal.ZERO
+        var quoteBorrow: BigDecimal = BigDecimal.ZERO
+    }
+
+    val margin = linkedMapOf("BTC/USDT" to MarginAccount("BTC", "USDT"), "ETH/USDT" to MarginAccount("ETH", "USDT"))
+
+    class Borrow(val id: Long, val symbol: String, val coin: String, var amount: BigDecimal, val rate: BigDecimal, val ctime: Long, var status: Int)
+
+    val borrows = ArrayList<Borrow>()
+    val orders = ArrayList<SpotOrder>()
+    val funds = ArrayList<FundRecord>()
+    val cashFlow = ArrayList<Map<String, Any?>>()
+    val bankAccounts = ArrayList<LinkedHashMap<String, Any?>>()
+    val systemBankAccounts = arrayListOf(
+        linkedMapOf<String, Any?>(
+            "systemBankAccountId" to 1, "bankName" to "Bank Melli", "accountName" to "Stand-in Exchange",
+            "accountNumber" to "0101010101", "shebaNumber" to "IR010170000000101010101001", "cardNumber" to "6037990000000001",
+            "identifier" to null
+        )
+    )
+    val rialDeposits = ArrayList<Map<String, Any?>>()
+    val loginHistory = ArrayList<Map<String, Any?>>()
+    val settingHistory = ArrayList<Map<String, Any?>>()
+    val strategies = ArrayList<LinkedHashMap<String, Any?>>()
+    val messages = ArrayList<LinkedHashMap<String, Any?>>()
+    val contacts = LinkedHashSet<String>()
+    val blacklist = LinkedHashSet<String>()
+    var resetToken: String? = null
+    var payaOtp: String? = null
+    var mehrBalance = bd("200000000")
+    val contract = ContractDesk(this)
+    val otcDesk = OtcDesk(this)
+
+    init {
+        val t = now()
+        orders += SpotOrder(newId(), "BTC", "USDT", "BUY", 1, bd("55000"), bd("0.01"), BigDecimal.ZERO, 1, t - 3_600_000, false)
+        spot["USDT"]!!.apply { normal -= bd("550"); lock += bd("550") }
+        orders += SpotOrder(newId(), "ETH", "USDT", "SELL", 1, bd("3100"), bd("1"), bd("1"), 2, t - 86_400_000, false)
+        orders += SpotOrder(newId(), "BTC", "USDT", "BUY", 2, bd("59000"), bd("0.002"), BigDecimal.ZERO, 4, t - 2 * 86_400_000, false)
+        funds += FundRecord(newId(), "deposit", "USDT", bd("5000"), 1, t - 5 * 86_400_000, "TStandInDepositAddress", txid = "0xdeposit1")
+        funds += FundRecord(newId(), "deposit", "BTC", bd("0.5"), 1, t - 4 * 86_400_000, "bc1standin", txid = "0xdeposit2")
+        funds += FundRecord(newId(), "withdraw", "USDT", bd("100"), 1, t - 3 * 86_400_000, "TSomeOtherAddress", bd("1"), txid = "0xwithdraw1")
+        funds += FundRecord(newId(), "gift", "USDT", bd("10"), 1, t - 2 * 86_400_000, label = "Welcome gift")
+        bankAccounts += linkedMapOf(
+            "id" to newId(), "uid" to uid, "bankInfoId" to 1, "accountNumber" to "IR120170000000123456789012",
+            "accountType" to "IBAN", "status" to "ACTIVE", "deleted" to false, "description" to "", "createdAt" to t, "updatedAt" to t
+        )
+        for (i in 0 until 6) {
+            loginHistory += linkedMapOf(
+                "lgIp" to "127.0.0.${i + 1}", "lgPlatform" to "android", "formatLgInTime" to fmt(t - i * 86_400_000L),
+                "lgStatus" to 1
+            )
+        }
+        settingHistory += linkedMapOf(
+            "id" to 1, "uid" to uid, "optIp" to "127.0.0.1", "networkOperator" to "", "networkWhere" to "", "optType" to 1,
+            "display" to 1, "ctime" to t - 86_400_000, "formatCtime" to fmt(t - 86_400_000), "optTypeName" to "Login password changed"
+        )
+        messages += linkedMapOf("id" to newId(), "tid" to 1, "messageContent" to "Welcome to the exchange", "status" to 1,
+            "ctime" to t, "title" to "Welcome")
+        cashFlow += linkedMapOf("id" to newId(), "symbol" to "USDT", "coinSymbol" to "USDT", "amount" to "5000",
+            "transactionScene" to "deposit", "sceneText" to "Deposit", "createdAt" to fmt(t - 5 * 86_400_000L), "status" to 1)
+    }
+
+    fun fmt(t: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(t))
+
+    /** USDT value of [amount] of [coin]. */
+    fun usdt(coin: String, amount: BigDecimal): BigDecimal = when (coin) {
+        "USDT" -> amount
+        "IRR" -> amount.divide(prices["USDT/IRR"], 8, RoundingMode.DOWN)
+        else -> amount * (prices["$coin/USDT"] ?: BigDecimal.ZERO)
+    }
+
+    fun irr(usdtAmount: BigDecimal): BigDecimal = usdtAmount * prices["USDT/IRR"]!!
+
+    /** Finds "btcusdt", "BTC/USDT", "e_btcusdt" or "BTC-USDT" among the markets. */
+    fun market(symbol: String?): String? {
+        if (symbol.isNullOrEmpty()) return null
+        val key = symbol.substringAfter('_').replace("/", "").replace("-", "").uppercase()
+        return prices.keys.firstOrNull { it.replace("/", "") == key }
+    }
+
+    fun bal(account: Map<String, Balance>, coin: String?): Balance =
+        account[coin?.uppercase()] ?: throw ApiError(Codes.BAD_PARAM, "unknown coin $coin")
+
+    fun take(b: Balance, amount: BigDecimal) {
+        if (b.normal < amount) throw ApiError(Codes.NO_BALANCE, "insufficient balance")
+        b.normal -= amount
+    }
+
+    /** Dispatches one call by its path. */
+    fun call(path: String, p: Params): Any? {
+        val area = path.substringBefore('/')
+        val name = path.substringAfter('/')
+        return when (area) {
+            "app" -> app(name, p)
+            "contract" -> contract.call(name, p)
+            "otc" -> otcDesk.call(name, p)
+            "msg" -> if (name == "quote") quote(p) else null
+            "api" -> Raw(MarketData.binanceKlines(this, p))
+            "contract-api" -> contract.sdk(name, p)
+            else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
+        }
+    }
+
+    private fun quote(p: Params): Any {
+        val m = market(p.str("symbol")) ?: "BTC/USDT"
+        return linkedMapOf("symbol" to m, "price" to prices[m]!!.s(), "ts" to now())
+    }
+
+    private fun page(list: List<Any?>, p: Params, pageSizeKey: String = "pageSize"): List<Any?> {
+        val size = p.int(pageSizeKey, 10).coerceAtLeast(1)
+        val page = p.int("page", 1).coerceAtLeast(1)
+        return list.drop((page - 1) * size).take(size)
+    }
+
+    // ---- wallets -------------------------------------------------------------------------
+
+    private fun coinMap(c: String, b: Balance) = linkedMapOf<String, Any?>(
+        "coinName" to c, "showName" to c, "normal_balance" to b.normal.s(), "lock_balance" to b.lock.s(),
+        "total_balance" to b.total.s(), "allBalance" to b.total.s(), "usdtValuation" to usdt(c, b.total).s(2),
+        "allUsdtValuation" to usdt(c, b.total).s(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
+        "exchange_symbol" to c, "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
+        "innerTransferFee" to 0, "isFiat" to if (c == "IRR") 1 else 0, "sort" to coins.indexOf(c), "coupon_balance" to "0",
+        "depositMin" to "0.0001", "withdraw_min" to "0.001", "withdraw_max" to "100000", "withdraw_max_day" to "1000000",
+        "feeMin" to "0.0001", "feeMax" to "10", "defaultFee" to "0.001", "icon" to ""
+    )
+
+    private fun section(account: Map<String, Balance>): LinkedHashMap<String, Any?> {
+        val total = account.entries.fold(BigDecimal.ZERO) { a, e -> a + usdt(e.key, e.value.total) }
+        val avail = account.entries.fold(BigDecimal.ZERO) { a, e -> a + usdt(e.key, e.value.normal) }
+        return linkedMapOf(
+            "totalUsdtBalance" to total.s(2), "totalIrrBalance" to irr(total).s(0),
+            "availableUsdtBalance" to avail.s(2), "freezeUsdtBalance" to (total - avail).s(2)
+        )
+    }
+
+    private fun marginTotals(): Map<String, Balance> {
+        val m = LinkedHashMap<String, Balance>()
+        margin.values.forEach {
+            m.getOrPut(it.base) { Balance() }.apply { normal += it.baseBal.normal; lock += it.baseBal.lock }
+            m.getOrPut(it.quote) { Balance() }.apply { normal += it.quoteBal.normal; lock += it.quoteBal.lock }
+        }
+        return m
+    }
+
+    private fun summary(): Map<String, Any?> {
+        val s = section(spot)
+        val m = section(marginTotals())
+        val o = section(otc)
+        val sv = section(saving)
+        val c = linkedMapOf("USDT" to contractAccount)
+        val all = listOf(s, m, o, sv, section(c))
+        fun sum(k: String) = all.fold(BigDecimal.ZERO) { a, x -> a + bd(x[k] as String) }
+        val total = sum("totalUsdtBalance")
+        return linkedMapOf(
+            "totalUsdtBalance" to total.s(2), "totalIrrBalance" to irr(total).s(0),
+            "availableUsdtBalance" to sum("availableUsdtBalance").s(2), "freezeUsdtBalance" to sum("freezeUsdtBalance").s(2),
+            "actualIrrBalance" to spot["IRR"]!!.total.s(0), "usdtIrrPrice" to prices["USDT/IRR"]!!.s(0),
+            "spot" to s, "margin" to m, "otc" to o, "saving" to sv
+        )
+    }
+
+    private fun spotBalance(): Map<String, Any?> {
+        val sec = section(spot)
+        val map = LinkedHashMap<String, Any?>()
+        spot.forEach { (c, b) -> map[c] = coinMap(c, b) }
+        return linkedMapOf(
+            "totalUsdtBalance" to sec["totalUsdtBalance"], "totalIrrBalance" to sec["totalIrrBalance"],
+            "availableUsdtBalance" to sec["availableUsdtBalance"], "freezeUsdtBalance" to sec["freezeUsdtBalance"],
+            "actualIrrBalance" to spot["IRR"]!!.total.s(0), "totalBalance" to sec["totalUsdtBalance"],
+            "totalBalanceSymbol" to "USDT", "platformCoin" to "USDT", "allCoinMap" to map
+        )
+    }
+
+    private fun finance(f: FundRecord) = linkedMapOf<String, Any?>(
+        "id" to f.id.toString(), "symbol" to f.symbol, "coinSymbol" to f.symbol, "amount" to f.amount.s(),
+        "status" to f.status, "statusText" to if (f.status == 1) "Completed" else if (f.status == 0) "Pending" else "Failed",
+        "createdAt" to fmt(f.createdAt), "createTime" to fmt(f.createdAt), "createdAtTime" to f.createdAt,
+        "updateAtTime" to f.createdAt, "updateAt" to fmt(f.createdAt), "txid" to f.txid, "addressTo" to f.address,
+        "fee" to f.fee.s(), "label" to f.label
+    )
+
+    private fun fundPage(kind: String, p: Params, internal: Boolean? = null): Map<String, Any?> {
+        val sym = p.str("symbol")?.replace("/", "")?.uppercase()?.takeIf { it.isNotEmpty() && coins.contains(it) }
+        val list = funds.filter { it.kind == kind && (sym == null || it.symbol == sym) && (internal == null || it.internal == internal) }
+            .sortedByDescending { it.createdAt }
+        return linkedMapOf("count" to list.size, "financeList" to page(list.map { finance(it) }, p))
+    }
+
+    private fun tradeOrder(o: SpotOrder) = linkedMapOf<String, Any?>(
+        "id" to o.id.toString(), "side" to o.side, "type" to o.type, "price" to o.price.s(), "volume" to o.volume.s(),
+        "dealVolume" to o.dealVolume.s(), "remainVolume" to (o.volume - o.dealVolume).s(), "avgPrice" to o.price.s(),
+        "totalPrice" to (o.price * o.dealVolume).s(), "status" to o.status,
+        "statusText" to when (o.status) { 1 -> "Open"; 2 -> "Filled"; 3 -> "Partly filled"; else -> "Cancelled" },
+        "createdAt" to fmt(o.createdAt), "baseCoin" to o.base, "countCoin" to o.quote, "side_text" to o.side,
+        "deal_volume" to o.dealVolume.s(), "remain_volume" to (o.volume - o.dealVolume).s(), "avg_price" to o.price.s(),
+        "total_price" to (o.price * o.dealVolume).s(), "status_text" to if (o.status == 1) "Open" else "Done",
+        "created_at" to o.createdAt
+    )
+
+    private fun ordersOf(p: Params, open: Boolean, lever: Boolean): Map<String, Any?> {
+        val m = market(p.str("symbol"))
+        val list = orders.filter {
+            (m == null || "${it.base}/${it.quote}" == m) && it.isLever == lever &&
+                (if (open) it.status == 1 || it.status == 3 else it.status == 2 || it.status == 4)
+        }.sortedByDescending { it.createdAt }
+        return linkedMapOf("count" to list.size, "orderList" to page(list.map { tradeOrder(it) }, p))
+    }
+
+    private fun cancelOrder(p: Params): Any? {
+        val id = p.required("orderId").toLongOrNull()
+        val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
+        if (o.status != 1 && o.status != 3) throw ApiError(Codes.NOT_ALLOWED, "order is not open")
+        o.status = 4
+        val remain = o.volume - o.dealVolume
+        val (coin, amount) = if (o.side == "BUY") o.quote to remain * o.price else o.base to remain
+        val b = if (o.isLever) margin["${o.base}/${o.quote}"]!!.let { if (coin == it.base) it.baseBal else it.quoteBal } else spot[coin]!!
+        b.lock -= amount
+        b.normal += amount
+        return null
+    }
+
+    private fun marginAsset(sym: String, m: MarginAccount): Map<String, Any?> {
+        val price = prices[sym]!!
+        val baseTotal = m.baseBal.total
+        val quoteTotal = m.quoteBal.total
+        val assets = baseTotal * price + quoteTotal
+        val debt = m.baseBorrow * price + m.quoteBorrow
+        val risk = if (debt.signum() == 0) bd("999") else assets.divide(debt, 4, RoundingMode.DOWN)
+        val multiple = bd("5")
+        val canBorrowQuote = ((assets - debt) * (multiple - BigDecimal.ONE) - debt).max(BigDecimal.ZERO)
+        return linkedMapOf(
+            "symbol" to sym, "name" to sym, "baseCoin" to m.base, "quoteCoin" to m.quote, "icon" to "",
+            "baseNormalBalance" to m.baseBal.normal, "baseExNormalBalance" to m.baseBal.normal, "baseLockBalance" to m.baseBal.lock,
+            "baseTotalBalance" to baseTotal, "baseBorrowBalance" to m.baseBorrow, "baseTotalBorrow" to m.baseBorrow,
+            "baseCanBorrow" to canBorrowQuote.divide(price, 8, RoundingMode.DOWN), "baseMinBorrow" to bd("0.0001"),
+            "baseMinPayment" to bd("0.0001"), "baseReturnPrecision" to bd("8"),
+            "quoteNormalBalance" to m.quoteBal.normal, "quoteEXNormalBalance" to m.quoteBal.normal, "quoteLockBalance" to m.quoteBal.lock,
+            "quoteTotalBalance" to quoteTotal, "quoteBorrowBalance" to m.quoteBorrow, "quoteTotalBorrow" to m.quoteBorrow,
+            "quoteCanBorrow" to canBorrowQuote, "quoteMinBorrow" to bd("1"), "quoteMinPayment" to bd("1"), "quoteReturnPrecision" to bd("2"),
+            "symbolBalance" to assets, "symbolUsdtBalance" to assets, "rate" to bd("0.0002"), "riskRate" to risk,
+            "multiple" to multiple, "burstPrice" to BigDecimal.ZERO
+        )
+    }
+
+    private fun borrowMap(b: Borrow) = linkedMapOf<String, Any?>(
+        "id" to b.id, "coin" to b.coin, "symbol" to b.symbol, "showName" to b.symbol, "interestRate" to b.rate,
+        "oweInterest" to (b.amount * b.rate).setScale(8, RoundingMode.UP), "borrowMoney" to b.amount, "oweAmount" to b.amount,
+        "totalOweAmount" to b.amount + (b.amount * b.rate).setScale(8, RoundingMode.UP), "ctime" to b.ctime, "status" to b.status
+    )
+
+    private fun app(name: String, p: Params): Any? = when (name) {
+        // user and public data
+        "getUserInfo" -> user
+        "public_info_v4" -> linkedMapOf(
+            "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8) },
+            "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
+                "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),
+            "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English")))
+        )
+        "getHomeData" -> linkedMapOf(
+            "list" to prices.keys.map { MarketData.ticker(this, it) + ("symbol" to it) },
+            "co_header_symbols" to contract.contracts.map { linkedMapOf("contract_id" to it["id"], "symbol" to it["symbol"]) }
+        )
+        "trade_list_v4" -> {
+            val m = market(p.str("symbol")) ?: "BTC/USDT"
+            MarketData.trades(this, m, 20)
+        }
+        "innerTransferUserAuth" -> {
+            val id = p.required("id")
+            if (id == uid.toString()) throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
+            linkedMapOf("uid" to id, "nickName" to "user$id", "isAuth" to 1)
+        }
+        // wallets
+        "spotBalance" -> spotBalance()
+        "overviewSummeryBalance" -> summary()
+        "assetBalance" -> {
+            val c = p.required("symbol").uppercase()
+            val b = bal(spot, c)
+            val m = if (c == "USDT") null else market("${c}USDT") ?: market("${c}IRR")
+            linkedMapOf(
+                "totalBalance" to b.total, "totalUsdtValuation" to usdt(c, b.total).setScale(2, RoundingMode.DOWN),
+                "availableBalance" to b.normal, "freezeBalance" to b.lock,
+                "price" to (m?.let { prices[it] } ?: BigDecimal.ONE), "change" to (m?.let { MarketData.change(this, it) } ?: BigDecimal.ZERO)
+            )
+        }
+        "accountGetCoin4OTC" -> {
+            val c = p.str("coin", "USDT").uppercase()
+            linkedMapOf("exNormal" to bal(spot, c).normal.s(), "otcNormal" to bal(otc, c).normal.s(), "coinSymbol" to c)
+        }
+        "getSavinInfo" -> {
+            val list = saving.map { (c, b) ->
+                linkedMapOf("coin" to c, "avalible" to b.normal, "origAvalible" to b.normal, "origFrozen" to b.lock,
+                    "origTotal" to b.total, "frozen" to b.lock, "oldBalance" to b.total, "newBalance" to b.total)
+            }
+            val total = saving.entries.fold(BigDecimal.ZERO) { a, e -> a + usdt(e.key, e.value.total) }
+            linkedMapOf("list" to list, "totalBalance" to total.s(2), "totalBtcBalance" to total.divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
+                "totalOldBalance" to total.s(2), "totalAvalible" to total.s(2), "totalFrozen" to "0")
+        }
+        "getSavingList" -> linkedMapOf("rows" to listOf(
+            linkedMapOf("id" to 1, "project" to "USDT-30", "coin" to "USDT", "rate" to "0.08", "days" to 30, "minAmount" to "10"),
+            linkedMapOf("id" to 2, "project" to "BTC-90", "coin" to "BTC", "rate" to "0.03", "days" to 90, "minAmount" to "0.001")
+        ), "count" to 2)
+        "getSavingTransaction" -> linkedMapOf("rows" to cashFlow.filter { it["transactionScene"] == "saving" }, "count" to 0)
+        "buyPro" -> {
+            val c = p.required("coin").uppercase()
+            val a = p.amount("amount")
+            take(bal(spot, c), a)
+            bal(saving, c).normal += a
+            cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
+                "transactionScene" to "saving", "sceneText" to "Saving", "createdAt" to fmt(now()), "status" to 1)
+            null
+        }
+        "getChargeAddress" -> {
+            val c = p.required("symbol").uppercase()
+            linkedMapOf("addressStr" to "standin-${c.lowercase()}-address_", "addressQRCode" to "data:image/png,base64", "symbol" to c)
+        }
+        "getMin" -> linkedMapOf("depositMin" to if (p.str("symbol")?.uppercase() == "BTC") "0.0001" else "1")
+        "getCost" -> linkedMapOf(
+            "feeMin" to "0.0001", "feeMax" to "10", "defaultFee" to "1", "mainChainNameTip" to "",
+            "withdraw_min" to "1", "withdraw_max" to "100000", "withdrawMin" to "1", "withdrawMax" to "100000"
+        )
+        "getGiftHistory" -> fundPage("gift", p)
+        "getWithdrawsList" -> fundPage("withdraw", p)
+        "getNewDepositList" -> fundPage("deposit", p, if (p.str("type") == "2") true else null)
+        "getNewWithdrawList" -> fundPage("withdraw", p, if (p.str("type") == "2") true else null)
+        "getWithdrawHistoryDetail" -> {
+            val id = p.required("id").toLongOrNull()
+            finance(funds.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "record not found"))
+        }
+        "cashFlowScene" -> linkedMapOf("sceneList" to listOf(
+            linkedMapOf("key" to "", "keyText" to "All"), linkedMapOf("key" to "deposit", "keyText" to "Deposit"),
+            linkedMapOf("key" to "withdraw", "keyText" to "Withdraw"), linkedMapOf("key" to "transfer", "keyText" to "Transfer"),
+            linkedMapOf("key" to "saving", "keyText" to "Saving")
+        ))
+        "getCashFlowList" -> {
+            val scene = p.str("transactionScene").orEmpty()
+            val sym = p.str("symbol").orEmpty().uppercase()
+            val list = cashFlow.filter { (scene.isEmpty() || it["transactionScene"] == scene) && (sym.isEmpty() || it["symbol"] == sym) }.reversed()
+            linkedMapOf("count" to list.size, "financeList" to page(list, p))
+        }
+        "doAssetExchange" -> {
+            val c = p.required("coinSymbol").uppercase()
+            val a = p.amount("amount")
+            if (c != "USDT") throw ApiError(Codes.BAD_PARAM, "only USDT moves to futures")
+            when (p.required("transferType")) {
+                "wallet_to_contract", "1" -> { take(bal(spot, c), a); contractAccount.normal += a }
+                "contract_to_wallet", "2" -> { take(contractAccount, a); bal(spot, c).normal += a }
+                else -> throw ApiError(Codes.BAD_PARAM, "unknown transferType")
+            }
+            cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
+                "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1)
+            null
+        }
+        "doInternalTransfer" -> {
+            val address = p.required("address")
+            val c = p.required("symbol").uppercase()
+            val a = p.amount("capitalPassword")
+            if (address == uid.toString() || address == user["email"] || address == user["mobileNumber"])
+                throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
+            take(bal(spot, c), a)
+            val f = FundRecord(newId(), "withdraw", c, a, 1, now(), address, internal = true, label = "Internal transfer")
+            funds += f
+            cashFlow += linkedMapOf("id" to f.id, "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
+                "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
+            linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
+        }
+        // rial deposit and withdrawal
+        "getRialDepositFee" -> linkedMapOf("symbol" to "IRR", "defaultRate" to bd("0.001"),
+            "methodFees" to listOf(linkedMapOf("depositMethod" to "DEPOSIT_ID", "configuredRate" to bd("0.0005"))))
+        "getDepositIdentifier" -> systemBankAccounts
+        "generateDepositIdentifier" -> {
+            val id = p.required("systemBankAccountId")
+            val acc = systemBankAccounts.firstOrNull { it["systemBankAccountId"].toString() == id } ?: throw ApiError(Codes.NOT_FOUND, "bank account not found")
+            val identifier = (acc["identifier"] as String?) ?: ("30" + uid.toString().padStart(10, '0') + id).also { acc["identifier"] = it }
+            identifier
+        }
+        "getDepositHistoryList" -> {
+            val list = rialDeposits.reversed()
+            linkedMapOf("list" to page(list, p), "count" to list.size, "page" to p.int("page", 1), "pageSize" to p.int("pageSize", 10))
+        }
+        "doWithdrawRial" -> {
+            val account = p.required("accountNumber")
+            if (bankAccounts.none { it["accountNumber"] == account && it["accountType"] == "IBAN" })
+                throw ApiError(Codes.NOT_FOUND, "IBAN is not one of your accounts")
+            val a = p.amount("amount")
+            val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            take(bal(spot, "IRR"), a + fee)
+            val f = FundRecord(newId(), "withdraw", "IRR", a, 0, now(), account, fee)
+            funds += f
+            f.id.toString()
+        }
+        // bank accounts
+        "getBankAccount" -> bankList("CARD")
+        "getIbanBankAccount" -> bankList("IBAN")
+        "addCardBankAccount" -> addBank("CARD", p.required("accountNumber").replace(" ", "").replace("-", ""))
+        "addIbanBankAccount" -> addBank("IBAN", p.required("accountNumber").replace(" ", "").uppercase())
+        "deleteCardBankAccount", "deleteIbanBankAccount" -> {
+            val n = p.required("accountNumber").replace(" ", "").replace("-", "").uppercase()
+            if (!bankAccounts.removeIf { (it["accountNumber"] as String).uppercase() == n }) throw ApiError(Codes.NOT_FOUND, "account not found")
+            null
+        }
+        // profile
+        "logout" -> null
+        "editNickname" -> {
+            val n = p.required("nickname")
+            if (n.length > 20) throw ApiError(Codes.BAD_PARAM, "nickname too long")
+            user["nickName"] = n
+            null
+        }
+        "uploadAvatar" -> {
+            val key = "avatar/${newId()}.png"
+            linkedMapOf("objectKey" to key, "url" to "http://127.0.0.1/$key")
+        }
+        "saveAvatar" -> { user["avatar"] = p.required("url"); null }
+        "getMessages" -> {
+            val tid = p.str("tid")
+            linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["tid"].toString() == tid },
+                "typeList" to listOf(linkedMapOf("title" to "All", "tid" to 0), linkedMapOf("title" to "System", "tid" to 1)),
+                "count" to messages.size)
+        }
+        "updateMessageStatus" -> {
+            val id = p.required("id")
+            (messages.firstOrNull { it["id"].toString() == id } ?: throw ApiError(Codes.NOT_FOUND, "message not found"))["status"] = 2
+            null
+        }
+        "getPLAnalysisData" -> {
+            val total = bd(summary()["totalUsdtBalance"] as String)
+            (29 downTo 0).map { d -> linkedMapOf("ct" to fmt(now() - d * 86_400_000L).substring(0, 10), "totalBalance" to (total * bd("${1000 - d}") / bd("1000")).s(2)) }
+        }
+        "getLoginHistory" -> linkedMapOf("count" to loginHistory.size, "historyLoginList" to page(loginHistory, p))
+        "getSettingHistory" -> linkedMapOf("count" to settingHistory.size, "historyLoginList" to page(settingHistory, p))
+        // orders
+        "getNewEntrust" -> ordersOf(p, true, p.bool("isLever"))
+        "getEntrustHistoryList" -> {
+            val r = ordersOf(p, false, false)
+            if (p.str("isShowCanceled") == "0") {
+                @Suppress("UNCHECKED_CAST")
+                val l = (r["orderList"] as List<Map<String, Any?>>).filter { it["status"] != 4 }
+                linkedMapOf("count" to l.size, "orderList" to l)
+            } else r
+        }
+        "getLeverEntrustHistoryList" -> ordersOf(p, false, true)
+        "cancelOrder" -> cancelOrder(p)
+        "getEntrustDetail4", "getLeverEntrustDetail4" -> {
+            val id = p.required("orderId").toLongOrNull()
+            val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
+            val trades = if (o.dealVolume.signum() == 0) emptyList() else listOf(linkedMapOf(
+                "id" to o.id * 10, "price" to o.price.s(), "volume" to o.dealVolume.s(), "deal_price" to (o.price * o.dealVolume).s(),
+                "fee" to (o.price * o.dealVolume * bd("0.002")).s(), "feeCoin" to o.quote, "ctime" to o.createdAt, "created_at" to fmt(o.createdAt)))
+            linkedMapOf("order_info" to tradeOrder(o), "trade_list" to trades, "count" to trades.size)
+        }
+        // margin
+        "getMarginBalanceList" -> {
+            val map = margin.mapValues { (s, m) -> marginAsset(s, m) }
+            val total = margin.entries.fold(BigDecimal.ZERO) { a, (s, m) -> a + m.baseBal.total * prices[s]!! + m.quoteBal.total }
+            val debt = margin.entries.fold(BigDecimal.ZERO) { a, (s, m) -> a + m.baseBorrow * prices[s]!! + m.quoteBorrow }
+            linkedMapOf("totalBalanceSymbol" to "USDT", "totalBalance" to total, "netAssetBalance" to total - debt,
+                "totalUsdtBalance" to total, "leverMap" to map)
+        }
+        "getBalance4Lever" -> {
+            val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+            val m = margin[s] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $s")
+            linkedMapOf("name" to s, "symbol" to s, "baseCoin" to m.base, "quoteCoin" to m.quote,
+                "baseExNormalBalance" to m.baseBal.normal.s(), "quoteEXNormalBalance" to m.quoteBal.normal.s(),
+                "baseCanTransfer" to m.baseBal.normal.s(), "quoteCanTransfer" to m.quoteBal.normal.s(),
+                "coinList" to listOf(m.base, m.quote), "icon" to "")
+        }
+        "borrowNew" -> {
+            val s = market(p.str("symbol"))
+            val list = borrows.filter { s == null || it.symbol == s }.sortedByDescending { it.ctime }
+            linkedMapOf("financeList" to list.map { borrowMap(it) }, "count" to list.size, "pageSize" to 100)
+        }
+        "setBorrow" -> {
+            val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+            val m = margin[s] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $s")
+            val c = p.required("coin").uppercase()
+            val a = p.amount("amount")
+            val asset = marginAsset(s, m)
+            val limit = if (c == m.base) asset["baseCanBorrow"] as BigDecimal else if (c == m.quote) asset["quoteCanBorrow"] as BigDecimal
+                else throw ApiError(Codes.BAD_PARAM, "coin $c is not in $s")
+            if (a > limit) throw ApiError(Codes.NO_BALANCE, "amount exceeds what can be borrowed")
+            if (c == m.base) { m.baseBal.normal += a; m.baseBorrow += a } else { m.quoteBal.normal += a; m.quoteBorrow += a }
+            borrows += Borrow(newId(), s, c, a, bd("0.0002"), now(), 1)
+            null
+        }
+        "setReturn" -> {
+            val id = p.required("id").toLongOrNull()
+            val b = borrows.firstOrNull { it.id == id && it.status == 1 } ?: throw ApiError(Codes.NOT_FOUND, "loan not found")
+            val a = p.amount("amount").min(b.amount)
+            val m = margin[b.symbol]!!
+            if (b.coin == m.base) { take(m.baseBal, a); m.baseBorrow -= a } else { take(m.quoteBal, a); m.quoteBorrow -= a }
+            b.amount -= a
+            if (b.amount.signum() == 0) b.status = 2
+            null
+        }
+        // password reset
+        "findPwdStep1" -> {
+            if (p.str("mobileNumber").isNullOrEmpty() && p.str("countryCode").isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
+            resetToken = "reset-" + newId()
+            linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
+        }
+        "findPwdStep2" -> {
+            if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+            linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
+        }
+        // grid strategies
+        "getAIStrategyInfo" -> linkedMapOf("makerFee" to "0.002", "minimumOrderQuantity" to "10", "symbol" to p.str("symbol"))
+        "calBaseAmount" -> {
+            val price = p.str("currentPrice")?.toBigDecimalOrNull() ?: prices[market(p.str("symbol")) ?: "BTC/USDT"]!!
+            val quote = p.amount("totalQuoteAmount")
+            linkedMapOf("baseAmount" to quote.divide(price.multiply(bd("2")), 8, RoundingMode.DOWN).s())
+        }
+        "saveStrategy" -> {
+            val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+            val quote = p.amount("totalQuoteAmount")
+            val low = p.amount("lowestPrice")
+            val high = p.amount("highestPrice")
+            if (low >= high) throw ApiError(Codes.BAD_PARAM, "lowestPrice must be below highestPrice")
+            val qc = s.substringAfter('/')
+            take(bal(spot, qc), quote)
+            bal(spot, qc).lock += quote
+            strategies += linkedMapOf("id" to newId(), "symbol" to s, "status" to 1, "gridNumber" to p.str("gridNumber"),
+                "lowestPrice" to low.s(), "highestPrice" to high.s(), "totalQuoteAmount" to quote.s(), "profit" to "0",
+                "ctime" to now(), "quantType" to p.str("quantType"), "gridLineType" to p.str("gridLineType"))
+            null
+        }
+        "getStrategyList" -> {
+            val s = market(p.str("symbol"))
+            linkedMapOf("strategyVoList" to strategies.filter { (s == null || it["symbol"] == s) && (p.str("status") != "1" || it["status"] == 1) })
+        }
+        "stopStrategy" -> {
+            val id = p.required("id")
+            val st = strategies.firstOrNull { it["id"].toString() == id && it["status"] == 1 } ?: throw ApiError(Codes.NOT_FOUND, "strategy not found")
+            st["status"] = 2
+            val qc = (st["symbol"] as String).substringAfter('/')
+            val q = bd(st["totalQuoteAmount"] as String)
+            bal(spot, qc).apply { lock -= q; normal += q }
+            null
+        }
+        "getHistoryRecord" -> linkedMapOf("rows" to strategies.filter { it["status"] != 1 }, "count" to strategies.count { it["status"] != 1 })
+        // home
+        "getTopAll" -> linkedMapOf("popularCoins" to prices.keys.map {
+            linkedMapOf("baseToken" to it.substringBefore('/'), "quote" to it.substringAfter('/'),
+                "currentPrice" to prices[it]!!.s(), "changePercent" to MarketData.change(this, it).s(2))
+        })
+        "getBanners" -> linkedMapOf("count" to 2, "pageSize" to 10, "page" to 1, "list" to listOf(
+            linkedMapOf("id" to 1, "title" to "Welcome", "position" to "top", "imageUrl" to "", "description" to "",
+                "directToApp" to null, "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now()),
+            linkedMapOf("id" to 2, "title" to "Futures", "position" to "bottom", "imageUrl" to "", "description" to "",
+                "directToApp" to "contract", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
+        ))
+        // Iran: KYC, Mehr bank balance and Paya transfer
+        "get_inquery" -> linkedMapOf("kycStatus" to "VERIFIED", "fullName" to user["realName"], "nationCode" to user["nationalId"],
+            "birthDate" to user["birthday"], "depositNumber" to "0101234567", "ibanNumber" to "IR120170000000123456789012")
+        "getYilangKycToken" -> "kyc-" + newId()
+        "getImageToken" -> linkedMapOf("token" to "img-" + newId(), "operate_type" to p.str("operate_type"), "url" to "http://127.0.0.1/upload")
+        "getBalance_mehr" -> linkedMapOf("result" to linkedMapOf("balance" to linkedMapOf("availablePrice" to mehrBalance.s(0))))
+        "getReasons" -> listOf(linkedMapOf("code" to "DRPA", "description" to "Payment"), linkedMapOf("code" to "IPOM", "description" to "Investment"))
+        "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }
+        "getDepositOwner" -> {
+            val iban = p.required("iban")
+            if (!iban.matches(Regex("IR\\d{24}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN")
+            linkedMapOf("firstName" to "Account", "lastName" to "Owner ${iban.takeLast(4)}")
+        }
+        "ticketPaya" -> {
+            p.amount("amount")
+            payaOtp = "123456"
+            linkedMapOf("sent" to true, "expireSeconds" to 120)
+        }
+        "payaTransfer" -> {
+            if (payaOtp == null || p.str("otp") != payaOtp) throw ApiError(Codes.NOT_ALLOWED, "wrong verification code")
+            val a = p.amount("amount")
+            val iban = p.required("destinationIban")
+            if (a > mehrBalance) throw ApiError(Codes.NO_BALANCE, "insufficient balance")
+            mehrBalance -= a
+            payaOtp = null
+            linkedMapOf("transactionNumber" to "PAYA" + newId(), "amount" to a.s(0), "destinationIban" to iban, "status" to "REGISTERED")
+        }
+        else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
+    }
+
+    private fun symbolInfo(s: String) = linkedMapOf(
+        "symbol" to s.replace("/", "").lowercase(), "name" to s, "showName" to s, "base" to s.substringBefore('/'),
+        "quote" to s.substringAfter('/'), "is_open_lever" to if (margin.containsKey(s)) 1 else 0,
+        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6
+    )
+
+    private fun bankList(type: String): Map<String, Any?> {
+        val list = bankAccounts.filter { it["accountType"] == type }
+        return linkedMapOf("count" to list.size, "pageSize" to 100, "page" to 1, "list" to list)
+    }
+
+    private fun addBank(type: String, number: String): Any? {
+        val ok = if (type == "CARD") number.matches(Regex("\\d{16}")) else number.matches(Regex("IR\\d{24}"))
+        if (!ok) throw ApiError(Codes.BAD_PARAM, if (type == "CARD") "card number must have 16 digits" else "IBAN must be IR and 24 digits")
+        if (bankAccounts.any { it["accountNumber"] == number }) throw ApiError(Codes.NOT_ALLOWED, "account already added")
+        val t = now()
+        bankAccounts += linkedMapOf("id" to newId(), "uid" to uid, "bankInfoId" to 1, "accountNumber" to number,
+            "accountType" to type, "status" to "ACTIVE", "deleted" to false, "description" to "", "createdAt" to t, "updatedAt" to t)
+        return null
+    }
+}

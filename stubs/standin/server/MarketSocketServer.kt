@@ -1,0 +1,109 @@
+// Stands in for the exchange's market WebSockets (spot and futures): answers "req" for kline,
+// trade and review channels and pushes every second to the channels a client has "sub"scribed.
+package standin.server
+
+import org.java_websocket.WebSocket
+import org.java_websocket.handshake.ClientHandshake
+import org.java_websocket.server.WebSocketServer
+import com.google.gson.JsonParser
+import java.net.InetSocketAddress
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+
+class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(InetSocketAddress("127.0.0.1", port)) {
+
+    private val subs = ConcurrentHashMap<WebSocket, MutableSet<String>>()
+    private var timer: ScheduledExecutorService? = null
+    private val started = CountDownLatch(1)
+
+    init {
+        isReuseAddr = true
+    }
+
+    fun startAndWait() {
+        start()
+        started.await(5, TimeUnit.SECONDS)
+    }
+
+    override fun onStart() {
+        timer = Executors.newSingleThreadScheduledExecutor().also {
+            it.scheduleAtFixedRate({ runCatching { tick() } }, 1, 1, TimeUnit.SECONDS)
+        }
+        started.countDown()
+    }
+
+    override fun stop(timeout: Int) {
+        timer?.shutdownNow()
+        super.stop(timeout)
+    }
+
+    override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
+        subs[conn] = ConcurrentHashMap.newKeySet()
+    }
+
+    override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) {
+        subs.remove(conn)
+    }
+
+    override fun onError(conn: WebSocket?, e: Exception) {}
+
+    override fun onMessage(conn: WebSocket, message: String) {
+        val json = runCatching { JsonParser.parseString(message).asJsonObject }.getOrNull() ?: return
+        if (json.has("pong") || json.has("ping")) return
+        val event = json.get("event")?.asString ?: return
+        val params = json.getAsJsonObject("params")
+        val channel = params?.get("channel")?.asString ?: json.get("channel")?.asString ?: return
+        val cbId = params?.get("cb_id")?.asString
+        val mine = subs[conn] ?: return
+        when (event) {
+            "sub" -> { mine += channel; conn.send(push(channel) ?: return) }
+            "sub_batch" -> channel.split(",").forEach { mine += it }
+            "unsub", "unsubscribe" -> mine -= channel
+            "unsub_batch" -> channel.split(",").forEach { mine -= it }
+            "req" -> conn.send(reply(channel, cbId, params?.get("endIdx")?.asLong, params?.get("pageSize")?.asInt ?: 300) ?: return)
+        }
+    }
+
+    private fun marketOf(channel: String): String? = synchronized(ex) { ex.market(channel.removePrefix("market_").substringBefore("_kline").substringBefore("_ticker").substringBefore("_trade").substringBefore("_depth")) }
+
+    private fun reply(channel: String, cbId: String?, endIdx: Long?, pageSize: Int): String? {
+        val ts = System.currentTimeMillis()
+        val data: Any? = synchronized(ex) {
+            when {
+                channel == "review" || channel == "review2" -> ex.prices.keys.associate { it.replace("/", "").lowercase() to MarketData.ticker(ex, it) }
+                channel.contains("_kline_") -> {
+                    val m = marketOf(channel) ?: return null
+                    MarketData.klines(ex, m, MarketData.periodSeconds(channel.substringAfter("_kline_")), pageSize.coerceIn(1, 300), endIdx)
+                }
+                channel.endsWith("_trade_ticker") -> MarketData.trades(ex, marketOf(channel) ?: return null, 30)
+                else -> return push(channel)
+            }
+        }
+        return ExchangeServer.gson.toJson(linkedMapOf("event_rep" to "rep", "channel" to channel, "cb_id" to cbId, "ts" to ts, "status" to "ok", "data" to data))
+    }
+
+    /** The current update of a subscribed channel. */
+    private fun push(channel: String): String? {
+        val m = marketOf(channel) ?: return null
+        val tick: Any = synchronized(ex) {
+            when {
+                channel.endsWith("_ticker") && !channel.endsWith("_trade_ticker") -> MarketData.ticker(ex, m)
+                channel.endsWith("_trade_ticker") -> linkedMapOf("data" to MarketData.trades(ex, m, 1))
+                channel.contains("_depth_step") -> MarketData.depth(ex, m, 20, channel.substringAfter("_depth_step").toIntOrNull() ?: 0)
+                channel.contains("_kline_") -> MarketData.klines(ex, m, MarketData.periodSeconds(channel.substringAfter("_kline_")), 1).first()
+                else -> return null
+            }
+        }
+        return ExchangeServer.gson.toJson(linkedMapOf("channel" to channel, "ts" to System.currentTimeMillis(), "tick" to tick))
+    }
+
+    private fun tick() {
+        MarketData.step(ex)
+        subs.forEach { (conn, channels) ->
+            if (conn.isOpen) channels.forEach { ch -> push(ch)?.let { runCatching { conn.send(it) } } }
+        }
+    }
+}
