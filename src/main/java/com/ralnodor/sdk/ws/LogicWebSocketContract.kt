@@ -23,7 +23,8 @@ import org.json.JSONObject
  * The futures WebSocket at ContractApiConstants.getContractWs(). Frames are JSON objects:
  * - sent: {"action":"subscribe"|"unsubscribe","channel":C,"id":N}, {"action":"auth","token":T,"uid":U},
  *   {"action":"ping"} every PING_INTERVAL, and {"action":"pong"} in answer to a server ping;
- * - read: {"action":"pong"}, {"action":"auth","success":true|false}, {"action":"ping"}, and pushes
+ * - read: {"action":"pong"}, {"action":"auth","success":true|false}, {"action":"ping"} (a {"ping":x}
+ *   is answered {"pong":x}), and pushes
  *   {"channel":C,"data":{...}} for the channels Ticker, Depth, Trade and UserProperty.
  * Subscriptions are kept and sent again on every new connection; UserProperty once the login
  * (auth) succeeds. All state changes and callbacks run on the main thread.
@@ -251,6 +252,7 @@ class LogicWebSocketContract private constructor() {
             SwapLogUtil.e(ContractSDKAgent.sTAG, "ws 无法解析: $text")
             return
         }
+        if (frame.has("ping")) send(JSONObject().put("pong", frame.get("ping")))
         when (frame.optString("action")) {
             "pong" -> listener?.socketReceivePong(socketId.toString())
             "ping" -> send(JSONObject().put("action", "pong"))
