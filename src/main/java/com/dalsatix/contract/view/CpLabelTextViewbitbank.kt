@@ -1,0 +1,12 @@
+package com.dalsatix.contract.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * A text view used as a label (K-line scale and indicator).
+ */
+class CpLabelTextViewbitbank @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = android.R.attr.textViewStyle
+) : AppCompatTextView(context, attrs, defStyle)
