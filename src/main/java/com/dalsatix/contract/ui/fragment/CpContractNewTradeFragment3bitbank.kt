@@ -667,7 +667,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
             8585 -> {
                 doCreateContractAccount()
             }
-            8677 -> {
+            87 -> {
                 val createOrderBean = event.msg_content as CpCreateOrderBeanbitbank
                 //调用网络 创建订单
                 addDisposable(

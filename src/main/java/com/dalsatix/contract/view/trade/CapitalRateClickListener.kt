@@ -17,6 +17,6 @@ class CapitalRateClickListener(private val lastClick: Ref.LongRef,private val ct
         if (nowClick < 500) return
         // This runs only for a click at least 500 ms after the previous one, so a double tap opens
         // one dialog. A null layout throws here.
-        CpDialogUtilbitbank.showCapitalRateDialog(ctx, CapitalRateListener(layout!!))
+        CpDialogUtilbitbank.showCapitalRateDialog(ctx, FundRateBindListener(layout!!))
     }
 }

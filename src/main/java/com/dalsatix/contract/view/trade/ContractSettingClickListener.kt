@@ -28,18 +28,18 @@ class ContractSettingClickListener(private val lastClick: Ref.LongRef,private va
             CpEventBusUtilbitbank.post(CpMessageEventbitbank(77))
         }else if (layout!!.openContract == 0){
             CpDialogUtilbitbank.showCreateContractDialog(ctx,
-                CreateContractListener(
+                ConfirmSendListener(
                 ))
         }else if(layout.mUserConfigInfoJson?.getInt("levelCanSwitch") == 0){
             CpDialogUtilbitbank.showNewsingleDialog2(ctx,ctx.getString(R.string.cp_contract_setting_text11),
-                LevelSwitchListener(),
+                BottomConfirmEmptyListener(),
                 CpLanguageUtilbitbank.getString(ctx,"cp_extra_text28")
             )
         }else{
             // The dialog is stored on the layout. A null layout throws at the openContract check
             // before reaching this point.
             layout.mSelectLeverDialog = CpDialogUtilbitbank.showSelectLeverDialog(ctx,
-                KaceViewUtils.findViewById(layout,R.id.img_lever,ImageView::class.java), LeverSelectListener(layout,ctx))
+                KaceViewUtils.findViewById(layout,R.id.img_lever,ImageView::class.java), LeverBindViewListener(layout,ctx))
         }
     }
 }

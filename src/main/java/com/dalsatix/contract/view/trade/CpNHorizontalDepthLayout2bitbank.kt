@@ -52,6 +52,7 @@ import java.util.ArrayList
 import java.util.Random
 import java.util.concurrent.TimeUnit
 
+import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 
 import kotlinx.android.synthetic.main.cp_depth_horizontal_layout2.view.*
@@ -73,7 +74,7 @@ import org.json.JSONObject
  * Order-book panel for one contract: ask and bid rows, margin mode, leverage, transfer and funding
  * controls. It passes prices, orders and account data on to trade_amount_view.
  */
-class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
+open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
         context: Context,
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
@@ -237,49 +238,9 @@ class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
             }
         })
 
-        ll_lever.setOnClickListener(object : View.OnClickListener {
-            var lastClickTime: Long = 0
-
-            override fun onClick(v: View?) {
-                val currentClickTime = System.currentTimeMillis()
-                if (currentClickTime - lastClickTime > 500) {
-                    CpDialogUtil2bitbank.createSelectLever(context,
-                            object : CpNewDialogUtilsbitbank.DialogOnDismissClickListener {
-                                override fun clickItem() {
-                                    img_lever.animate().setDuration(200).rotation(0f).start()
-                                }
-                            })
-                    img_lever.animate().setDuration(200).rotation(180f).start()
-                }
-                lastClickTime = currentClickTime
-            }
-        })
-        ll_transfer.setOnClickListener(object : View.OnClickListener {
-            var lastClickTime: Long = 0
-
-            override fun onClick(v: View?) {
-                val currentClickTime = System.currentTimeMillis()
-                if (currentClickTime - lastClickTime > 500) {
-                    // If mContractJson is unset, this becomes the literal text "null".
-                    val marginCoin = mContractJson?.optString("marginCoin").toString()
-                    CpDialogUtil2bitbank.createAvailableBalanceDialog(getContext(), canUseAmount, marginCoin, mUserAssetsInfoJson)
-                }
-                lastClickTime = currentClickTime
-            }
-        })
-        ll_rate.setOnClickListener(object : View.OnClickListener {
-            var lastClickTime: Long = 0
-
-            override fun onClick(v: View?) {
-                val currentClickTime = System.currentTimeMillis()
-                if (currentClickTime - lastClickTime > 500) {
-                    val tagType = 0
-                    CpDialogUtil2bitbank.rateDialog(context, tagType,
-                            CpClLogicContractSettingbitbank.getContractJsonStrById(getContext(), mContractId))
-                }
-                lastClickTime = currentClickTime
-            }
-        })
+        ll_lever.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener4(Ref.LongRef(), this, context))
+        ll_transfer.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener5(Ref.LongRef(), this))
+        ll_rate.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener6(Ref.LongRef(), context, this))
         tv_index_price.setOnClickListener(object : View.OnClickListener {
             var lastClickTime: Long = 0
 
@@ -726,7 +687,7 @@ class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
     /**
      * 点击后赋值
      */
-    private fun click2Data(tvPriceItem: String) {
+    fun click2Data(tvPriceItem: String) {
         // Placeholder rows ("--", empty, "null") carry no price and are ignored.
         if (TextUtils.isEmpty(tvPriceItem) || tvPriceItem == "--" || tvPriceItem == "null") {
             return
@@ -905,7 +866,7 @@ class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
         })
     }
 
-    private var currentTimeMillis=0L
+    var currentTimeMillis=0L
 
     /**
      * Asks are sorted by price, highest first, so the lowest asks sit at the bottom next to the
@@ -937,46 +898,8 @@ class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
 
                     var text = list2[i].optString(0)
                     var data = CpSymbolInterceptUtilsbitbank.interceptData(text.replace("\"", "").trim(), depth_level, "price")
-                    var sellPrice = tv_close_price.text.toString()
-                    Log.d(TAG, "11111222:上 ${sellPrice}")
-                    var priceStep = ""
-
-                    priceStep = when {
-                        sellPrice.split(".").size == 1 -> {
-                            // This return leaves sellTape entirely, not just this row. Later rows
-                            // and the final text fill are skipped when the close price has no
-                            // decimal point.
-                            return
-                        }
-                        sellPrice.split(".").size == 2 -> {
-                            CpBigDecimalUtilsbitbank.addStr(
-                                    sellPrice,
-                                    if (sellPrice.split(".").size == 2) CpBigDecimalUtilsbitbank.mulStr(
-                                            10.0.pow(
-                                                    0.0 - sellPrice.split(".")[1].length
-                                            ).toString(), "50", sellPrice.split(".")[1].length)
-                                    else CpBigDecimalUtilsbitbank.mulStr(10.0.pow(-2.0).toString(), "50", 2),
-                                    if (sellPrice.split(".").size == 1) 0 else sellPrice.split(".")[1].length
-                            )
-                        }
-                        else -> {
-                            sellPrice
-                        }
-                    }
-
-                    val r = Random()
-                    val nf: NumberFormat = NumberFormat.getNumberInstance()
-                    nf.maximumFractionDigits = if (sellPrice.split(".").size == 2) sellPrice.split(".")[1].length else 0
-                    var priceStepStr = CpBigDecimalUtilsbitbank.subStr(
-                            priceStep,
-                            sellPrice,
-                            if (sellPrice.split(".").size == 2) sellPrice.split(".")[1].length else 0
-                    )
-                    var price = CpBigDecimalUtilsbitbank.addStr(
-                            sellPrice,
-                            nf.format(priceStepStr.toDouble() * r.nextDouble()).toString(),
-                            if (sellPrice.split(".").size == 2) sellPrice.split(".")[1].length else 0
-                    )
+                    // The row shows the level's own price.
+                    var price = data
 
                     // 查找该价格上的当前卖单
                     var sellUserList = orderList.filter {
@@ -1093,44 +1016,8 @@ class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
 
                     var text = list[i].optString(0)
                     var data = CpSymbolInterceptUtilsbitbank.interceptData(text.replace("\"", "").trim(), depth_level, "price")
-                    if (data.split(".").size == 1) {
-                        // This return leaves buyTape entirely, as does the one below, and skips
-                        // the remaining rows and the final fill.
-                        return
-                    }
-                    var b = 10.0.pow(0.0 - data.split(".")[1].length).toString()
-                    var sellPrice = CpBigDecimalUtilsbitbank.subStr(data, b, data.split(".")[1].length)
-
-                    var sellPrice2 = tv_close_price.text.toString()
-                    if (sellPrice2.split(".").size == 1) {
-                        return
-                    }
-                    Log.d(TAG, "11111222:上 ${sellPrice2}")
-                    var priceStep = ""
-
-                    priceStep = if (sellPrice2.split(".").size == 2) {
-                        CpBigDecimalUtilsbitbank.subStr(
-                                sellPrice2,
-                                if (sellPrice2.split(".").size == 2) CpBigDecimalUtilsbitbank.mulStr(10.0.pow(0.0 - sellPrice2.split(".")[1].length).toString(), "50", sellPrice2.split(".")[1].length)
-                                else CpBigDecimalUtilsbitbank.mulStr(10.0.pow(-2.0).toString(), "50", 2),
-                                sellPrice2.split(".")[1].length
-                        )
-                    } else {
-                        sellPrice2
-                    }
-                    val r = Random()
-                    val nf: NumberFormat = NumberFormat.getNumberInstance()
-                    nf.maximumFractionDigits = if (sellPrice2.split(".").size == 2) sellPrice2.split(".")[1].length else 0
-                    var priceStepStr = CpBigDecimalUtilsbitbank.subStr(
-                            sellPrice2,
-                            priceStep,
-                            if (sellPrice2.split(".").size == 2) sellPrice2.split(".")[1].length else 0
-                    )
-                    var price = CpBigDecimalUtilsbitbank.addStr(
-                            priceStep,
-                            nf.format(priceStepStr.toDouble() * r.nextDouble()).toString(),
-                            if (sellPrice2.split(".").size == 2) sellPrice2.split(".")[1].length else 0
-                    )
+                    // The row shows the level's own price.
+                    var price = data
 
                     Log.d(TAG, "1111sellTape:买33 ${price}")
                     var s = list[i].optString(1).trim()
@@ -1252,7 +1139,7 @@ class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
         return data
     }
 
-    private fun updateAvailableVol(newVal: String, inputLevel: Int): String {
+    fun updateAvailableVol(newVal: String, inputLevel: Int): String {
         val isEmpty = TextUtils.isEmpty(newVal)
         mUserConfigInfoJson?.apply {
             // Keys are leverage tiers. The smallest tier at or above inputLevel sets maxOpenLimit.

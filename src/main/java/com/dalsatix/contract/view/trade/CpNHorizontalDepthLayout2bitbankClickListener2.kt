@@ -31,7 +31,7 @@ class CpNHorizontalDepthLayout2bitbankClickListener2 (
         if (data != null && data.getInt("marginModelCanSwitch") == 0) {
 
         } else {
-            layout.showPositionInfo = false
+            layout.isShowPositionInfo = false
             layout.findViewById<LinearLayout>(R.id.ll_select_position).visibility = View.GONE
             CpEventBusUtilbitbank.post(CpMessageEventbitbank(8686).apply { msg_content = "2" })
         }

@@ -43,7 +43,7 @@ class CpNHorizontalDepthLayout2bitbankClickListener4 (
 
             CpDialogUtil2bitbank.showCreateContractDialog(
                 context,
-                CpNHorizontalDepthLayout2bitbankListener5_1()
+                BottomConfirmPostListener()
             )
             return
         }else{
@@ -53,14 +53,14 @@ class CpNHorizontalDepthLayout2bitbankClickListener4 (
             if (data != null && data.getInt("levelCanSwitch") == 0) {
                 val msg = context.getString(R.string.cp_contract_setting_text11)
                 CpDialogUtil2bitbank.showNewsingleDialog2(context, msg,
-                    CpNHorizontalDepthLayout2bitbankListener5_2(),
+                    EmptyBottomListener(),
                     CpLanguageUtilbitbank.getString(context, "cp_extra_text28"))
             } else {
 
                 val img_lever = layout.findViewById<ImageView>(R.id.img_lever)
                 // The picker is kept on the layout and replaces any earlier reference.
                 layout.mSelectLeverDialog = CpDialogUtil2bitbank.showSelectLeverDialog(context,img_lever,
-                    CpNHorizontalDepthLayout2bitbankListener5_3(layout,context))
+                    LeverBindViewListener(layout,context))
             }
         }
 

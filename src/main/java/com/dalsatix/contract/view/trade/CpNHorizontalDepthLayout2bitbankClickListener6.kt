@@ -25,7 +25,7 @@ class CpNHorizontalDepthLayout2bitbankClickListener6 (
         }
         // Reached only when at least 500 ms have passed since the previous click, dropped or not.
         // The callback receives the layout.
-        CpDialogUtilbitbank.showCapitalRateDialog(context,CpNHorizontalDepthLayout2bitbankListener7_1(layout))
+        CpDialogUtilbitbank.showCapitalRateDialog(context,FundRateBindListener(layout))
 
     }
 }

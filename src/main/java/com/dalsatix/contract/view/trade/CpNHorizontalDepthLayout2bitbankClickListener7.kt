@@ -25,6 +25,6 @@ class CpNHorizontalDepthLayout2bitbankClickListener7(
         }
         // Runs only when the previous click, dropped or not, was at least 500 ms ago. The callback
         // gets the layout.
-        CpDialogUtil2bitbank.showIndexPriceDialog(context, CpNHorizontalDepthLayout2bitbankListener8_1(layout))
+        CpDialogUtil2bitbank.showIndexPriceDialog(context, PriceBindListener2(layout))
     }
 }

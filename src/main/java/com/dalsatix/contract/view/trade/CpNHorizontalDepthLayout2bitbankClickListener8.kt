@@ -36,7 +36,7 @@ class CpNHorizontalDepthLayout2bitbankClickListener8(
             context,
             arrayListOf(*ss),
             layout.tapeLevel,
-            CpNHorizontalDepthLayout2bitbankListener9_1(layout)
+            TapeLevelDialogListener(layout)
         )
     }
 }

@@ -36,7 +36,7 @@ class CpNHorizontalDepthLayout2bitbankClickListener9(
             context,
             layout.depthList,
             layout.depthType!!.index,
-            CpNHorizontalDepthLayout2bitbankListener10_1(layout)
+            DepthItemClickListener(layout)
         )
 
     }

@@ -18,7 +18,7 @@ class DepthClickListener(private val lastClick: Ref.LongRef,private val layout: 
         // With an empty depthList nothing opens, but the click still counts toward the 500 ms
         // gate. Whenever the list has entries, depthType must be set, or !! throws.
         if(layout!!.depthList.size != 0){
-            layout.depthDialog = CpNewDialogUtilsbitbank.showNewBottomListDialog(ctx,layout.depthList,layout.depthType!!.index,DepthListener(layout))
+            layout.depthDialog = CpNewDialogUtilsbitbank.showNewBottomListDialog(ctx,layout.depthList,layout.depthType!!.index,DepthItemClickListener(layout))
         }
     }
 }

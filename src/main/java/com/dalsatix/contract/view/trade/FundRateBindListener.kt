@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.concurrent.TimeUnit
 
-internal class FundRateBindListener(private val layout: CpNHorizontalDepthLayoutbitbank) : OnBindViewListener {
+internal class FundRateBindListener(private val layout: CpNHorizontalDepthLayout2bitbank) : OnBindViewListener {
     override fun bindView(holder: BindViewHolder) {
         val tvCutOffTime = holder.getView<TextView>(R.id.tv_cut_off_time)
         val tvCurrentFundRate = holder.getView<TextView>(R.id.tv_current_fund_rate)

@@ -17,6 +17,6 @@ class IndexPriceClickListener(private val lastClick: Ref.LongRef, private val ct
         if (nowClick < 500) return
         // Reached only 500 ms or more after the previous click, so a double tap shows one dialog.
         // layout must not be null, or !! throws.
-        CpDialogUtilbitbank.showIndexPriceDialog(ctx, IndexPriceListener(layout!!))
+        CpDialogUtilbitbank.showIndexPriceDialog(ctx, PriceBindListener(layout!!))
     }
 }

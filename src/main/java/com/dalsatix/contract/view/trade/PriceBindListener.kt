@@ -7,7 +7,7 @@ import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
 import com.timmy.tdialog.base.BindViewHolder
 import com.timmy.tdialog.listener.OnBindViewListener
 
-internal class PriceBindListener(private val layout: CpNHorizontalDepthLayoutbitbank) : OnBindViewListener {
+internal class PriceBindListener(private val layout: CpNHorizontalDepthLayout2bitbank) : OnBindViewListener {
     override fun bindView(holder: BindViewHolder) {
         // The holder is kept on the layout.
         layout.mBindViewHolder = holder

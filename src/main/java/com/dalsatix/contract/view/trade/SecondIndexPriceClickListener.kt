@@ -17,6 +17,6 @@ class SecondIndexPriceClickListener(private val lastClick: Ref.LongRef,private v
         if (nowClick < 500) return
         // Same dialog as IndexPriceClickListener, but results go to SecondIndexPriceListener. A
         // null layout throws, but only after the 500 ms gate.
-        CpDialogUtilbitbank.showIndexPriceDialog(ctx, SecondIndexPriceListener(layout!!))
+        CpDialogUtilbitbank.showIndexPriceDialog(ctx, PriceBindListener2(layout!!))
     }
 }

@@ -25,7 +25,7 @@ class SelectPositionClickListener2(
         // Runs with no user config or when marginModelCanSwitch isn't 0. getInt throws if that key
         // is missing.
         if (layout.mUserConfigInfoJson == null || layout.mUserConfigInfoJson?.getInt("marginModelCanSwitch") != 0) {
-            layout.showPositionInfo = false
+            layout.isShowPositionInfo = false
             KaceViewUtils.findViewById(
                 layout,
                 R.id.ll_select_position,

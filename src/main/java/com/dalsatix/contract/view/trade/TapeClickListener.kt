@@ -21,6 +21,6 @@ class TapeClickListener(private val lastClick: Ref.LongRef, private val layout: 
         // layout throws.
         layout!!.tapeDialog = CpNewDialogUtilsbitbank.showBottomListDialog(ctx, arrayListOf(*arrayOf(
             CpLanguageUtilbitbank.getString(ctx,"contract_text_defaultMarket"),CpLanguageUtilbitbank.getString(ctx,"cp_extra_text50"),CpLanguageUtilbitbank.getString(ctx,"cp_extra_text51")
-        )),layout.tapeLevel, TapeListener(layout))
+        )),layout.tapeLevel, TapeLevelDialogListener(layout))
     }
 }

@@ -4,7 +4,7 @@ import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
 import com.timmy.tdialog.TDialog
 import java.util.ArrayList
 
-class TapeLevelDialogListener(private val layout: CpNHorizontalDepthLayoutbitbank) : CpNewDialogUtilsbitbank.DialogOnclickListener {
+class TapeLevelDialogListener(private val layout: CpNHorizontalDepthLayout2bitbank) : CpNewDialogUtilsbitbank.DialogOnclickListener {
     override fun clickItem(data: ArrayList<String>, item: Int) {
         layout.tapeDialog?.dismiss()
 
