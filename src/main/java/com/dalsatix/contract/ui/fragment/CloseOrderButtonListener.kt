@@ -152,7 +152,7 @@ class CloseOrderButtonListener(
                 "",
                 "",
                 closeOrderLeverString,
-                CloseOrderDialogListener(fragment, clickData, Ref.IntRef().apply {
+                CpContractHoldNewFragmentbitbankBottonOnClickDialogListener(fragment, clickData, Ref.IntRef().apply {
                     // Fresh Ref holders fix the values chosen at this click for the dialog
                     // listener.
                     element = tradeType

@@ -130,8 +130,8 @@ class CpCloseOrderBottomListener(private val etPrice: ThousandSeparatorEditText,
                 etVolume.text.toString() + " " + volumeUnit,
                 priceType, "", "",
                 instruction,
-                CpCloseOrderDialogListener(fragment,clickData, priceType, triggerType, 
-                    tvPrice, tvVolume)
+                CpClosePositionDialogListener(fragment, clickData, Ref.IntRef().apply { element = priceType }, Ref.ObjectRef<String>().apply { element = triggerType },
+                    Ref.ObjectRef<String>().apply { element = tvPrice }, Ref.ObjectRef<String>().apply { element = tvVolume })
             )
         }
         fragment.mClosePositionDialog?.dismiss()
