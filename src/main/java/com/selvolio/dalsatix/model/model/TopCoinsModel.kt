@@ -1,8 +1,10 @@
 package com.selvolio.dalsatix.model.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * The home page's popular coins: data of getTopAll.
+ * data of TopCoinsResponseModel.
  */
 data class TopCoinsModel(
-    val popularCoins: List<PopularCoin>? = null
+    @SerializedName("popularCoins") val popularCoins: List<PopularCoin>?,
 )
