@@ -224,30 +224,13 @@ class NewDialogUtilsbitbank {
                     }
                     holder.getView<RecyclerView>(R.id.recycler_view)?.apply {
                         layoutManager = LinearLayoutManager(context)
-                        adapter = StringListAdapter(list, position) { listener.clickItem(list, it) }
+                        adapter = DialogStringListAdapter(list, position) { listener.clickItem(list, it) }
                     }
                 }
                 .addOnClickListener(R.id.tv_cancel)
                 .setOnViewClickListener { _, _, tDialog -> tDialog.dismiss() }
                 .create()
                 .show()
-        }
-
-        /** Rows of item_string_dialog_adapter22: the text and a radio mark on the selected one. */
-        private class StringListAdapter(val list: List<String>, val selected: Int, val onClick: (Int) -> Unit) :
-            RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-                object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context)
-                    .inflate(R.layout.item_string_dialog_adapter22, parent, false)) {}
-
-            override fun getItemCount() = list.size
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                holder.itemView.findViewById<TextView>(R.id.tv_content)?.text = list[position]
-                holder.itemView.findViewById<ImageView>(R.id.iv)?.setBackgroundResource(
-                    if (position == selected) R.drawable.radio_check_bitbank else R.drawable.radio_uncheck_bitbank)
-                holder.itemView.setOnClickListener { onClick(holder.adapterPosition) }
-            }
         }
 
         /** Two-button prompt: confirm calls sendConfirm, cancel (or close) calls showCancel. */
@@ -448,5 +431,22 @@ class NewDialogUtilsbitbank {
             val text = editText?.text?.toString()?.replace(",", "")?.trim() ?: return false
             return (text.toDoubleOrNull() ?: 0.0) > 0.0
         }
+    }
+}
+
+/** Rows of item_string_dialog_adapter22: the text and a radio mark on the selected one. */
+internal class DialogStringListAdapter(val list: List<String>, val selected: Int, val onClick: (Int) -> Unit) :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context)
+            .inflate(R.layout.item_string_dialog_adapter22, parent, false)) {}
+
+    override fun getItemCount() = list.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        holder.itemView.findViewById<TextView>(R.id.tv_content)?.text = list[position]
+        holder.itemView.findViewById<ImageView>(R.id.iv)?.setBackgroundResource(
+            if (position == selected) R.drawable.radio_check_bitbank else R.drawable.radio_uncheck_bitbank)
+        holder.itemView.setOnClickListener { onClick(holder.adapterPosition) }
     }
 }
