@@ -51,7 +51,7 @@ class IBANBankingAccountsAdapter(items: List<BankAccountItem>,itemListener: Item
         when (type) {
             AccountType.IBAN -> {
                 var bank = IranianBankDetector.findBankBySheba(item?.accountNumber.orEmpty())
-                holder.txtCardNumber.text = item.accountNumber.formatIban()
+                holder.txtCardNumber.text = formatIban(item.accountNumber)
             }
 
             AccountType.CARD -> {
@@ -60,7 +60,7 @@ class IBANBankingAccountsAdapter(items: List<BankAccountItem>,itemListener: Item
                     IranianBankDetector.getBankNameOrUnknown(item?.accountNumber.orEmpty())
                 }
 
-                holder.txtCardNumber.text = item.accountNumber.formatCardNumber()
+                holder.txtCardNumber.text = formatCardNumber(item.accountNumber)
                 holder.txtCardNumber.textDirection = View.TEXT_DIRECTION_LTR
                 var bankIcon =
                     if (bank != null) bank?.logoResId else IranianBankDetector.UNKNOWN_BANK_LOGO
