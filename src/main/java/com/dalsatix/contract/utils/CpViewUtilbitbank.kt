@@ -1,0 +1,14 @@
+package com.dalsatix.contract.utils
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+object CpViewUtilbitbank {
+
+    /** A ViewPager2 page per fragment. */
+    class MyPagerAdapter(private val fragments: List<Fragment>?, activity: FragmentActivity) : FragmentStateAdapter(activity) {
+        override fun getItemCount(): Int = fragments?.size ?: 0
+        override fun createFragment(position: Int): Fragment = fragments!![position]
+    }
+}
