@@ -103,3 +103,6 @@ object NCoinManagerbitbank {
         return if (show.isNotEmpty()) show else getShowMarketName(item.optString("name", ""))
     }
 }
+
+/** The log tag of the coin manager. */
+fun getTAG(): String = "NCoinManagerbitbank"
