@@ -28,6 +28,9 @@ abstract class CpNBaseActivitybitbank : AppCompatActivity(), AndroidExtensions {
 
     lateinit var mActivity: AppCompatActivity
 
+    @JvmName("mActivityOf")
+    fun getMActivity(): AppCompatActivity = mActivity
+
     @JvmField
     val mainModel = MainModel()
 

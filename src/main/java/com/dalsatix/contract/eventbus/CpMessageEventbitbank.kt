@@ -5,4 +5,10 @@ package com.dalsatix.contract.eventbus
  */
 class CpMessageEventbitbank(var msg_type: Int) {
     var msg_content: Any? = null
+
+    /** Kotlin callers also write the setter as a call. */
+    @JvmName("setMsgContent")
+    fun setMsg_content(content: Any?) {
+        msg_content = content
+    }
 }

@@ -13,19 +13,29 @@ object CpKLineUtilbitbank {
     private val scale = arrayListOf("line", "1min", "5min", "15min", "30min", "60min", "4h", "1day", "1week", "1month")
 
     /** Every period, "line" (time sharing) first. */
+    val kLineScale: ArrayList<String> get() = scale
+
     @JvmStatic
+    @JvmName("kLineScaleOf")
     fun getKLineScale(): ArrayList<String> = scale
 
     /** The periods of the quick bar. */
     @JvmStatic
     fun getKLineDefaultScale(): ArrayList<String> = scale
 
-    @JvmStatic
-    fun getCurTime(): String = db.getData("cp_kline_cur_time") ?: "15min"
+    /** The chosen period. */
+    var curTime: String
+        get() = db.getData("cp_kline_cur_time") ?: "15min"
+        set(value) = db.saveData("cp_kline_cur_time", value)
 
     @JvmStatic
+    @JvmName("curTimeOf")
+    fun getCurTime(): String = curTime
+
+    @JvmStatic
+    @JvmName("curTimeTo")
     fun setCurTime(time: String?) {
-        db.saveData("cp_kline_cur_time", time ?: "15min")
+        curTime = time ?: "15min"
     }
 
     @JvmStatic
@@ -36,7 +46,13 @@ object CpKLineUtilbitbank {
         db.saveIntData("cp_kline_cur_time_index", index)
     }
 
+    /** The index of the chosen period. */
+    var curTime4KLine: Int
+        get() = getCurTime4Index()
+        set(value) = setCurTime4Index(value)
+
     @JvmStatic
+    @JvmName("curTime4KLineTo")
     fun setCurTime4KLine(index: Int) = setCurTime4Index(index)
 
     @JvmStatic

@@ -9,6 +9,11 @@ object DalsaTixLogUtilbitbank {
     var isBlue: Boolean = false
 
     @JvmStatic
+    fun e(msg: Any?) {
+        Log.e("DalsaTix", msg?.toString() ?: "")
+    }
+
+    @JvmStatic
     fun e(tag: String?, msg: Any?) {
         Log.e(tag ?: "DalsaTix", msg?.toString() ?: "")
     }

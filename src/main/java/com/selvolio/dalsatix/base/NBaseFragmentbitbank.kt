@@ -38,6 +38,9 @@ abstract class NBaseFragmentbitbank : Fragment(), AndroidExtensions {
 
     lateinit var mActivity: AppCompatActivity
 
+    @JvmName("mActivityOf")
+    fun getMActivity(): AppCompatActivity = mActivity
+
     @JvmField
     val mainModel = MainModel()
 

@@ -29,6 +29,9 @@ object ColorUtilbitbank {
     fun getColor(id: Int): Int = ContextUtilbitbank.getColor(id)
 
     @JvmStatic
+    fun getColor(context: android.content.Context?, id: Int): Int = ContextUtilbitbank.getColor(id)
+
+    @JvmStatic
     @JvmOverloads
     fun getMainColorType(isRise: Boolean = true): Int {
         val rise = getColor(R.color.lv_wenzi)

@@ -9,16 +9,27 @@ object KLineUtilbitbank {
 
     private val db get() = MMKVDbbitbank()
 
-    @JvmStatic
-    fun getCurTime(): String = db.getData("kline_cur_time") ?: "15min"
+    /** The periods of the quick bar. */
+    val kLineDefaultScale: ArrayList<String> = arrayListOf("line", "15min", "60min", "4h", "1day")
+
+    /** The chosen period. */
+    var curTime: String
+        get() = db.getData("kline_cur_time") ?: "15min"
+        set(value) = db.saveData("kline_cur_time", value)
 
     @JvmStatic
+    @JvmName("curTimeTo")
     fun setCurTime(time: String?) {
-        db.saveData("kline_cur_time", time ?: "15min")
+        curTime = time ?: "15min"
     }
 
+    /** The index of the chosen period in the scale list. */
+    val curTime4Index: Int
+        get() = db.getIntData("kline_cur_time_index", 2)
+
     @JvmStatic
-    fun getCurTime4Index(): Int = db.getIntData("kline_cur_time_index", 2)
+    @JvmName("curTime4IndexOf")
+    fun getCurTime4Index(): Int = curTime4Index
 
     @JvmStatic
     fun setCurTime4KLine(index: Int) {

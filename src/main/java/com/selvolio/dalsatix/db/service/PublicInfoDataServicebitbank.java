@@ -94,6 +94,12 @@ public class PublicInfoDataServicebitbank {
         mMMKVDb.saveData(KEY_ONLINE_TEXT, text.toString());
     }
 
+    /** The online texts as downloaded (JSON text). */
+    public void saveOnlineText(String text) {
+        if (text == null) return;
+        mMMKVDb.saveData(KEY_ONLINE_TEXT, text);
+    }
+
     /** 0 is the app's one (dark) theme. */
     public int getThemeMode() {
         return mMMKVDb.getIntData(KEY_THEME_MODE, 0);

@@ -30,7 +30,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.NewVersionTransferActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.TransferActivity",
     )
 
-    private fun intentFor(context: Context, path: String, bundle: Bundle?): Intent? {
+    private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {
         val name = ROUTES[path]
         val cls = try {
             if (name == null) null else Class.forName(name)
@@ -47,7 +47,7 @@ object ArouterUtilbitbank {
     }
 
     @JvmStatic
-    fun navigation(path: String, bundle: Bundle?) {
+    fun navigation(path: String?, bundle: Bundle?) {
         val context = DalsaTixAppbitbank.appContext
         val intent = intentFor(context, path, bundle) ?: return
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -56,12 +56,12 @@ object ArouterUtilbitbank {
 
     /** Opens the screen without route interceptors; there are none here, so as navigation. */
     @JvmStatic
-    fun greenChannel(path: String, bundle: Bundle?) {
+    fun greenChannel(path: String?, bundle: Bundle?) {
         navigation(path, bundle)
     }
 
     @JvmStatic
-    fun navigation4Result(path: String, bundle: Bundle?, activity: Activity, requestCode: Int) {
+    fun navigation4Result(path: String?, bundle: Bundle?, activity: Activity, requestCode: Int) {
         val intent = intentFor(activity, path, bundle) ?: return
         activity.startActivityForResult(intent, requestCode)
     }

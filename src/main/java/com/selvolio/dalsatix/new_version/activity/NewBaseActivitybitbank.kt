@@ -24,6 +24,9 @@ abstract class NewBaseActivitybitbank : AppCompatActivity(), AndroidExtensions {
 
     private var progressDialog: Dialog? = null
 
+    @JvmName("contextOf")
+    fun getContext(): Context = context
+
     fun setContext(activity: Activity) {
         context = activity
     }

@@ -5,12 +5,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.util.ColorUtilbitbank
 import com.selvolio.dalsatix.util.ContextUtilbitbank
+import org.json.JSONObject
 
 /**
- * Base of the list adapters: one row layout for every item of data.
+ * Base of the list adapters over the server's JSON rows: one row layout for every item.
  */
-abstract class NBaseAdapterbitbank<T>(data: ArrayList<T>, layoutResId: Int) :
-    BaseQuickAdapter<T, BaseViewHolder>(layoutResId, data) {
+abstract class NBaseAdapterbitbank(data: ArrayList<JSONObject>, layoutResId: Int) :
+    BaseQuickAdapter<JSONObject, BaseViewHolder>(layoutResId, data) {
 
     /**
      * The colour of a rise or a fall: colour type 0 shows a rise in lv_wenzi, any other in red_wenzi.

@@ -1,0 +1,67 @@
+package com.selvolio.dalsatix.util
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.app.DalsaTixAppbitbank
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import java.net.URL
+
+/** Small app-wide helpers. */
+object Utilsbitbank {
+
+    private var lastClick = 0L
+
+    /** Whether this click comes within 500 ms of the last one. */
+    @JvmStatic
+    fun isFastClick(): Boolean {
+        val now = System.currentTimeMillis()
+        val fast = now - lastClick < 500
+        lastClick = now
+        return fast
+    }
+
+    /** Shows an amount, or stars while the user hides amounts. */
+    @JvmStatic
+    fun assetsHideShow(show: Boolean, view: TextView?, text: String?) {
+        view?.text = if (show) text else "*****"
+    }
+
+    /** Puts the text (a TextView's text or any value) on the clipboard. */
+    @JvmStatic
+    fun copyString(value: Any?) {
+        val text = if (value is TextView) value.text?.toString() else value?.toString()
+        val clipboard = DalsaTixAppbitbank.appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text ?: ""))
+    }
+
+    /** Shows the password in clear when isShow, hidden otherwise, with the matching eye icon. */
+    @JvmStatic
+    fun isShowPass(isShow: Boolean, imageView: ImageView?, editText: EditText?) {
+        editText ?: return
+        editText.transformationMethod = if (isShow) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+        editText.setSelection(editText.text?.length ?: 0)
+        imageView?.setImageResource(if (isShow) R.drawable.login_eyesopen_bitbank else R.drawable.login_eyesclose_bitbank)
+    }
+
+    /** The text at the address (the online texts of a language). */
+    @JvmStatic
+    fun getJSONLastNews(url: String?): String? = if (url.isNullOrEmpty()) null else URL(url).readText()
+
+    /** A QR code of the text. */
+    @JvmStatic
+    fun stringtoBitmap(text: String?): Bitmap = BarcodeEncoder().encodeBitmap(text ?: "", BarcodeFormat.QR_CODE, 400, 400)
+
+    /** The text of an OTC order status. */
+    @JvmStatic
+    fun getOrderType(context: Context?, status: Int): String = LanguageUtilbitbank.getString(context, "otc_order_status_$status")
+}
