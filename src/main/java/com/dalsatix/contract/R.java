@@ -1947,6 +1947,7 @@ public final class R {
         public static int item_new_double_normal_dialog = 0x7f0d04c0;
         public static int item_new_normal_dialog3 = 0x7f0d04c1;
         public static int liebiao_popupwindow = 0x7f0d04c2;
+        public static int cp_item_new_dialog = 0x7f0d04c7;
     }
 
     public static final class mipmap {

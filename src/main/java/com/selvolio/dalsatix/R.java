@@ -5089,6 +5089,11 @@ public final class R {
         public static int view_kline_chart_info = 0x7f0d0497;
         public static int withdraw_dialog_layout = 0x7f0d0498;
         public static int yilang_fragment = 0x7f0d0499;
+        public static int item_new_dialog = 0x7f0d04bf;
+        public static int item_new_normal_dialog2 = 0x7f0d04c3;
+        public static int item_validation_must_dialog = 0x7f0d04c4;
+        public static int single_paya_dialog = 0x7f0d04c5;
+        public static int transfer_dialog = 0x7f0d04c6;
     }
 
     public static final class string {
