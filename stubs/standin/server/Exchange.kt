@@ -601,7 +601,7 @@ class Exchange {
         // home
         "getTopAll" -> linkedMapOf("popularCoins" to prices.keys.map {
             linkedMapOf("baseToken" to it.substringBefore('/'), "quote" to it.substringAfter('/'),
-                "currentPrice" to prices[it]!!.s(), "changePercent" to MarketData.change(this, it).s(2))
+                "currentPrice" to prices[it]!!, "changePercent" to MarketData.change(this, it))
         })
         "getBanners" -> linkedMapOf("count" to 2, "pageSize" to 10, "page" to 1, "list" to listOf(
             linkedMapOf("id" to 1, "title" to "Welcome", "position" to "top", "imageUrl" to "", "description" to "",

@@ -3,6 +3,9 @@ package com.selvolio.dalsatix.net_new.rxjava;
 import android.app.Activity;
 import android.util.Log;
 
+import com.selvolio.dalsatix.base.NBaseActivitybitbank;
+import com.selvolio.dalsatix.util.NToastUtilbitbank;
+
 import org.json.JSONObject;
 
 import java.util.HashMap;
@@ -12,7 +15,9 @@ import io.reactivex.observers.DisposableObserver;
 
 /**
  * Receives the whole envelope {code, msg, data} of one call: code "0" goes to onResponseSuccess,
- * any other code (or a network error, code -1) to onResponseFailure.
+ * any other code (or a network error, code -1) to onResponseFailure, which shows the server's
+ * message over mActivity unless showToast is off. With showLoading, the activity's loading dialog
+ * is shown while the call runs.
  */
 public abstract class NDisposableObserverbitbank extends DisposableObserver<JSONObject> {
 
@@ -64,10 +69,27 @@ public abstract class NDisposableObserverbitbank extends DisposableObserver<JSON
 
     public void onResponseFailure(int code, String msg) {
         Log.w("NDisposableObserver", "failure " + code + ": " + msg);
+        if (showToast && mActivity != null && !mActivity.isFinishing()) {
+            NToastUtilbitbank.showTopToastNet(mActivity, false, msg);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        if (showLoading && mActivity instanceof NBaseActivitybitbank) {
+            ((NBaseActivitybitbank) mActivity).showLoadingDialog();
+        }
+    }
+
+    private void closeLoading() {
+        if (showLoading && mActivity instanceof NBaseActivitybitbank) {
+            ((NBaseActivitybitbank) mActivity).closeLoadingDialog();
+        }
     }
 
     @Override
     public void onNext(JSONObject jsonObject) {
+        closeLoading();
         String code = jsonObject.optString("code", "-1");
         if ("0".equals(code)) {
             onResponseSuccess(jsonObject);
@@ -84,6 +106,7 @@ public abstract class NDisposableObserverbitbank extends DisposableObserver<JSON
 
     @Override
     public void onError(Throwable e) {
+        closeLoading();
         onResponseFailure(-1, e.getMessage());
     }
 
