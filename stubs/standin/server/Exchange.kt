@@ -89,6 +89,7 @@ class Exchange {
     var mehrBalance = bd("200000000")
     val contract = ContractDesk(this)
     val otcDesk = OtcDesk(this)
+    val captcha = Captcha()
 
     init {
         val t = now()
@@ -157,6 +158,7 @@ class Exchange {
             "msg" -> if (name == "quote") quote(p) else null
             "api" -> Raw(MarketData.binanceKlines(this, p))
             "contract-api" -> contract.sdk(name, p)
+            "captcha" -> captcha.call(name, p)
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
     }
@@ -315,11 +317,18 @@ class Exchange {
             "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8) },
             "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
                 "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),
-            "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English")))
+            "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English"))),
+            "localesList" to linkedMapOf("fa_IR" to "فارسی", "en_US" to "English"),
+            "otcCoinList" to listOf("USDT", "BTC", "ETH"), "limitCountryList" to emptyList<String>(),
+            "verificationType" to 0, "aliYunNcUrl" to "", "networkUrl" to "",
+            "captchaPaths" to listOf("/v4/user/reset_password_step_one"), "captchaSiteKey" to Captcha.SITE_KEY,
+            "isEnforceGoogleAuth" to 0, "otcOpen" to 1, "contractOpen" to 1, "contractCouponOpen" to 1, "b2cSwitchOpen" to 0
         )
         "getHomeData" -> linkedMapOf(
             "list" to prices.keys.map { MarketData.ticker(this, it) + ("symbol" to it) },
-            "co_header_symbols" to contract.contracts.map { linkedMapOf("contract_id" to it["id"], "symbol" to it["symbol"]) }
+            "co_header_symbols" to linkedMapOf("list" to contract.contracts.map { linkedMapOf("contract_id" to it["id"], "symbol" to it["symbol"]) }),
+            "co_home_symbol_list" to listOf(linkedMapOf("contracts" to contract.contracts.map { it["id"] },
+                "language" to linkedMapOf("en_US" to "USDT futures", "fa_IR" to "آتی تتر")))
         )
         "trade_list_v4" -> {
             val m = market(p.str("symbol")) ?: "BTC/USDT"
@@ -556,6 +565,7 @@ class Exchange {
         // password reset
         "findPwdStep1" -> {
             if (p.str("mobileNumber").isNullOrEmpty() && p.str("countryCode").isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
+            if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
             resetToken = "reset-" + newId()
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }

@@ -43,6 +43,7 @@ object Codes {
     const val NO_BALANCE = "10002"
     const val NOT_FOUND = "10003"
     const val NOT_ALLOWED = "10004"
+    const val CAPTCHA = "10005"
     const val UNKNOWN_CALL = "10404"
 }
 
