@@ -101,17 +101,21 @@ object ExchangeServer {
             if (i > 0) json.addProperty(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"))
         }
         var status = 200
+        val sdk = path.startsWith("contract-api/")
         val reply: String = try {
             val result = synchronized(exchange) { exchange.call(path, Params(json, path)) }
-            when (result) {
-                is Raw -> result.body
+            when {
+                result is Raw -> result.body
+                sdk -> gson.toJson(linkedMapOf("errno" to "OK", "message" to "Success", "data" to result))
                 else -> gson.toJson(linkedMapOf("code" to Codes.OK, "msg" to "success", "data" to result))
             }
         } catch (e: ApiError) {
             if (e.code == Codes.UNKNOWN_CALL) status = 404
-            gson.toJson(linkedMapOf("code" to e.code, "msg" to e.message, "data" to null))
+            if (sdk) gson.toJson(linkedMapOf("errno" to e.code, "message" to e.message, "data" to null))
+            else gson.toJson(linkedMapOf("code" to e.code, "msg" to e.message, "data" to null))
         } catch (e: Exception) {
-            gson.toJson(linkedMapOf("code" to Codes.BAD_PARAM, "msg" to (e.message ?: e.toString()), "data" to null))
+            if (sdk) gson.toJson(linkedMapOf("errno" to "ERROR", "message" to (e.message ?: e.toString()), "data" to null))
+            else gson.toJson(linkedMapOf("code" to Codes.BAD_PARAM, "msg" to (e.message ?: e.toString()), "data" to null))
         }
         val bytes = reply.toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")

@@ -52,7 +52,9 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
 
     override fun onMessage(conn: WebSocket, message: String) {
         val json = runCatching { JsonParser.parseString(message).asJsonObject }.getOrNull() ?: return
-        if (json.has("pong") || json.has("ping")) return
+        if (json.has("pong")) return
+        if (json.has("ping")) { conn.send("{\"pong\":" + json.get("ping") + "}"); return }
+        if (json.has("action")) { sdkFrame(conn, json); return }
         val event = json.get("event")?.asString ?: return
         val params = json.getAsJsonObject("params")
         val channel = params?.get("channel")?.asString ?: json.get("channel")?.asString ?: return
@@ -65,6 +67,34 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
             "unsub_batch" -> channel.split(",").forEach { mine -= it }
             "req" -> conn.send(reply(channel, cbId, params?.get("endIdx")?.asLong, params?.get("pageSize")?.asInt ?: 300) ?: return)
         }
+    }
+
+    /** The futures SDK's frames: {"action": subscribe|unsubscribe|auth|ping, "channel", "id"}. */
+    private fun sdkFrame(conn: WebSocket, json: com.google.gson.JsonObject) {
+        val mine = subs[conn] ?: return
+        val channel = json.get("channel")?.asString
+        val key = "sdk:$channel:" + (json.get("id")?.asString ?: "0")
+        when (json.get("action").asString) {
+            "ping" -> conn.send("{\"action\":\"pong\"}")
+            "auth" -> conn.send("{\"action\":\"auth\",\"success\":" + !json.get("token")?.asString.isNullOrEmpty() + "}")
+            "subscribe" -> { mine += key; sdkPush(key)?.let { conn.send(it) } }
+            "unsubscribe" -> mine -= key
+        }
+    }
+
+    private fun sdkPush(key: String): String? {
+        val (_, channel, id) = key.split(":")
+        val data: Any = synchronized(ex) {
+            val c = ex.contract.contracts.firstOrNull { it["id"].toString() == id }
+            when (channel) {
+                "Ticker" -> SdkEndpoints.ticker(ex, c ?: return null)
+                "Depth" -> SdkEndpoints.depth(ex, c ?: return null)
+                "Trade" -> SdkEndpoints.trades(ex, c ?: return null, 1)
+                "UserProperty" -> SdkEndpoints.userProperty(ex, ex.contract)
+                else -> return null
+            }
+        }
+        return ExchangeServer.gson.toJson(linkedMapOf("channel" to channel, "data" to data))
     }
 
     private fun marketOf(channel: String): String? = synchronized(ex) { ex.market(channel.removePrefix("market_").substringBefore("_kline").substringBefore("_ticker").substringBefore("_trade").substringBefore("_depth")) }
@@ -103,7 +133,9 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
     private fun tick() {
         MarketData.step(ex)
         subs.forEach { (conn, channels) ->
-            if (conn.isOpen) channels.forEach { ch -> push(ch)?.let { runCatching { conn.send(it) } } }
+            if (conn.isOpen) channels.forEach { ch ->
+                (if (ch.startsWith("sdk:")) sdkPush(ch) else push(ch))?.let { runCatching { conn.send(it) } }
+            }
         }
     }
 }

@@ -1,70 +1,136 @@
-// Stands in for the exchange's futures SDK API (paths of com.ralnodor.sdk ContractApiConstants,
-// under contract-api/), answered from the same futures state as the app's contract calls.
+// Stands in for the exchange's futures SDK API (com.ralnodor.sdk, paths under contract-api/ as
+// /tmp/team/sdk-endpoints.md lists them), answered from the same futures state as the app's
+// contract calls. Envelope: {"errno":"OK","message":"Success","data":...}.
 package standin.server
 
 import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
 
 object SdkEndpoints {
 
+    private fun iso(t: Long): String =
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(t))
+
     private fun instrument(c: Map<String, Any?>) = linkedMapOf(
-        "instrument_id" to c["id"], "index_id" to c["id"], "symbol" to c["symbol"], "name_zh" to c["symbol"], "name_en" to c["symbol"],
-        "contract_type" to 1, "base_coin" to c["base"], "quote_coin" to "USDT", "margin_coin" to "USDT", "face_value" to c["multiplier"],
-        "settlement_interval" to 28800, "min_leverage" to "1", "max_leverage" to c["maxLever"].toString(), "px_unit" to "0.01",
-        "qty_unit" to "1", "value_unit" to "0.0001", "min_qty" to "1", "max_qty" to "100000", "liquidation_warn_ratio" to "0.8",
-        "fast_liquidation_ratio" to "0.9", "settle_type" to 1, "position_type" to 1, "created_at" to "2024-01-01T00:00:00Z",
-        "status" to 1, "is_reverse" to false, "area" to 1, "underweight_type" to 1, "depth_round" to "0.01,0.1,1",
-        "base_coin_zh" to c["base"], "base_coin_en" to c["base"], "max_funding_rate" to "0.0075", "min_funding_rate" to "-0.0075",
-        "risk_limit_base" to "1000000", "risk_limit_step" to "500000", "mmr" to "0.005", "imr" to "0.01",
-        "maker_fee_ratio" to "0.0002", "taker_fee_ratio" to "0.0006", "settle_fee_ratio" to "0", "default_leverage" to "10",
+        "instrument_id" to c["id"], "index_id" to c["id"], "symbol" to "${c["base"]}/USDT", "name_zh" to c["symbol"],
+        "name_en" to c["symbol"], "contract_type" to 1, "base_coin" to c["base"], "quote_coin" to "USDT", "margin_coin" to "USDT",
+        "face_value" to c["multiplier"], "settlement_interval" to 28800, "min_leverage" to "1", "max_leverage" to c["maxLever"].toString(),
+        "px_unit" to "0.01", "qty_unit" to "1", "value_unit" to "0.0001", "min_qty" to "1", "max_qty" to "100000",
+        "liquidation_warn_ratio" to "0.8", "fast_liquidation_ratio" to "0.9", "settle_type" to 1, "position_type" to 1,
+        "created_at" to "2024-01-01T00:00:00Z", "status" to 0, "is_reverse" to false, "area" to 1, "underweight_type" to 1,
+        "depth_round" to "0.01,0.1,1", "base_coin_zh" to c["base"], "base_coin_en" to c["base"], "max_funding_rate" to "0.0075",
+        "min_funding_rate" to "-0.0075", "risk_limit_base" to "1000000", "risk_limit_step" to "500000", "mmr" to "0.005",
+        "imr" to "0.01", "maker_fee_ratio" to "0.0002", "taker_fee_ratio" to "0.0006", "settle_fee_ratio" to "0",
         "plan_order_price_min_scope" to "0.01", "plan_order_price_max_scope" to "0.5", "plan_order_max_count" to 10,
-        "plan_order_min_life_cycle" to 24, "plan_order_max_life_cycle" to 168
+        "plan_order_min_life_cycle" to 24, "plan_order_max_life_cycle" to 168, "default_leverage" to 10
     )
 
-    private fun ticker(ex: Exchange, c: Map<String, Any?>): Map<String, Any?> {
+    fun ticker(ex: Exchange, c: Map<String, Any?>): Map<String, Any?> {
         val m = "${c["base"]}/USDT"
         val t = MarketData.ticker(ex, m)
         val px = ex.prices[m]!!
         return linkedMapOf(
-            "instrument_id" to c["id"], "symbol" to c["symbol"], "last_px" to px.toPlainString(), "open" to t["open"].toString(),
+            "instrument_id" to c["id"], "symbol" to "${c["base"]}/USDT", "last_px" to px.toPlainString(), "open" to t["open"].toString(),
             "close" to px.toPlainString(), "high" to t["high"].toString(), "low" to t["low"].toString(), "avg_px" to px.toPlainString(),
             "last_qty" to "1", "qty24" to t["vol"].toString(), "qty_day" to t["vol"].toString(), "amount24" to t["amount"].toString(),
             "timestamp" to System.currentTimeMillis() / 1000, "change_rate" to t["rose"].toString(),
             "change_value" to (px - (t["open"] as BigDecimal)).toPlainString(), "index_px" to px.toPlainString(),
             "fair_px" to px.toPlainString(), "position_size" to "0", "funding_rate" to "0.0001", "next_funding_rate" to "0.0001",
-            "next_funding_at" to "", "fair_basis" to "0", "fair_value" to "0", "premium_index" to "0"
+            "next_funding_at" to iso(System.currentTimeMillis() / 28_800_000 * 28_800_000 + 28_800_000), "fair_basis" to "0",
+            "fair_value" to "0", "premium_index" to "0", "base_coin_qty" to "0", "quote_coin_qty" to "0", "risk_revers_newest" to "0"
         )
     }
 
-    private fun pick(ex: Exchange, desk: ContractDesk, p: Params) =
+    fun depth(ex: Exchange, c: Map<String, Any?>, size: Int = 20): Map<String, Any?> {
+        val d = MarketData.depth(ex, "${c["base"]}/USDT", size)
+        @Suppress("UNCHECKED_CAST")
+        fun rows(k: String) = (d[k] as List<List<BigDecimal>>).map {
+            listOf(it[0].toPlainString(), it[0].toPlainString(), it[1].movePointRight(2).toInt())
+        }
+        return linkedMapOf("instrument_id" to c["id"], "buys" to rows("buys"), "sells" to rows("asks"))
+    }
+
+    fun trades(ex: Exchange, c: Map<String, Any?>, n: Int): Map<String, Any?> = linkedMapOf(
+        "instrument_id" to c["id"],
+        "trades" to MarketData.trades(ex, "${c["base"]}/USDT", n).map {
+            linkedMapOf("oid" to it["id"], "tid" to it["id"], "instrument_id" to c["id"], "px" to it["price"].toString(),
+                "qty" to it["vol"].toString(), "make_fee" to "0", "take_fee" to "0", "side" to if (it["side"] == "BUY") 1 else 4,
+                "change" to "0", "created_at" to iso(it["ts"] as Long))
+        }
+    )
+
+    fun account(ex: Exchange, desk: ContractDesk) = linkedMapOf(
+        "account_id" to ex.uid, "contract_id" to 0, "coin_code" to "USDT", "freeze_vol" to ex.contractAccount.lock.toPlainString(),
+        "available_vol" to ex.contractAccount.normal.toPlainString(),
+        "cash_vol" to (ex.contractAccount.total + desk.positions.fold(BigDecimal.ZERO) { a, p -> a + p.margin }).toPlainString(),
+        "realised_vol" to "0", "earnings_vol" to "0", "created_at" to "2024-01-01T00:00:00Z",
+        "updated_at" to iso(System.currentTimeMillis()), "bonus_vol" to "0"
+    )
+
+    fun position(ex: Exchange, desk: ContractDesk, p: ContractDesk.Position): Map<String, Any?> {
+        val lev = BigDecimal(p.leverage)
+        val liq = if (p.side == "BUY") p.avgPrice * (BigDecimal.ONE - BigDecimal.ONE.divide(lev, 8, RoundingMode.DOWN))
+            else p.avgPrice * (BigDecimal.ONE + BigDecimal.ONE.divide(lev, 8, RoundingMode.DOWN))
+        return linkedMapOf(
+            "pid" to p.id, "uid" to ex.uid, "instrument_id" to p.contractId, "cur_qty" to p.volume.toPlainString(),
+            "freeze_qty" to "0", "close_qty" to "0", "avg_open_px" to p.avgPrice.toPlainString(), "avg_cost_px" to p.avgPrice.toPlainString(),
+            "avg_close_px" to "0", "liquidate_price" to liq.setScale(2, RoundingMode.DOWN).toPlainString(),
+            "oim" to p.margin.toPlainString(), "im" to p.margin.toPlainString(),
+            "mm" to (p.margin * BigDecimal("0.5")).toPlainString(), "realised_pnl" to "0", "earnings" to "0", "tax" to "0",
+            "side" to if (p.side == "BUY") 1 else 2, "position_type" to 2, "status" to 1, "created_at" to iso(p.ctime),
+            "updated_at" to iso(p.ctime), "errno" to 0, "deductible_margin" to "0", "open_fee" to 0, "close_fee" to 0,
+            "qty" to p.volume.toPlainString(), "avg_fixed_leverage" to p.leverage.toString(), "fixed_leverage" to p.leverage.toString()
+        )
+    }
+
+    fun order(o: ContractDesk.Order): Map<String, Any?> = linkedMapOf(
+        "oid" to o.id, "instrument_id" to o.contractId, "px" to o.price.toPlainString(), "qty" to o.volume.toPlainString(),
+        "avg_px" to if (o.dealVolume.signum() > 0) o.price.toPlainString() else "0", "cum_qty" to o.dealVolume.toPlainString(),
+        "side" to when { o.side == "BUY" && o.open == "OPEN" -> 1; o.side == "BUY" -> 2; o.open == "CLOSE" -> 3; else -> 4 },
+        "category" to if (o.type == 2) 2 else 1, "make_fee" to "0", "take_fee" to "0", "origin" to 1,
+        "status" to if (o.status == 0) 2 else 4, "created_at" to iso(o.ctime), "finished_at" to if (o.status == 0) "" else iso(o.ctime),
+        "errno" to if (o.status == 4) 1 else 0, "position_type" to 2, "leverage" to o.leverage, "nonce" to o.ctime / 1000,
+        "pid" to 0, "custom_id" to 0, "trigger_type" to 0, "trend" to 0, "exec_px" to "0", "life_cycle" to 0, "cycle" to 0,
+        "time_in_force" to 0, "mfr" to "0.0002", "tfr" to "0.0006", "self_mfr" to "0.0002", "self_tfr" to "0.0006",
+        "updated_at" to iso(o.ctime), "type" to 1, "exec_oid" to 0, "with_mission" to 0
+    )
+
+    /** The user's whole current lists, as the UserProperty push carries them. */
+    fun userProperty(ex: Exchange, desk: ContractDesk): Map<String, Any?> = linkedMapOf(
+        "accounts" to listOf(account(ex, desk)), "positions" to desk.positions.map { position(ex, desk, it) },
+        "orders" to desk.orders.filter { it.status == 0 }.map { order(it) }, "plan_orders" to emptyList<Any>()
+    )
+
+    private fun pick(desk: ContractDesk, p: Params) =
         p.str("instrumentID")?.let { id -> desk.contracts.filter { it["id"].toString() == id } } ?: desk.contracts
 
+    private fun one(desk: ContractDesk, p: Params) =
+        pick(desk, p).firstOrNull() ?: throw ApiError("ERROR", "unknown instrument ${p.str("instrumentID")}")
+
     fun call(ex: Exchange, desk: ContractDesk, name: String, p: Params): Any? = when (name) {
-        "tickers" -> linkedMapOf("tickers" to pick(ex, desk, p).map { ticker(ex, it) })
-        "instruments" -> linkedMapOf("contracts" to pick(ex, desk, p).map { instrument(it) })
-        "depth" -> {
-            val c = pick(ex, desk, p).first()
-            val d = MarketData.depth(ex, "${c["base"]}/USDT")
-            @Suppress("UNCHECKED_CAST")
-            fun rows(k: String) = (d[k] as List<List<BigDecimal>>).map { listOf(it[0].toPlainString(), it[0].toPlainString(), it[1].movePointRight(2).toInt()) }
-            linkedMapOf("asks" to rows("asks"), "bids" to rows("buys"))
+        "config", "getGlobalConfig" -> linkedMapOf("is_global_leverage" to 1, "contract_group" to emptyList<Any>())
+        "instruments" -> linkedMapOf("instruments" to pick(desk, p).map { instrument(it) })
+        "tickers" -> linkedMapOf("tickers" to pick(desk, p).map { ticker(ex, it) })
+        "depth" -> depth(ex, one(desk, p), p.int("size", 20))
+        "trades" -> trades(ex, one(desk, p), p.int("size", 20))
+        "accounts" -> linkedMapOf("accounts" to listOf(account(ex, desk)))
+        "userPositions" -> {
+            val id = p.str("instrumentID")
+            linkedMapOf("positions" to desk.positions.filter { id == null || it.contractId.toString() == id }.map { position(ex, desk, it) })
         }
-        "trades" -> {
-            val c = pick(ex, desk, p).first()
-            linkedMapOf("trades" to MarketData.trades(ex, "${c["base"]}/USDT", 20).map {
-                linkedMapOf("instrument_id" to c["id"], "px" to it["price"].toString(), "qty" to it["vol"].toString(),
-                    "side" to if (it["side"] == "BUY") 1 else 4, "created_at" to it["ts"], "oid" to it["id"], "tid" to it["id"])
-            })
+        "userOrders" -> {
+            val id = p.str("instrumentID")
+            val current = p.str("status", "1") == "1"
+            linkedMapOf("orders" to desk.orders.filter { (id == null || it.contractId.toString() == id) && (it.status == 0) == current }.map { order(it) })
         }
-        "kline" -> {
-            val c = pick(ex, desk, p).first()
-            MarketData.klines(ex, "${c["base"]}/USDT", MarketData.periodSeconds(p.str("unit", "1min")), 100)
+        "userPlanOrders" -> linkedMapOf("orders" to emptyList<Any>())
+        "indexes" -> desk.contracts.map {
+            linkedMapOf("index_id" to it["id"], "members" to listOf(linkedMapOf("market" to listOf(linkedMapOf("market_name" to "standin")))))
         }
-        "accounts" -> linkedMapOf("accounts" to listOf(linkedMapOf(
-            "account_id" to ex.uid, "contract_id" to 0, "coin_code" to "USDT", "freeze_vol" to ex.contractAccount.lock.toPlainString(),
-            "available_vol" to ex.contractAccount.normal.toPlainString(), "cash_vol" to ex.contractAccount.total.toPlainString(),
-            "realised_vol" to "0", "earnings_vol" to "0", "bonus_vol" to "0")))
         "createAccount" -> { desk.openContract = 1; null }
-        "getGlobalConfig", "config" -> linkedMapOf("is_global_leverage" to 0, "contract_group" to emptyList<Any>())
-        else -> linkedMapOf<String, Any?>()
+        else -> throw ApiError("ERROR", "no such call: contract-api/$name")
     }
 }
