@@ -5,7 +5,7 @@ package com.selvolio.dalsatix.new_contract.bean;
  * layoutType and plan are set by the list that shows it, not by the server; plan reads both
  * as isPlan and as plan.
  */
-public class CpCurrentOrderBeanbitbank {
+public class CpCurrentOrderBeanbitbank implements java.io.Serializable {
 
     private String id = "";
     private String contractId = "";

@@ -1,0 +1,37 @@
+package com.selvolio.dalsatix.new_contract.adapter
+
+import android.content.Context
+import android.text.TextUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dalsatix.contract.R
+import com.selvolio.dalsatix.new_contract.bean.CpCurrentOrderBeanbitbank
+
+/**
+ * Rows of the current plan (trigger) orders: side, contract, time, trigger price, order price,
+ * volume, status and a cancel button.
+ */
+open class CpContractPlanEntrustNewAdapterbitbank(val mContext: Context, data: ArrayList<CpCurrentOrderBeanbitbank>) :
+    BaseQuickAdapter<CpCurrentOrderBeanbitbank, BaseViewHolder>(com.selvolio.dalsatix.R.layout.cl_item_contract_plan_entrust, data), LoadMoreModule {
+
+    /** Whether a row's order can still be cancelled. */
+    open fun canCancel(item: CpCurrentOrderBeanbitbank): Boolean = true
+
+    override fun convert(helper: BaseViewHolder, item: CpCurrentOrderBeanbitbank) {
+        val buy = item.side == "BUY"
+        helper.setText(R.id.tv_type, mContext.getString(if (buy) R.string.cp_order_text6 else R.string.cp_order_text15))
+        helper.setTextColor(R.id.tv_type, mContext.resources.getColor(if (buy) R.color.main_green11_bitbank else R.color.main_red_bitbank))
+        helper.setText(R.id.tv_contract_name, if (TextUtils.isEmpty(item.contractName)) item.contractId else item.contractName)
+        helper.setText(R.id.tv_time, item.ctime)
+        helper.setText(R.id.tv_status, item.status)
+        helper.setText(R.id.tv_trigger_price, item.triggerPrice)
+        helper.setText(R.id.tv_hold_value_1, item.price)
+        helper.setText(R.id.tv_hold_value_2, item.volume)
+        helper.setText(R.id.tv_hold_value_3, item.dealVolume)
+        helper.setText(R.id.tv_hold_value_4, item.avgPrice)
+        helper.setText(R.id.tv_hold_value_5, item.open)
+        helper.setText(R.id.tv_hold_value_6, item.type)
+        helper.setGone(R.id.tv_cancel, !canCancel(item))
+    }
+}
