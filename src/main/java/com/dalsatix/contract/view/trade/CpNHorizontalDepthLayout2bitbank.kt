@@ -164,7 +164,7 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
                 swipeLayout1?.let { it1 ->
                     CpDialogUtil2bitbank.createModifyPositionPop(context, marginModelCanSwitch!!, positionModel!!,
                             it1, object : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
-                        override fun clickItem(data: ArrayList<String>, item: Int) {
+                        override fun clickItem(position: Int, text: String) {
                         }
                     }, object : CpNewDialogUtilsbitbank.DialogOnDismissClickListener {
                         override fun clickItem() {
