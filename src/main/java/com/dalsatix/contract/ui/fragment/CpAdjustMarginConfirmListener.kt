@@ -21,9 +21,9 @@ class CpAdjustMarginConfirmListener(val amount:Ref.ObjectRef<String>,private val
         type = "1"
         amount.element = CpBigDecimalUtilsbitbank.subStr(amount.element, currentPositionMargin, marginCoinPrecision)
     }else{
-        amount.element = CpBigDecimalUtilsbitbank.subStr(amount.element, currentPositionMargin, marginCoinPrecision)
-        // A total equal to or below the current margin gives type "2", with a difference of zero
-        // or less.
+        amount.element = CpBigDecimalUtilsbitbank.subStr(currentPositionMargin, amount.element, marginCoinPrecision)
+        // A total equal to or below the current margin gives type "2" (reduce) with the amount
+        // taken off.
         type = "2"
     }
     fragment.addDisposable(

@@ -16,8 +16,8 @@ class MarginConfirmButtonListener(
 
     /**
      * amount holds the new total and is replaced by its difference from current margin. type "1"
-     * means the total exceeds current, "2" otherwise, and then the sent amount is zero or
-     * negative, e.g. 80 − 100 = -20.
+     * means the total exceeds current (an increase), "2" otherwise (a reduction by that amount,
+     * e.g. 80 against 100 sends 20).
      */
     override fun bottonOnClick() {
         val type: String
@@ -26,7 +26,7 @@ class MarginConfirmButtonListener(
             amount.element = CpBigDecimalUtilsbitbank.subStr(amount.element, currentPositionMargin, marginCoinPrecision)
         } else {
             type = "2"
-            amount.element = CpBigDecimalUtilsbitbank.subStr(amount.element, currentPositionMargin, marginCoinPrecision)
+            amount.element = CpBigDecimalUtilsbitbank.subStr(currentPositionMargin, amount.element, marginCoinPrecision)
         }
 
         fragment.addDisposable(
