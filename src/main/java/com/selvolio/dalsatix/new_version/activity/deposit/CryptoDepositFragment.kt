@@ -103,7 +103,7 @@ class CryptoDepositFragment : NBaseFragmentbitbank() {
         // The host must be DepositActivityBitBank; any other host makes this cast throw.
         val depositActivityBitBank = activity as DepositActivityBitBank
         // Nothing is loaded for the crypto tab while isRialTab() is true.
-        if (!depositActivityBitBank.isRialTab()){
+        if (!depositActivityBitBank.isRialTab){
             getCoinDetails(showName)
 
             getMin(showName, mainChainName)
@@ -143,7 +143,7 @@ class CryptoDepositFragment : NBaseFragmentbitbank() {
         mainChainName = ""
         showLoadingDialog()
         requireView().findViewById<ManyChainViewbitbank>(R.id.mcv_layout)?.apply {
-            setListener(object : ManyChainSelectListenerbitbank() {
+            setListener(object : ManyChainSelectListenerbitbank {
                 override fun selectCoin(coinName: JSONObject?) {
                     // Order on each chain pick: minimum amount, clear the old address, QR and
                     // balance, then fetch the new address, the chain tip and the balance. The

@@ -19,7 +19,7 @@ class DepositActivityBitBank : NBaseActivitybitbank() {
     companion object {
         fun enter2(
             context: Context,
-            symbol: String = "BTC",
+            symbol: String? = "BTC",
             showRialTab: Boolean = false
         ) {
             var intent = Intent(context, DepositActivityBitBank::class.java)
@@ -46,7 +46,7 @@ class DepositActivityBitBank : NBaseActivitybitbank() {
         defaultSymbol = intent.getStringExtra(RECHAEGE_SYMBOL)
         isRialTab = intent.getBooleanExtra(SHOW_RIAL_TAB, false) // دریافت پارامتر
         if (!defaultSymbol.isNullOrEmpty()) {
-            cryptoDepositFragment.getCoinDetails(defaultSymbol!!)
+            cryptoDepositFragment.showName = defaultSymbol!!
         }
     }
 

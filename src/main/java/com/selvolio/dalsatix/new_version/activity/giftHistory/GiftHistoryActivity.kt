@@ -75,10 +75,10 @@ class GiftHistoryActivity : NBaseActivitybitbank() {
     private fun setupRecyclerView() {
         adapter = GiftHistoryAdapter(
             context = this,
-            list = transferList,
-            onDeleteClick = { item ->
+            items = transferList,
+            onDeleteOrder = { item ->
             },
-            onCopyClick = { txId ->
+            onClick = { txId ->
             }
         )
 

@@ -6,7 +6,7 @@ package com.selvolio.dalsatix.new_version.activity.wallets
 data class DialogCtaUi(
     val id: AppCtaId,
     val titleRes: Int,
-    val descRes: Int,
+    val subTitleRes: Int,
     val iconRes: Int,
     val active: Boolean = true,
 )

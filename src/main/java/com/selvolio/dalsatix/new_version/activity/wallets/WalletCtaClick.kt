@@ -170,7 +170,7 @@ class WalletCtaClick {
             if (!LoginManagerbitbank.checkLogin(context, true))
                 return
 
-            DepositActivityBitBank.enter2(context,null, tabRial = true)
+            DepositActivityBitBank.enter2(context,null, showRialTab = true)
         }
 
         private fun onDepositCryptoClicked(context: Context, symbol: String? = "BTC") {
@@ -192,7 +192,7 @@ class WalletCtaClick {
             WithdrawActivity.enter2(
                 context,
                 null,
-                tabRial = true
+                isRial = true
             )
 
             // The event is posted 300 ms after the withdraw screen is started; 103 is used for the
@@ -268,7 +268,7 @@ class WalletCtaClick {
             WalletDialog.showWalletCTADialog(
                 context,
                 WalletCtaFactory.historyOverviewCtas(),
-                onCtaClick = {
+                onClick = {
                     onCtaClicked(it, context, data = symbol)
                 }
             )
@@ -304,7 +304,7 @@ class WalletCtaClick {
             if (!LoginManagerbitbank.checkLogin(context, true))
                 return
 
-            DepositActivityBitBank.enter2(context, currencyCode = null)
+            DepositActivityBitBank.enter2(context, symbol = null)
 
         }
 
@@ -337,7 +337,7 @@ class WalletCtaClick {
             if (!LoginManagerbitbank.checkLogin(context, true))
                 return
 
-            WithdrawActivity.enter2(context, symbol =  null, )
+            WithdrawActivity.enter2(context, coin =  null, )
         }
             private fun onInviteClicked(context: Context) {
 

@@ -71,20 +71,20 @@ object WalletCtaFactory {
                 titleRes = R.string.wallet_transfer,
                 subTitleRes = R.string.wallet_transfer_description,
                 iconRes = R.drawable.ic_repeat,
-                enabled = isOpenWalletTransfer
+                active = isOpenWalletTransfer
             ),
             DialogCtaUi(
                 id = AppCtaId.USER_TRANSFER,
                 titleRes = R.string.user_transfer,
                 subTitleRes = R.string.user_transfer_description,
                 iconRes = R.drawable.ic_trade,
-                enabled = isOpenUserTransfer
+                active = isOpenUserTransfer
             ),
         )
     }
 
     /**
-     * STAKING and SAVING are always built with enabled = false; the other entries take
+     * STAKING and SAVING are always built with active = false; the other entries take
      * DialogCtaUi's default. The first three entries and SPOT_HISTORY match spotHistoryCtas, and
      * the first two match historyOverviewCtasQuickAccess, so an edit to one should be mirrored in
      * the others.
@@ -121,14 +121,14 @@ object WalletCtaFactory {
                 titleRes = R.string.staking,
                 subTitleRes = 0,
                 iconRes = R.drawable.ic_note,
-                enabled = false,
+                active = false,
             ),
             DialogCtaUi(
                 id = AppCtaId.SAVING,
                 titleRes = R.string.savings,
                 subTitleRes = 0,
                 iconRes = R.drawable.ic_note,
-                enabled = false,
+                active = false,
             ),
             DialogCtaUi(
                 id = AppCtaId.SECURITY_LOGS,
@@ -229,7 +229,7 @@ object WalletCtaFactory {
                 titleRes = R.string.menu_savings,
                 subTitleRes = 0,
                 iconRes = R.drawable.ic_wallet_money,
-                enabled = false,
+                active = false,
             ),
             DialogCtaUi(
                 id = AppCtaId.P2P,

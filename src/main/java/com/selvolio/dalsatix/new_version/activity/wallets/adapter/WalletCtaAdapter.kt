@@ -54,12 +54,12 @@ class WalletCtaAdapter(
             icon.setImageResource(item.iconRes)
             title.setText(item.titleRes)
 
-            // A descRes of 0 means no description, since 0 is never a valid resource id; the text
+            // A subTitleRes of 0 means no description, since 0 is never a valid resource id; the text
             // view is then hidden.
-            if (item.descRes == 0) desc.visibility = View.GONE
+            if (item.subTitleRes == 0) desc.visibility = View.GONE
             else {
                 desc.visibility = View.VISIBLE
-                desc.setText(item.descRes)
+                desc.setText(item.subTitleRes)
             }
 
             // Inactive items get a gray icon tint and gray text, and show the status label.

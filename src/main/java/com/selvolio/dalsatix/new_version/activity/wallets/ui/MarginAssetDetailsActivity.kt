@@ -90,7 +90,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
             finish()
         }
         findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener {
-            WalletDialog.showWalletCTADialog(this, WalletCtaFactory.transferCtas(isMargin = true, isChargeOpen = withdrawOpen)) { id ->
+            WalletDialog.showWalletCTADialog(this, WalletCtaFactory.transferCtas(true, withdrawOpen)) { id ->
                 WalletCtaClick.onCtaClicked(id, this, this, coin!!.name)
             }
         }
@@ -267,8 +267,8 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
                         borrowList!!,
                         symbol.split("/").first(),
                         symbol.split("/").last(),
-                        fromOneClickRepay = false,
-                        onDismiss = {}
+                        showSearch = false,
+                        onSearchCoin = {}
                     ) { currentBorrowDetail, repayVolume ->
                         setReturn(currentBorrowDetail.id.toString(), repayVolume.toPlainString(), currentBorrowDetail)
                     }
@@ -288,8 +288,8 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
             object : NDisposableObserverbitbank(getMActivity(), true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     WalletDialog.showRepayLoanMarginReceiptDialog(this@MarginAssetDetailsActivity, amount, currentBorrowDetail,
-                        onDismiss = {},
-                        onConfirm = {
+                        onWallet = {},
+                        onTrade = {
 
                         })
                 }
@@ -303,7 +303,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
 
     private fun showGiveLoadDialog() {
         WalletDialog.showGiveLoanMarginDialog(this, coin, false,
-            onDismiss = {}) { asset, coin, volume ->
+            onSearchCoin = {}) { asset, coin, volume ->
             setBorrowing(asset!!.symbol.uppercase(), coin, volume.toPlainString(), asset.rate.toPlainString())
         }
     }
@@ -318,8 +318,8 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
                     // screen update; setReturn does not reload them.
                     getMarginBalanceTask()
                     WalletDialog.showGiveLoanMarginReceiptDialog(this@MarginAssetDetailsActivity, amount, coin, rate,
-                        onDismiss = {},
-                        onConfirm = {
+                        onWallet = {},
+                        onTrade = {
 
                         })
                 }

@@ -358,12 +358,12 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
     private fun createSearchList(): List<MarketItem> {
         return fullListAsset!!.mapNotNull { data ->
             MarketItem(
-                baseCoin = data.baseCoin,
-                quoteCoin = data.quoteCoin,
-                currencyName = data.name,
-                rawSymbol = "",
-                logoUrl = "https://coins.example/assets/png/${data.baseCoin.lowercase()}.png",
-                riskLimitLiquiditySymbol = ""
+                base = data.baseCoin,
+                quote = data.quoteCoin,
+                symbol = data.name,
+                price = "",
+                iconUrl = "https://coins.example/assets/png/${data.baseCoin.lowercase()}.png",
+                balance = ""
             )
         }
     }
@@ -423,10 +423,10 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             requireContext(),
             getMarginAssetList(symbol),
             true,
-            onSearchBtnClick = {
+            onSearchCoin = {
                 gotoSearchCoin(GIVE_LOAN_SEARCH)
             },
-            onConfirmBtnClick = { asset, coin, count ->
+            onConfirm = { asset, coin, count ->
                 setBorrowing(asset!!.symbol.uppercase(), coin, count.toPlainString(), asset.rate.toPlainString())
             }
         )
@@ -505,10 +505,10 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
                             symbol.split("/").first(),
                             symbol.split("/").last(),
                             true,
-                            onSearchBtnClick = {
+                            onSearchCoin = {
                                 gotoSearchCoin(REPAY_LOAN_SEARCH)
                             },
-                            onRepayClick = { currentBorrowDetail, count ->
+                            onConfirm = { currentBorrowDetail, count ->
                                 setReturn(
                                     currentBorrowDetail.id.toString(),
                                     count.toPlainString(),
@@ -545,7 +545,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
                         amount,
                         coin,
                         rate,
-                        onClickBtn = { }, onClickReceipt = {})
+                        onTrade = { }, onWallet = {})
                 }
             }
         ))
@@ -566,7 +566,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
                         requireContext(),
                         amount,
                         currentBorrowDetail,
-                        onClickBtn = { }, onClickReceipt = { })
+                        onTrade = { }, onWallet = { })
                 }
 
                 override fun onResponseFailure(code: Int, msg: String) {

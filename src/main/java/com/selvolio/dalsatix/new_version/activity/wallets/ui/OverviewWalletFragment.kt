@@ -83,7 +83,7 @@ class OverviewWalletFragment : NBaseFragmentbitbank() {
             // Transfer from the overview offers both spot-to-future and to-CTC-future options.
             WalletDialog.showWalletCTADialog(
                 requireContext(),
-                WalletCtaFactory.transferCtas(showSpotToFuture = true, showToCtcFuture = true),
+                WalletCtaFactory.transferCtas(true, true),
             ) {
                 WalletCtaClick.onCtaClicked(it, requireContext())
             }
@@ -94,7 +94,7 @@ class OverviewWalletFragment : NBaseFragmentbitbank() {
                 WalletCtaFactory.historyOverviewCtas()
             ) {
                 // History actions from the overview always use the fixed symbol BTC/USDT.
-                WalletCtaClick.onCtaClicked(it, requireContext(), symbol = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(it, requireContext(), data = "BTC/USDT")
             }
         }
         requireView().findViewById<AppCompatImageView>(R.id.img_hide_asset).setOnClickListener {

@@ -70,7 +70,7 @@ class SavingWalletFragment : NBaseFragmentbitbank() {
                 WalletCtaFactory.spotHistoryCtas(),
             ) {
                 // History actions always use the fixed instrument "BTC/USDT".
-                WalletCtaClick.onCtaClicked(it, requireContext(), instrumentId = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(it, requireContext(), data = "BTC/USDT")
             }
         }
         requireView().findViewById<AppCompatImageView>(R.id.img_hide_asset).setOnClickListener {
@@ -156,7 +156,7 @@ class SavingWalletFragment : NBaseFragmentbitbank() {
     }
 
     fun initAssetsList() {
-        val walletheader = SavingWalletHeaderAdapter(onSearchSubmitted = { keyword: String ->
+        val walletheader = SavingWalletHeaderAdapter(onSearchChanged = { keyword: String ->
             if (activeSearching) {
                 // Each keystroke cancels the pending search, so only the last input within the 300
                 // ms delay below gets applied.
@@ -203,7 +203,7 @@ class SavingWalletFragment : NBaseFragmentbitbank() {
                 }
 
             }
-        }, onDragChanged = { isDragging: Boolean ->
+        }, onFocusSearchBar = { isDragging: Boolean ->
             if (isDragging) {
                 val app = requireView().findViewById<AppBarLayout>(R.id.app_bar)
                 // Dragging the list collapses the app bar unless it is already lifted.

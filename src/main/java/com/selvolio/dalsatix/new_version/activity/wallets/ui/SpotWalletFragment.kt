@@ -76,7 +76,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                 requireContext(),
                 WalletCtaFactory.depositCtas()
             ) { ctaId ->
-                WalletCtaClick.onCtaClicked(ctaId, requireContext(), pairCode = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(ctaId, requireContext(), data = "BTC/USDT")
             }
         }
         view!!.findViewById<LinearLayout>(R.id.ll_withdraw).setOnClickListener {
@@ -84,12 +84,12 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                 requireContext(),
                 WalletCtaFactory.withdrawCtas()
             ) { ctaId ->
-                WalletCtaClick.onCtaClicked(ctaId, requireContext(), pairCode = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(ctaId, requireContext(), data = "BTC/USDT")
             }
         }
         view!!.findViewById<LinearLayout>(R.id.ll_trade).setOnClickListener {
             WalletDialog.showWalletCTADialog(requireContext(), WalletCtaFactory.tradeCtas()) { ctaId ->
-                WalletCtaClick.onCtaClicked(ctaId, requireContext(), pairCode = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(ctaId, requireContext(), data = "BTC/USDT")
             }
         }
         view!!.findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener {
@@ -97,7 +97,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                 requireContext(),
                 WalletCtaFactory.transferCtas(true, true)
             ) { ctaId ->
-                WalletCtaClick.onCtaClicked(ctaId, requireContext(), pairCode = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(ctaId, requireContext(), data = "BTC/USDT")
             }
         }
         view!!.findViewById<FrameLayout>(R.id.fl_history).setOnClickListener {
@@ -105,7 +105,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                 requireContext(),
                 WalletCtaFactory.spotHistoryCtas()
             ) { ctaId ->
-                WalletCtaClick.onCtaClicked(ctaId, requireContext(), pairCode = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(ctaId, requireContext(), data = "BTC/USDT")
             }
         }
         view!!.findViewById<AppCompatImageView>(R.id.img_hide_asset).setOnClickListener {
@@ -248,7 +248,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
 
     internal fun initAssetsList() {
         val searchHeaderHostAdapter = SpotWalletHeaderAdapter(
-            onSearchChange = { keyword ->
+            onSearchChanged = { keyword ->
                 if (!activeSearching) return@SpotWalletHeaderAdapter
                 // 取消之前的搜索任务
                 searchJob?.cancel()
@@ -298,7 +298,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                     }
                 }
             },
-            onHideSmallAsset = { isSelect ->
+            onSmallAssetChanged = { isSelect ->
                 isIgnoreSmallAsset = isSelect
                 val switchSmallAsset = view!!.findViewById<Switch>(R.id.switch_small_asset)
                 setSwitchSelect(switchSmallAsset, isIgnoreSmallAsset)
@@ -318,7 +318,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
 
                 }
             },
-            onAppBarLayoutLifted = {
+            onFocusSearchBar = {
                 if (it) {
                     // The app bar is collapsed only when the header reports the lift and the bar
                     // isn't already lifted, which avoids repeated collapse calls.
@@ -330,7 +330,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
         )
 
         adapter = WalletAssetsAdapter(
-            onItemClick = { coin ->
+            onClick = { coin ->
                 val intent = Intent(requireContext(), SpotAssetDetailsActivity::class.java)
                 intent.putExtra("data", Gson().toJson(coin))
                 startActivity(intent)
