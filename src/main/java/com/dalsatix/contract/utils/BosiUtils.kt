@@ -24,6 +24,13 @@ class BosiUtils {
          */
         var separator_bosi = true
 
+        // The callers also write these as BosiUtils.f(x) rather than x.f().
+        @JvmName("setSeparatorBosi") fun setSeparator_bosi(value: Boolean) { separator_bosi = value }
+        @JvmName("convertToPersianDigitsOf") fun convertToPersianDigits(s: Any?): String = (s ?: "").toString().convertToPersianDigits()
+        @JvmName("convertToPersianDigits2Of") fun convertToPersianDigits2(s: Any?): String = (s ?: "").toString().convertToPersianDigits2()
+        @JvmName("formatNumbersWithSeparatorOf") fun formatNumbersWithSeparator(s: Any?, isClearZero: Boolean? = true): String = (s ?: "").toString().formatNumbersWithSeparator(isClearZero)
+        @JvmName("persianToDouble2Of") fun persianToDouble2(s: Any?): String = (s ?: "").toString().persianToDouble2()
+
         fun String.convertToPersianDigitsWithoutComma(): String {
             if (this.isEmpty()) return ""
             val persianDigits = charArrayOf('۰', '۱', '۲', '۳', '۴', '۵', '۶', '۷', '۸', '۹')
@@ -166,14 +173,14 @@ class BosiUtils {
 
         fun persianToDouble(persianNumber: String): Double {
             val normalizedStr = convertPersianToArabicNumbers(persianNumber)
-            val finalStr = normalizedStr.replace("٫", ",").replace(",", "")
+            val finalStr = normalizedStr.replace("٫", ".").replace(",", "")
             // Throws NumberFormatException when the text is not numeric after normalising.
             return finalStr.toDouble()
         }
 
         fun String.persianToDouble2(): String {
             val normalizedStr = convertPersianToArabicNumbers(this)
-            val finalStr = normalizedStr.replace("٫", ",").replace(",", "")
+            val finalStr = normalizedStr.replace("٫", ".").replace(",", "")
             return finalStr
         }
 
