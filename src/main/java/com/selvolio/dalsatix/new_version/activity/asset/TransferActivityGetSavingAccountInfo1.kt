@@ -50,7 +50,7 @@ class TransferActivityGetSavingAccountInfo1(
                     }
                     map
                 } ?: ""
-                transferActivity.setMoreBalance(maxData)
+                transferActivity.moreBalance = maxData
                 transferActivity.findViewById<TextView>(R.id.tv_max_more_number_content)?.let {
                     // The maximum is passed through divForDown with the coin's show precision,
                     // then through Persian digit conversion, and followed by the coin's display

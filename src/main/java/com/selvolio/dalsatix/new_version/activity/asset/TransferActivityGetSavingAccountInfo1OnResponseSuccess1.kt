@@ -10,7 +10,7 @@ class TransferActivityGetSavingAccountInfo1OnResponseSuccess1(private val transf
         // Nothing happens without a data object; the bean is set before the contract account is
         // initialised.
         jsonObject.optJSONObject("data")?.let {
-            transferActivity.setBean(it)
+            transferActivity.bean = it
             transferActivity.initContractAccount()
         }
     }

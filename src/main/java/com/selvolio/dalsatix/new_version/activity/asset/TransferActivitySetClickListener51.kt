@@ -17,7 +17,7 @@ class TransferActivitySetClickListener51(private val transferActivity: TransferA
     override fun clickItem(data: ArrayList<String>, item: Int) {
         transferActivity.findViewById<AppCompatEditText>(R.id.et_number)?.setText("")
         transferActivity.apply {
-            setSelectLeverItem(item)
+            selectLeverItem = item
             transferSymbol = leverCoinList[item]
             // One direction limits input to the coin's show precision; the reverse direction
             // allows eight decimal places.

@@ -234,7 +234,7 @@ class CashFlow4Activity2bitbank : NewBaseActivitybitbank() {
                         sceneType = it.key
                     }
                 }
-                adapter?.setStatus(this@CashFlow4Activity2bitbank.status)
+                adapter?.status = this@CashFlow4Activity2bitbank.status
                 getCashFlowList(symbol, transactionScene, page, begin, end, this@CashFlow4Activity2bitbank.status)
             }
 

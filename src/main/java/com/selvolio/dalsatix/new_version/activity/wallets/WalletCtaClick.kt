@@ -218,7 +218,7 @@ class WalletCtaClick {
             // The tab switch is posted first, with a null symbol so no "symbol" key is sent, and
             // then the spot tab (0) is requested.
             homeTabSwitch(HomeTabMapbitbank.maps["coinTradeTab"], null)
-            TradeFragmentbitbank.setRequestedTab(0)
+            TradeFragmentbitbank.requestedTab = 0
             symbol?.let {
                 if (it.isNotEmpty())
                     // Handler() binds to the calling thread's Looper. The symbol event follows the
@@ -459,7 +459,7 @@ class WalletCtaClick {
 
             // The requested trade tab is set to 0 both before and after the second event is
             // posted.
-            TradeFragmentbitbank.setRequestedTab(0)
+            TradeFragmentbitbank.requestedTab = 0
 
             val event2 = MessageEvent(3)
             val bundle = Bundle()
@@ -474,7 +474,7 @@ class WalletCtaClick {
             event2.msg_content = bundle
             EventBusUtil.post(event2)
 
-            TradeFragmentbitbank.setRequestedTab(0)
+            TradeFragmentbitbank.requestedTab = 0
 
         }
 

@@ -556,7 +556,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
 
     private fun showIbanListDialog() {
         val bottomSheet = BankingAccountsBottomSheet()
-        bottomSheet.setAccounts(shebaList!!)
+        bottomSheet.accounts = shebaList!!
         bottomSheet.setOnAccountSelectedListener(object :
             BankingAccountsBottomSheet.OnAccountSelectedListener {
             override fun onAccountSelected(account: BankAccountItem) {

@@ -114,7 +114,7 @@ class ExpandedBankAccountAdapter(mContext: Activity, depositListener: DepositGen
         holder.txtAccountName.setText(item.accountName)
         // The adapter must be hosted by DepositByIdentifierActivity, or this cast throws. Its fee
         // must be non-null, or the `!!` below throws.
-        var fee = (mContext as DepositByIdentifierActivity).fee
+        var fee: String? = (mContext as DepositByIdentifierActivity).fee
         // No fee set on the activity: use the configured rate of the DEPOSIT_ID method
         if (fee!!.isEmpty()) {
             // first{} throws if methodFees has no DEPOSIT_ID entry. stripTrailingZeros plus

@@ -394,7 +394,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                 // Icons are attached before fullListAsset is built, so search results carry them
                 // too. A coin missing from coinList makes getJSONObject throw.
                 walletResponse!!.data.allCoinMap.values.forEach { coin ->
-                    coin.setIcon(kData.getJSONObject(coin.coinName).getString("icon"))
+                    coin.icon = kData.getJSONObject(coin.coinName).getString("icon")
                 }
                 fullListAsset = walletResponse!!.data.allCoinMap.values.toMutableList()
                 // The adapters are rebuilt on every successful response, so an empty query always
