@@ -420,6 +420,32 @@ class Exchange {
                 "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1)
             null
         }
+        "transher4OTC" -> {
+            val c = p.required("coinSymbol").uppercase()
+            val a = p.amount("amount")
+            fun acct(code: String?) = when (code) { "1", "2" -> spot; "3" -> otc; else -> throw ApiError(Codes.BAD_PARAM, "unknown account $code") }
+            val from = acct(p.str("fromAccount"))
+            val to = acct(p.str("toAccount"))
+            if (from === to) throw ApiError(Codes.BAD_PARAM, "same account")
+            take(bal(from, c), a)
+            bal(to, c).normal += a
+            transferRecord(c, a)
+        }
+        "setTransfer4Lever" -> {
+            val c = p.required("coinSymbol").uppercase()
+            val a = p.amount("amount")
+            val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+            val m = margin[s] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $s")
+            val mb = if (c == m.base) m.baseBal else if (c == m.quote) m.quoteBal else throw ApiError(Codes.BAD_PARAM, "coin $c is not in $s")
+            if (p.str("fromAccount") == "1") { take(bal(spot, c), a); mb.normal += a } else { take(mb, a); bal(spot, c).normal += a }
+            transferRecord(c, a)
+        }
+        "setTransfer4Saving_into", "setTransfer4Saving_out" -> {
+            val c = p.required("coinSymbol").uppercase()
+            val a = p.amount("amount")
+            if (name.endsWith("into")) { take(bal(spot, c), a); bal(saving, c).normal += a } else { take(bal(saving, c), a); bal(spot, c).normal += a }
+            transferRecord(c, a)
+        }
         "doInternalTransfer" -> {
             val address = p.required("address")
             val c = p.required("symbol").uppercase()
@@ -647,6 +673,12 @@ class Exchange {
             linkedMapOf("transactionNumber" to "PAYA" + newId(), "amount" to a.s(0), "destinationIban" to iban, "status" to "REGISTERED")
         }
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
+    }
+
+    private fun transferRecord(c: String, a: BigDecimal): Any? {
+        cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
+            "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1)
+        return null
     }
 
     private fun symbolInfo(s: String) = linkedMapOf(

@@ -119,8 +119,11 @@ class HttpClientbitbank private constructor() {
     fun getBanners() = post<HttpResultbitbank<BannerResponseModel>>("app/getBanners", mapOf())
 
     // Histories
-    fun getWithdrawsList(page: Any? = 1, pageSize: Any? = 10) =
-        post<HttpResultbitbank<CashFlowBeanbitbank>>("app/getWithdrawsList", mapOf("page" to page, "pageSize" to pageSize))
+    fun getWithdrawsList(symbol: Any? = null, startTime: Any? = null, endTime: Any? = null, pageSize: Any? = 10, page: Any? = 1) =
+        post<HttpResultbitbank<CashFlowBeanbitbank>>(
+            "app/getWithdrawsList",
+            mapOf("symbol" to symbol, "startTime" to startTime, "endTime" to endTime, "pageSize" to pageSize, "page" to page)
+        )
 
     fun getNewDepositList(page: Any? = 1, pageSize: Any? = 10, symbol: Any? = null, type: Any? = null) =
         post<HttpResultbitbank<CashFlowBeanbitbank>>(

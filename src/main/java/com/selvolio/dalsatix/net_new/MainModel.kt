@@ -56,13 +56,35 @@ class MainModel {
     fun getGiftHistory(coin: Any?, type: Any?, page: Any?): Observable<HttpResultbitbank<CashFlowBeanbitbank>> =
         HttpClientbitbank.post("app/getGiftHistory", mapOf("coin" to coin, "pageSize" to type, "page" to page))
 
+    // Transfers between accounts (codes: 1 spot, 2 spot, 3 OTC; for margin 1 spot, 3 margin)
+    fun transher4OTC(fromAccount: Any?, toAccount: Any?, amount: Any?, coinSymbol: Any?, consumer: NDisposableObserverbitbank) =
+        call("transher4OTC", consumer, "fromAccount" to fromAccount, "toAccount" to toAccount, "amount" to amount, "coinSymbol" to coinSymbol)
+
+    fun setTransfer4Lever(
+        fromAccount: Any?, toAccount: Any?, amount: Any?, coinSymbol: Any?, symbol: Any?, consumer: NDisposableObserverbitbank
+    ) = call(
+        "setTransfer4Lever", consumer, "fromAccount" to fromAccount, "toAccount" to toAccount, "amount" to amount,
+        "coinSymbol" to coinSymbol, "symbol" to symbol
+    )
+
+    fun setTransfer4Saving_into(uid: Any?, amount: Any?, coinSymbol: Any?, consumer: NDisposableObserverbitbank) =
+        call("setTransfer4Saving_into", consumer, "uid" to uid, "amount" to amount, "coinSymbol" to coinSymbol)
+
+    fun setTransfer4Saving_out(uid: Any?, amount: Any?, coinSymbol: Any?, consumer: NDisposableObserverbitbank) =
+        call("setTransfer4Saving_out", consumer, "uid" to uid, "amount" to amount, "coinSymbol" to coinSymbol)
+
     // Margin
     fun getMarginBalanceList(consumer: NDisposableObserverbitbank) = call("getMarginBalanceList", consumer)
     fun getBalance4Lever(symbol: Any?, consumer: NDisposableObserverbitbank) =
         call("getBalance4Lever", consumer, "symbol" to symbol)
 
-    fun borrowNew(symbol: Any?, startTime: Any?, endTime: Any?, consumer: NDisposableObserverbitbank) =
-        call("borrowNew", consumer, "symbol" to symbol, "startTime" to startTime, "endTime" to endTime)
+    fun borrowNew(
+        symbol: Any?, startTime: Any?, endTime: Any?, page: Any? = null, pageSize: Any? = null,
+        consumer: NDisposableObserverbitbank
+    ) = call(
+        "borrowNew", consumer, "symbol" to symbol, "startTime" to startTime, "endTime" to endTime,
+        "page" to page, "pageSize" to pageSize
+    )
 
     fun setBorrow(symbol: Any?, coin: Any?, amount: Any?, callBack: NDisposableObserverbitbank) =
         call("setBorrow", callBack, "symbol" to symbol, "coin" to coin, "amount" to amount)
