@@ -5,6 +5,8 @@ import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import com.selvolio.dalsatix.bean.fund.CashFlowBeanbitbank
 import com.selvolio.dalsatix.bean.trade.TradeOrderList
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.model.BaseApiResponse
 import com.selvolio.dalsatix.model.model.TopCoinsModel
 import com.selvolio.dalsatix.model.model.history.DepositHistoryModel
@@ -48,13 +50,11 @@ class HttpClientbitbank private constructor() {
         @JvmField
         val gson = Gson()
 
-        /** The session token, sent with every call once the user has logged in. */
-        @JvmStatic
-        var token: String = ""
+        /** The session token of the logged-in user (empty when logged out), sent with every call. */
+        private fun token(): String = runCatching { UserDataServicebitbank.getInstance().token }.getOrNull() ?: ""
 
         /** The interface language, sent with every call. */
-        @JvmStatic
-        var language: String = "en_US"
+        private fun language(): String = runCatching { LanguageUtilbitbank.getSelectLanguage() }.getOrNull() ?: "en_US"
 
         private var client: OkHttpClient = build()
 
@@ -66,8 +66,8 @@ class HttpClientbitbank private constructor() {
         private fun request(path: String, body: RequestBody): String {
             val request = Request.Builder()
                 .url(ApiConstantsbitbank.serverUrl() + "/" + path)
-                .header("exchange-token", token)
-                .header("exchange-language", language)
+                .header("exchange-token", token())
+                .header("exchange-language", language())
                 .post(body)
                 .build()
             client.newCall(request).execute().use { response ->
