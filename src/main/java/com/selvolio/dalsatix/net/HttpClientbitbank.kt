@@ -58,19 +58,23 @@ class HttpClientbitbank private constructor() {
 
         private var client: OkHttpClient = build()
 
+        /** The same client with longer timeouts, for calls that may wait on the server. */
+        private val longClient: OkHttpClient
+            get() = client.newBuilder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(90, TimeUnit.SECONDS).build()
+
         private fun build() = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build()
 
-        private fun request(path: String, body: RequestBody): String {
+        private fun request(path: String, body: RequestBody, longWait: Boolean = false): String {
             val request = Request.Builder()
                 .url(ApiConstantsbitbank.serverUrl() + "/" + path)
                 .header("exchange-token", token())
                 .header("exchange-language", language())
                 .post(body)
                 .build()
-            client.newCall(request).execute().use { response ->
+            (if (longWait) longClient else client).newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP " + response.code + " " + path)
                 return response.body!!.string()
             }
@@ -78,11 +82,12 @@ class HttpClientbitbank private constructor() {
 
         /** Posts [params] as JSON to [path] and returns the raw reply. */
         @JvmStatic
-        fun postRaw(path: String, params: Map<String, Any?>): Observable<String> =
+        @JvmOverloads
+        fun postRaw(path: String, params: Map<String, Any?>, longWait: Boolean = false): Observable<String> =
             Observable.fromCallable {
                 val body = JSONObject()
                 params.forEach { (k, v) -> if (v != null) body.put(k, toJsonValue(v)) }
-                request(path, body.toString().toRequestBody(JSON))
+                request(path, body.toString().toRequestBody(JSON), longWait)
             }
 
         private fun toJsonValue(v: Any): Any = when (v) {

@@ -2,6 +2,7 @@ package com.selvolio.dalsatix.net_new
 
 import com.google.gson.reflect.TypeToken
 import com.selvolio.dalsatix.net.HttpClientbitbank
+import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import io.reactivex.disposables.Disposable
 
@@ -11,7 +12,7 @@ import io.reactivex.disposables.Disposable
 class ContractModel {
 
     private fun call(name: String, consumer: NDisposableObserverbitbank, vararg params: Pair<String, Any?>) =
-        request("contract/$name", mapOf(*params), consumer)
+        request("contract/$name", mapOf(*params), consumer, CpNDisposableObserverbitbank.yanchangTime)
 
     fun getPublicInfo(consumer: NDisposableObserverbitbank) = call("getPublicInfo", consumer)
     fun getUserConfig(contractId: Any?, consumer: NDisposableObserverbitbank) =
@@ -43,7 +44,7 @@ class ContractModel {
     fun createOrder(order: Any, consumer: NDisposableObserverbitbank): Disposable {
         val gson = HttpClientbitbank.gson
         val fields: Map<String, Any?> = gson.fromJson(gson.toJson(order), object : TypeToken<Map<String, Any?>>() {}.type)
-        return request("contract/createOrder", fields, consumer)
+        return request("contract/createOrder", fields, consumer, CpNDisposableObserverbitbank.yanchangTime)
     }
 
     fun orderCancel(contractId: Any?, orderId: Any?, isConditionOrder: Boolean, consumer: NDisposableObserverbitbank) =

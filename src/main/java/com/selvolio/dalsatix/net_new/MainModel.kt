@@ -15,8 +15,10 @@ import org.json.JSONObject
  * Posts [params] to [path] on the io thread and hands the whole envelope to [observer] on the main
  * thread; the returned Disposable is what the screens pass to addDisposable.
  */
-internal fun request(path: String, params: Map<String, Any?>, observer: NDisposableObserverbitbank): Disposable =
-    HttpClientbitbank.postRaw(path, params)
+internal fun request(
+    path: String, params: Map<String, Any?>, observer: NDisposableObserverbitbank, longWait: Boolean = false
+): Disposable =
+    HttpClientbitbank.postRaw(path, params, longWait)
         .map { JSONObject(it) }
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())

@@ -7,6 +7,12 @@ import android.app.Activity;
  */
 public abstract class CpNDisposableObserverbitbank extends NDisposableObserverbitbank {
 
+    /**
+     * Set by the futures trade screen: the futures calls then wait longer for the server
+     * (ContractModel uses the client's extended timeout).
+     */
+    public static boolean yanchangTime = false;
+
     public CpNDisposableObserverbitbank() {
         super();
     }
