@@ -14,7 +14,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.webkit.JavascriptInterface
+import android.webkit.WebView
+import com.bumptech.glide.Glide
 import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
+import com.timmy.tdialog.base.BindViewHolder
+import kotlin.jvm.internal.Ref
+import org.json.JSONObject
 import com.timmy.tdialog.TDialog
 import org.json.JSONArray
 import java.util.ArrayList
@@ -420,6 +428,155 @@ class NewDialogUtilsbitbank {
                         if (text.isNotEmpty()) listener.returnContent(text)
                     } else {
                         tDialog.dismiss()
+                    }
+                }
+                .create()
+                .show()
+        }
+
+        /**
+         * Bottom sheet asking for the security codes the account uses: type -1 shows every bound
+         * channel (phone, e-mail, Google), 0 Google only, 1 phone only, 2 e-mail only. The
+         * confirm button hands the codes to the listener; operationType and the last value name
+         * the operation the codes are for.
+         */
+        fun showSecurityDialog(
+            context: Context,
+            type: Int,
+            operationType: Int,
+            listener: DialogVerifiactionListener,
+            confirmType: Int = 0
+        ): TDialog {
+            val user = UserDataServicebitbank.getInstance()
+            val phone = Ref.ObjectRef<String>().apply { element = "" }
+            val mail = Ref.ObjectRef<String>().apply { element = "" }
+            val googleCode = Ref.ObjectRef<String>().apply { element = "" }
+            return securitySheet(context) { holder ->
+                holder.getView<View>(R.id.rl_phone_layout)?.visibility =
+                    visible(type == 1 || (type == -1 && !TextUtils.isEmpty(user.mobileNumber)))
+                holder.getView<View>(R.id.rl_mail_layout)?.visibility =
+                    visible(type == 2 || (type == -1 && !TextUtils.isEmpty(user.email)))
+                holder.getView<View>(R.id.rl_google_layout)?.visibility =
+                    visible(type == 0 || (type == -1 && user.googleStatus == 1))
+                holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.setListener(
+                    SecurityVerificationButtonListener(type, googleCode, holder, phone, mail, context, listener))
+            }
+        }
+
+        /**
+         * Forgot-password check: the rows for the account's phone or e-mail code and, when
+         * isVal, the Google code; the account (mAreaCode) is passed back as phone or e-mail.
+         */
+        fun showForgetPwdSecurityVerificationDialog(
+            context: Context,
+            isPhone: Boolean,
+            isMail: Boolean,
+            isVal: Boolean,
+            isCard: Boolean,
+            typePwd: Int,
+            listener: DialogVerifiactionNewListener,
+            registNewTypeForgetPwd: Int = -1,
+            registNewTypeForgetPwdText: String = "",
+            googleToken: String = "",
+            mAreaCode: String = ""
+        ): TDialog {
+            val phone = Ref.ObjectRef<String>().apply { element = if (isPhone) mAreaCode else "" }
+            val mail = Ref.ObjectRef<String>().apply { element = if (isMail) mAreaCode else "" }
+            val phoneCode = Ref.ObjectRef<String>().apply { element = "" }
+            val mailCode = Ref.ObjectRef<String>().apply { element = "" }
+            val googleCode = Ref.ObjectRef<String>().apply { element = "" }
+            return securitySheet(context) { holder ->
+                holder.getView<View>(R.id.rl_phone_layout)?.visibility = visible(isPhone)
+                holder.getView<View>(R.id.rl_mail_layout)?.visibility = visible(isMail)
+                holder.getView<View>(R.id.rl_google_layout)?.visibility = visible(isVal)
+                holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.apply {
+                    if (registNewTypeForgetPwdText.isNotEmpty()) setContent(registNewTypeForgetPwdText)
+                    setListener(ForgetPwdVerifyListener(phoneCode, holder, mailCode, googleCode, listener, phone, mail))
+                }
+            }
+        }
+
+        private fun visible(show: Boolean) = if (show) View.VISIBLE else View.GONE
+
+        /** item_new_security_verification_adapter as a bottom sheet; the cancel text closes it. */
+        private fun securitySheet(context: Context, bind: (BindViewHolder) -> Unit): TDialog {
+            return builder(context, layoutOf(context, "item_new_security_verification_adapter"), Gravity.BOTTOM, 1.0f)
+                .setCancelableOutside(false)
+                .setOnBindViewListener { holder ->
+                    holder.getView<View>(R.id.rl_pwd_layout)?.visibility = View.GONE
+                    holder.getView<View>(R.id.rl_new_email_layout)?.visibility = View.GONE
+                    holder.getView<TextView>(R.id.tv_security_cancel)?.text = context.getString(R.string.common_text_btnCancel)
+                    holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.setContent(context.getString(R.string.common_text_btnConfirm))
+                    bind(holder)
+                }
+                .addOnClickListener(R.id.tv_security_cancel)
+                .setOnViewClickListener { _, _, tDialog -> tDialog.dismiss() }
+                .create()
+                .show()
+        }
+
+        /**
+         * Slide captcha page in a web view; the page hands its result to the listener through the
+         * "android" bridge (getSlideData with a JSON object of strings).
+         */
+        fun webAliyunShare(context: Context, listener: DialogWebViewAliYunSlideListener, url: String?): TDialog {
+            val webView = WebView(context).apply {
+                settings.javaScriptEnabled = true
+                webViewClient = AliyunShareWebViewClient(context)
+                addJavascriptInterface(object {
+                    @JavascriptInterface
+                    fun getSlideData(json: String) {
+                        val obj = JSONObject(json)
+                        val map = HashMap<String, String>()
+                        obj.keys().forEach { map[it] = obj.optString(it) }
+                        post { listener.webviewSlideListener(map) }
+                    }
+                }, "android")
+                loadUrl(url ?: "")
+            }
+            return TDialog.Builder((context as AppCompatActivity).supportFragmentManager)
+                .setDialogView(webView)
+                .setScreenWidthAspect(context, 0.9f)
+                .setGravity(Gravity.CENTER)
+                .setDimAmount(0.6f)
+                .setCancelableOutside(true)
+                .create()
+                .show()
+        }
+
+        /**
+         * Savings subscription: coin, rate, type and available balance, an amount field with an
+         * "all" shortcut; tv_contact subscribes with the typed amount.
+         */
+        fun buyProDialog(
+            context: Context,
+            icon: String,
+            name: String,
+            rate: String,
+            savingsType: String,
+            available: String,
+            listener: DialogBottomListener2
+        ): TDialog {
+            return builder(context, R.layout.buy_pro_dialog, Gravity.BOTTOM, 1.0f)
+                .setCancelableOutside(true)
+                .setOnBindViewListener { holder ->
+                    holder.getView<ImageView>(R.id.iv_logo)?.let {
+                        if (icon.isNotEmpty()) Glide.with(context).load(icon).into(it)
+                    }
+                    holder.getView<TextView>(R.id.tv_number_content)?.text = name
+                    holder.getView<TextView>(R.id.tv_number_content2)?.text = "$rate%"
+                    holder.getView<TextView>(R.id.tv_number_content3)?.text = savingsType
+                    holder.getView<TextView>(R.id.tv_number_content4)?.text = available
+                }
+                .addOnClickListener(R.id.tv_all, R.id.tv_cancel, R.id.tv_contact)
+                .setOnViewClickListener { holder, view, tDialog ->
+                    val amount = holder.getView<EditText>(R.id.tv_email_content)
+                    when (view.id) {
+                        R.id.tv_all -> amount?.setText(available)
+                        R.id.tv_cancel -> tDialog.dismiss()
+                        R.id.tv_contact -> if (isEnable(amount)) {
+                            listener.sendConfirm(amount!!.text.toString().replace(",", "").trim())
+                        }
                     }
                 }
                 .create()

@@ -374,7 +374,7 @@ class AddBankBottomSheet : BottomSheetDialogFragment(), AndroidExtensions by And
                             authDialog.dismiss()
                         }
                     },
-                    btn1Name = LanguageUtilbitbank.getString(requireContext(), "i_understand"),
+                    confirmText = LanguageUtilbitbank.getString(requireContext(), "i_understand"),
                     isNormalImg = true
                 )!!
                 findViewByIdCached(this, R.id.btn_confirm, CommonlyUsedButtonbitbank::class.java)?.isEnable(false)
