@@ -7,7 +7,7 @@ package com.selvolio.dalsatix.bean.coin
 data class CoinBeanbitbank(
     var id: Int,
     var status: String?,
-    var name: String?,
+    var name: String,
     var icon: String?,
     var sort: Int?,
     var isFiat: Boolean,

@@ -126,9 +126,12 @@ class TransferActivity : NBaseActivitybitbank() {
             }
 
 
-        // transferList starts with only the leverage entry, so the size == 1 check below passes
-        // and hasShownLeverStatusDialog is called once.
-        transferList.add(LanguageUtilbitbank.getString(this, "leverage_asset"))
+        // The picker's entries in the order its positions assume: leverage, OTC, contract (each when
+        // open), then savings.
+        if (PublicInfoDataServicebitbank.getInstance().isLeverOpen(null)) transferList.add(LanguageUtilbitbank.getString(this, "leverage_asset"))
+        if (PublicInfoDataServicebitbank.getInstance().otcOpen(null)) transferList.add(otcTitle)
+        if (PublicInfoDataServicebitbank.getInstance().contractOpen(null)) transferList.add(LanguageUtilbitbank.getString(this, "assets_text_contract"))
+        transferList.add(LanguageUtilbitbank.getString(this, "sa"))
 
         ActivityManager.pushAct2Stack(this)
         if (transferList.contains(LanguageUtilbitbank.getString(this, "leverage_asset"))) {
@@ -283,8 +286,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         0
                     }
 
-                val coinList = DataManagerbitbank.getCoinsFromDB(true)
-                coinList.sortedWith(InitViewSortedBy2())
+                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(InitViewSortedBy2())
                 // An empty symbol takes the first coin from the DB list.
                 if (transferSymbol.isEmpty()) {
                     transferSymbol = coinList[0].name
@@ -362,8 +364,7 @@ class TransferActivity : NBaseActivitybitbank() {
                     } else {
                         0
                     }
-                val coinList = DataManagerbitbank.getCoinsFromDB(true)
-                coinList.sortedWith(InitViewSortedBy1())
+                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(InitViewSortedBy1())
                 if (transferSymbol.isEmpty()) {
                     transferSymbol = coinList[0].name
                     accountGetCoin4OTC(transferSymbol)
@@ -996,6 +997,7 @@ class TransferActivity : NBaseActivitybitbank() {
                                         )
                                     }
                                     "savings" -> {
+                                        accountTransfer4Saving(UserDataServicebitbank.getInstance().userInfo4UserId, amount, transferSymbol)
                                     }
                                     else -> {
                                     }

@@ -58,7 +58,7 @@ class ReceiveInternalTransferHistoryFragment : NBaseFragmentbitbank() {
                 "/asset/WithdrawSelectCoinActivitybitbank",
                 bundle,
                 requireActivity(),
-                (activity as InternalTransferHistoryActivity).SENT_REQ_CODE
+                (activity as InternalTransferHistoryActivity).RECEIVE_REQ_CODE
             )
         }
 

@@ -59,7 +59,7 @@ class SendInternalTransferHistoryFragment : NBaseFragmentbitbank() {
         // observeData.
         ArouterUtilbitbank.navigation4Result(
             "/asset/WithdrawSelectCoinActivitybitbank", bundle,
-            requireActivity(), (activity as InternalTransferHistoryActivity).RECEIVE_REQ_CODE
+            requireActivity(), (activity as InternalTransferHistoryActivity).SENT_REQ_CODE
         )
     }
 
