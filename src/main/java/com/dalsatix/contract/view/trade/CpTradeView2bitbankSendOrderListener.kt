@@ -12,7 +12,7 @@ class CpTradeView2bitbankSendOrderListener(
         // Event 87 carries the bean instance held since construction, so edits made to it before
         // confirm are sent.
         val msg = CpMessageEventbitbank(87)
-        msg.setMsg_content(mCpCreateOrderBean)
+        msg.msg_content = mCpCreateOrderBean
         CpEventBusUtilbitbank.post(msg)
     }
 }

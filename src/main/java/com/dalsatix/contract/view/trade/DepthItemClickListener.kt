@@ -25,7 +25,7 @@ class DepthItemClickListener(private val layout: CpNHorizontalDepthLayout2bitban
 
             // Event 7474 carries the picked position as text, not the depth value.
             var mMessageEvent = CpMessageEventbitbank(7474)
-            mMessageEvent.setMsg_content(position.toString())
+            mMessageEvent.msg_content = position.toString()
             CpEventBusUtilbitbank.post(mMessageEvent)
         }
         // Cleared after dismissing so that the next open creates a fresh dialog.

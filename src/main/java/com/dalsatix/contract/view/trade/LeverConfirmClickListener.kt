@@ -14,7 +14,7 @@ class LeverConfirmClickListener(private val etInput: ThousandSeparatorEditText, 
         if (!TextUtils.isEmpty(editTextInput)) {
             // Event 9191 carries the leverage text exactly as entered.
             var eventbitbank = CpMessageEventbitbank(9191)
-            eventbitbank.setMsg_content(etInput?.text.toString())
+            eventbitbank.msg_content = etInput?.text.toString()
             CpEventBusUtilbitbank.post(eventbitbank)
             layout.mSelectLeverDialog?.dismiss()
         }

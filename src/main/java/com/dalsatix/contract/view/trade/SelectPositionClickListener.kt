@@ -33,7 +33,7 @@ class SelectPositionClickListener(
             ).visibility = View.GONE
             val message = CpMessageEventbitbank(86)
             // Content "1" marks this selector as the sender of event 86.
-            message.setMsg_content("1")
+            message.msg_content = "1"
             CpEventBusUtilbitbank.post(message)
         }
 

@@ -33,7 +33,7 @@ class SelectPositionClickListener2(
             ).visibility = View.GONE
             val message = CpMessageEventbitbank(86)
             // Content "2" tells this sender apart from the one that posts "1" with event 86.
-            message.setMsg_content("2")
+            message.msg_content = "2"
             CpEventBusUtilbitbank.post(message)
         }
 
