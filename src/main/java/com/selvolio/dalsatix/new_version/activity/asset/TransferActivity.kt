@@ -67,7 +67,7 @@ class TransferActivity : NBaseActivitybitbank() {
     var fromBorrow = false // 是否从借方跳转
     var leverDialog: TDialog? = null
     internal var openContract = 0 // 是否开通合约，0 -> 未开通，1->已开通
-    private var savingAcountBiInfoJSON: JSONObject? = null
+    var savingAcountBiInfoJSON: JSONObject? = null
     /**
      * Passed to the coin picker and reset to 0 whenever the transfer type changes.
      */

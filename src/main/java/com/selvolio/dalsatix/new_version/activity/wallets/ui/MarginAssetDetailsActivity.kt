@@ -285,7 +285,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
      */
     fun setReturn(id: String, amount: String, currentBorrowDetail: Borrow?) {
         addDisposable(getMainModel().setReturn(id, amount,
-            object : NDisposableObserverbitbank(getMActivity(), true) {
+            object : NDisposableObserverbitbank(mActivity, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     WalletDialog.showRepayLoanMarginReceiptDialog(this@MarginAssetDetailsActivity, amount, currentBorrowDetail,
                         onWallet = {},
@@ -296,7 +296,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
 
                 override fun onResponseFailure(code: Int, msg: String) {
                     super.onResponseFailure(code, msg)
-                    NToastUtilbitbank.showTopToastNet(getMActivity(), false, msg)
+                    NToastUtilbitbank.showTopToastNet(mActivity, false, msg)
                 }
             }))
     }
@@ -312,7 +312,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
      */
     fun setBorrowing(symbol: String, coin: String, amount: String, rate: String) {
         addDisposable(getMainModel().setBorrow(symbol, coin ,amount,
-            object : NDisposableObserverbitbank(getMActivity(), true) {
+            object : NDisposableObserverbitbank(mActivity, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     // Balances are reloaded after a borrow so the borrowed and normal amounts on
                     // screen update; setReturn does not reload them.
