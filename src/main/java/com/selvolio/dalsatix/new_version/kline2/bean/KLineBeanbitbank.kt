@@ -1,0 +1,20 @@
+package com.selvolio.dalsatix.new_version.kline2.bean
+
+import com.selvolio.dalsatix.new_version.kline.bean.BaseKLineBeanbitbank
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/** A spot / margin K-line bar (the trade screens' chart). */
+class KLineBeanbitbank : BaseKLineBeanbitbank() {
+
+    /** [price] as a float, cut to [precision] decimals when one is given. */
+    fun getCloseTempPrice(price: String?, precision: Int?): Float {
+        val value = try {
+            BigDecimal(price)
+        } catch (e: Exception) {
+            return 0f
+        }
+        return if (precision == null || precision < 0) value.toFloat()
+        else value.setScale(precision, RoundingMode.DOWN).toFloat()
+    }
+}
