@@ -146,6 +146,10 @@ public class PublicInfoDataServicebitbank {
         return isOpen(getData(data), "otcOpen");
     }
 
+    public boolean isLeverOpen(JSONObject data) {
+        return isOpen(getData(data), "leverOpen");
+    }
+
     public boolean contractOpen(JSONObject data) {
         return isOpen(getData(data), "contractOpen");
     }
