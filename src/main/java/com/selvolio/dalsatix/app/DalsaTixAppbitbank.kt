@@ -2,10 +2,12 @@ package com.selvolio.dalsatix.app
 
 import android.app.Application
 import android.content.Context
+import com.dalsatix.contract.app.CpGlobalAppComponentbitbank
 
 /**
  * The application: keeps itself and its context where the app's utilities reach them.
- * The key-value store (MMKVDbbitbank) keeps its data in this context's preferences.
+ * The key-value store (MMKVDbbitbank) keeps its data in this context's preferences; the futures
+ * module gets the application too.
  */
 class DalsaTixAppbitbank : Application() {
 
@@ -13,6 +15,7 @@ class DalsaTixAppbitbank : Application() {
         super.onCreate()
         app = this
         appContext = applicationContext
+        CpGlobalAppComponentbitbank.init(this)
     }
 
     companion object {
