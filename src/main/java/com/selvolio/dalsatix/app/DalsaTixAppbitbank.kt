@@ -2,17 +2,24 @@ package com.selvolio.dalsatix.app
 
 import android.app.Application
 import android.content.Context
+import com.ralnodor.sdk.ContractSDKAgent
+import com.ralnodor.sdk.extra.sacn.SubscribeScanHelper
+import com.ralnodor.sdk.net.ContractHttpConfig
 
 /**
  * The application: keeps itself and its context where the app's utilities reach them.
  * The key-value store (MMKVDbbitbank) keeps its data in this context's preferences.
  */
-class DalsaTixAppbitbank : Application() {
+open class DalsaTixAppbitbank : Application() {
 
     override fun onCreate() {
         super.onCreate()
         app = this
         appContext = applicationContext
+        // The futures data SDK: its server addresses come from ContractHttpConfig's setting.
+        ContractSDKAgent.httpConfig = ContractHttpConfig()
+        ContractSDKAgent.init(this)
+        SubscribeScanHelper.startScan()
     }
 
     companion object {
