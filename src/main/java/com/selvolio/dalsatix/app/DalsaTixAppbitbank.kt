@@ -2,13 +2,15 @@ package com.selvolio.dalsatix.app
 
 import android.app.Application
 import android.content.Context
+import com.dalsatix.contract.app.CpGlobalAppComponentbitbank
 import com.ralnodor.sdk.ContractSDKAgent
 import com.ralnodor.sdk.extra.sacn.SubscribeScanHelper
 import com.ralnodor.sdk.net.ContractHttpConfig
 
 /**
  * The application: keeps itself and its context where the app's utilities reach them.
- * The key-value store (MMKVDbbitbank) keeps its data in this context's preferences.
+ * The key-value store (MMKVDbbitbank) keeps its data in this context's preferences; the futures
+ * module gets the application too.
  */
 open class DalsaTixAppbitbank : Application() {
 
@@ -16,6 +18,7 @@ open class DalsaTixAppbitbank : Application() {
         super.onCreate()
         app = this
         appContext = applicationContext
+        CpGlobalAppComponentbitbank.init(this)
         // The futures data SDK: its server addresses come from ContractHttpConfig's setting.
         ContractSDKAgent.httpConfig = ContractHttpConfig()
         ContractSDKAgent.init(this)
