@@ -115,6 +115,12 @@ class Exchange {
             "id" to 1, "uid" to uid, "optIp" to "127.0.0.1", "networkOperator" to "", "networkWhere" to "", "optType" to 1,
             "display" to 1, "ctime" to t - 86_400_000, "formatCtime" to fmt(t - 86_400_000), "optTypeName" to "Login password changed"
         )
+        rialDeposits += linkedMapOf(
+            "id" to newId(), "uid" to uid, "symbol" to "IRR", "depositIdentifier" to "300000100011",
+            "bankReference" to "BR-1", "providerReference" to "PR-1", "amount" to bd("50000000"), "destination" to "0101010101",
+            "depositDate" to t - 6 * 86_400_000L, "depositMethod" to "DEPOSIT_ID", "status" to "SUCCESS",
+            "proxyIdentifier" to "", "createdAt" to t - 6 * 86_400_000L, "updatedAt" to t - 6 * 86_400_000L
+        )
         messages += linkedMapOf("id" to newId(), "tid" to 1, "messageContent" to "Welcome to the exchange", "status" to 1,
             "ctime" to t, "title" to "Welcome")
         cashFlow += linkedMapOf("id" to newId(), "symbol" to "USDT", "coinSymbol" to "USDT", "amount" to "5000",
