@@ -82,12 +82,23 @@ class CpWsContractAgentManager private constructor() {
 
     fun sendData(bean: WsLinkBean) = sendData(bean.json)
 
+    private var lastReq = ""
+    private var lastReqAt = 0L
+
     @Synchronized
     fun sendData(json: String) {
         try {
             val obj = JSONObject(json)
             val channel = obj.optJSONObject("params")?.optString("channel")
             when (obj.optString("event")) {
+                // The same history request twice in a row (a screen's switch path and its
+                // initSocket both ask) is sent once.
+                "req" -> {
+                    val now = System.currentTimeMillis()
+                    if (json == lastReq && now - lastReqAt < 2000) return
+                    lastReq = json
+                    lastReqAt = now
+                }
                 "sub" -> if (channel != null) subscriptions[channel] = json
                 "unsub" -> if (channel != null) subscriptions.remove(channel)
             }

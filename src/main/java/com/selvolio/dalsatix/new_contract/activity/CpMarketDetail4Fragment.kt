@@ -1064,7 +1064,9 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
     private fun initSocket() {
         if (isNotEmpty(symbol)) {
             CpWsContractAgentManager.instance.bind(this)
+            sendMsg(WsLinkUtils.tickerFor24HLink(symbol))
             if (curTime != "line") {
+                sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, curTime).json)
                 sendMsg(WsLinkUtils.getKlineNewLink(symbol, curTime).json)
             }
         }

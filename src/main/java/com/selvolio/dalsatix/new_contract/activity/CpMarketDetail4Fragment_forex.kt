@@ -941,9 +941,12 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     private fun initSocket() {
         if (isNotEmpty(symbol)) {
             CpWsContractAgentManager.getInstance().bind(this)
+            sendMsg(WsLinkUtils.tickerFor24HLink(symbol))
             if (curTime == "line") {
+                sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, "1min").json)
                 sendMsg(WsLinkUtils.getKlineNewLink(symbol, "1min").json)
             } else {
+                sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, curTime).json)
                 sendMsg(WsLinkUtils.getKlineNewLink(symbol, curTime).json)
             }
         }
