@@ -529,7 +529,7 @@ class Exchange {
             (29 downTo 0).map { d -> linkedMapOf("ct" to fmt(now() - d * 86_400_000L).substring(0, 10), "totalBalance" to (total * bd("${1000 - d}") / bd("1000")).s(2)) }
         }
         "getLoginHistory" -> linkedMapOf("count" to loginHistory.size, "historyLoginList" to page(loginHistory, p))
-        "getSettingHistory" -> linkedMapOf("count" to settingHistory.size, "historyLoginList" to page(settingHistory, p))
+        "getSettingHistory" -> linkedMapOf("count" to settingHistory.size, "historySettingList" to page(settingHistory, p))
         // orders
         "getNewEntrust" -> ordersOf(p, true, p.bool("isLever"))
         "getEntrustHistoryList" -> {

@@ -19,7 +19,11 @@ class OtcDesk(private val ex: Exchange) {
         "completeOrders" to 12, "payments" to listOf(linkedMapOf("key" to "otc.payment.bank", "title" to "Bank transfer"))
     )
 
-    val orders = ArrayList<Map<String, Any?>>()
+    val orders = arrayListOf<Map<String, Any?>>(
+        linkedMapOf("id" to 9001, "sequence" to "OTC9001", "side" to "BUY", "status" to 3, "coin" to "USDT", "payCoin" to "IRR",
+            "price" to "610000", "volume" to "100", "totalPrice" to "61000000", "advertId" to 501, "sellerUid" to 20002,
+            "otcNickName" to "trader20002", "ctime" to System.currentTimeMillis() - 86_400_000L)
+    )
 
     fun call(name: String, p: Params): Any? = when (name) {
         "getOTCPublicInfo" -> linkedMapOf("defaultCoin" to "USDT", "defaultSeach" to "USDT", "otcDefaultPaycoin" to "IRR",
