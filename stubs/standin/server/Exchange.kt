@@ -78,6 +78,13 @@ class Exchange {
         )
     )
     val rialDeposits = ArrayList<Map<String, Any?>>()
+    val savingProjects = listOf(
+        linkedMapOf<String, Any?>("id" to "1", "project" to "USDT-30", "coin" to "USDT", "rate" to "0.08", "totalAmount" to "100000",
+            "startTime" to "2026-01-01", "endTime" to "2027-01-01", "savingsType" to "1"),
+        linkedMapOf<String, Any?>("id" to "2", "project" to "BTC-90", "coin" to "BTC", "rate" to "0.03", "totalAmount" to "10",
+            "startTime" to "2026-01-01", "endTime" to "2027-01-01", "savingsType" to "1")
+    )
+    val savingTx = ArrayList<Map<String, Any?>>()
     val loginHistory = ArrayList<Map<String, Any?>>()
     val settingHistory = ArrayList<Map<String, Any?>>()
     val strategies = ArrayList<LinkedHashMap<String, Any?>>()
@@ -371,16 +378,27 @@ class Exchange {
             linkedMapOf("list" to list, "totalBalance" to total.s(2), "totalBtcBalance" to total.divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
                 "totalOldBalance" to total.s(2), "totalAvalible" to total.s(2), "totalFrozen" to "0")
         }
-        "getSavingList" -> linkedMapOf("rows" to listOf(
-            linkedMapOf("id" to 1, "project" to "USDT-30", "coin" to "USDT", "rate" to "0.08", "days" to 30, "minAmount" to "10"),
-            linkedMapOf("id" to 2, "project" to "BTC-90", "coin" to "BTC", "rate" to "0.03", "days" to 90, "minAmount" to "0.001")
-        ), "count" to 2)
-        "getSavingTransaction" -> linkedMapOf("rows" to cashFlow.filter { it["transactionScene"] == "saving" }, "count" to 0)
+        "getSavingList" -> {
+            val coin = p.str("coin").orEmpty().uppercase()
+            val rows = savingProjects.filter { coin.isEmpty() || it["coin"] == coin }
+            linkedMapOf("total" to rows.size.toString(), "rows" to rows)
+        }
+        "getSavingTransaction" -> {
+            val coin = p.str("coin").orEmpty().uppercase()
+            val rows = savingTx.filter { coin.isEmpty() || it["coin"] == coin }.reversed()
+            linkedMapOf("total" to rows.size.toString(), "rows" to rows)
+        }
         "buyPro" -> {
             val c = p.required("coin").uppercase()
             val a = p.amount("amount")
+            val project = savingProjects.firstOrNull { it["id"] == p.str("id") } ?: throw ApiError(Codes.NOT_FOUND, "project not found")
+            if (project["coin"] != c) throw ApiError(Codes.BAD_PARAM, "project takes ${project["coin"]}")
+            val before = bal(saving, c).total
             take(bal(spot, c), a)
             bal(saving, c).normal += a
+            savingTx += linkedMapOf("id" to newId().toString(), "uid" to uid.toString(), "coin" to c, "projectId" to project["id"],
+                "project" to project["project"], "type" to "1", "tag" to "in", "balance" to a.s(), "beforeBalance" to before.s(),
+                "cTime" to fmt(now()), "descr" to "Saving")
             cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
                 "transactionScene" to "saving", "sceneText" to "Saving", "createdAt" to fmt(now()), "status" to 1)
             null
@@ -403,9 +421,9 @@ class Exchange {
             finance(funds.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "record not found"))
         }
         "cashFlowScene" -> linkedMapOf("sceneList" to listOf(
-            linkedMapOf("key" to "", "keyText" to "All"), linkedMapOf("key" to "deposit", "keyText" to "Deposit"),
-            linkedMapOf("key" to "withdraw", "keyText" to "Withdraw"), linkedMapOf("key" to "transfer", "keyText" to "Transfer"),
-            linkedMapOf("key" to "saving", "keyText" to "Saving")
+            linkedMapOf("key" to "", "key_text" to "All"), linkedMapOf("key" to "deposit", "key_text" to "Deposit"),
+            linkedMapOf("key" to "withdraw", "key_text" to "Withdraw"), linkedMapOf("key" to "transfer", "key_text" to "Transfer"),
+            linkedMapOf("key" to "saving", "key_text" to "Saving")
         ))
         "getCashFlowList" -> {
             val scene = p.str("transactionScene").orEmpty()
@@ -662,7 +680,8 @@ class Exchange {
         "getDepositOwner" -> {
             val iban = p.required("iban")
             if (!iban.matches(Regex("IR\\d{24}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN")
-            linkedMapOf("firstName" to "Account", "lastName" to "Owner ${iban.takeLast(4)}")
+            linkedMapOf("firstName" to "Account", "lastName" to "Owner ${iban.takeLast(4)}", "bankName" to "Bank Melli",
+                "bankCode" to "017", "ibanType" to "NORMAL", "message" to "", "payIdRequired" to "false")
         }
         "ticketPaya" -> {
             p.amount("amount")
@@ -676,7 +695,7 @@ class Exchange {
             if (a > mehrBalance) throw ApiError(Codes.NO_BALANCE, "insufficient balance")
             mehrBalance -= a
             payaOtp = null
-            linkedMapOf("transactionNumber" to "PAYA" + newId(), "amount" to a.s(0), "destinationIban" to iban, "status" to "REGISTERED")
+            linkedMapOf("transactionNumber" to "PAYA" + newId(), "amount" to a.toLong(), "destinationIban" to iban, "status" to 1)
         }
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
     }
