@@ -168,7 +168,8 @@ class ContractDesk(private val ex: Exchange) {
             linkedMapOf("tagPrice" to px, "indexPrice" to px, "currentFundRate" to "0.0001", "nextFundRate" to "0.0001",
                 "lastFundRate" to "0.0001", "contractId" to c["id"], "symbol" to c["symbol"], "multiplier" to c["multiplier"],
                 "multiplierCoin" to c["multiplierCoin"], "minLever" to c["minLever"], "maxLever" to c["maxLever"],
-                "statusDescription" to "", "leverList" to listOf(1, 5, 10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) })
+                "statusDescription" to "", "leverList" to listOf(1, 5, 10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) },
+                "c" to px) + MarketData.depth(ex, market(c))
         }
         "getCoinDepth" -> MarketData.depth(ex, market(byId(p.str("contractId"))))
         "getLadderInfo" -> {
