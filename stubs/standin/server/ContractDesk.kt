@@ -69,7 +69,7 @@ class ContractDesk(private val ex: Exchange) {
             "side" to o.side, "open" to o.open, "type" to o.type, "price" to o.price, "volume" to o.volume,
             "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.price else BigDecimal.ZERO,
             "status" to o.status, "statusText" to when (o.status) { 0 -> "Open"; 2 -> "Filled"; else -> "Cancelled" },
-            "leverageLevel" to o.leverage, "ctime" to o.ctime, "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
+            "leverageLevel" to o.leverage, "positionType" to cfg(o.contractId).positionModel, "ctime" to o.ctime, "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
         )
     }
 

@@ -18,7 +18,13 @@ class ApiError(val code: String, message: String) : RuntimeException(message)
 /** The parameters of one call: the JSON body merged with the query string. */
 class Params(val json: JsonObject, val path: String) {
     fun str(key: String): String? =
-        json.get(key)?.takeIf { !it.isJsonNull }?.let { if (it.isJsonPrimitive) it.asString else it.toString() }
+        json.get(key)?.takeIf { !it.isJsonNull }?.let {
+            when {
+                it.isJsonPrimitive && it.asJsonPrimitive.isNumber -> it.asBigDecimal.stripTrailingZeros().toPlainString()
+                it.isJsonPrimitive -> it.asString
+                else -> it.toString()
+            }
+        }
 
     fun str(key: String, def: String) = str(key)?.takeIf { it.isNotEmpty() } ?: def
     fun int(key: String, def: Int) = str(key)?.toIntOrNull() ?: def

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.MainModel
+import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import org.json.JSONObject
@@ -68,7 +69,7 @@ class ModelStandInTest {
     fun futuresOrderOpensPositionAndFailureCarriesCode() {
         val model = ContractModel()
         var code = 0
-        model.createOrder(mapOf("contractId" to "1", "side" to "BUY", "open" to "OPEN", "type" to 2, "volume" to "5"),
+        model.createOrder(CpCreateOrderBeanbitbank(contractId = 1, side = "BUY", open = "OPEN", type = 2, leverageLevel = 10, volume = "5"),
             object : CpNDisposableObserverbitbank() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {}
                 override fun onResponseFailure(errorCode: Int, msg: String?) {
@@ -86,7 +87,7 @@ class ModelStandInTest {
         })
         await { opened }
         var positions: JSONObject? = null
-        model.createOrder(mapOf("contractId" to "1", "side" to "BUY", "open" to "OPEN", "type" to 2, "volume" to "5"),
+        model.createOrder(CpCreateOrderBeanbitbank(contractId = 1, side = "BUY", open = "OPEN", type = 2, leverageLevel = 10, volume = "5"),
             object : CpNDisposableObserverbitbank() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     model.getPositionAssetsList(object : CpNDisposableObserverbitbank() {

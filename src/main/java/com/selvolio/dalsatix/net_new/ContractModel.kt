@@ -1,10 +1,10 @@
 package com.selvolio.dalsatix.net_new
 
-import com.google.gson.reflect.TypeToken
 import com.selvolio.dalsatix.net.HttpClientbitbank
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import io.reactivex.disposables.Disposable
+import org.json.JSONObject
 
 /**
  * Calls of the futures (contract) screens.
@@ -42,8 +42,8 @@ class ContractModel {
 
     /** Sends the order bean's fields as the call's parameters. */
     fun createOrder(order: Any, consumer: NDisposableObserverbitbank): Disposable {
-        val gson = HttpClientbitbank.gson
-        val fields: Map<String, Any?> = gson.fromJson(gson.toJson(order), object : TypeToken<Map<String, Any?>>() {}.type)
+        val json = JSONObject(HttpClientbitbank.gson.toJson(order))
+        val fields = json.keys().asSequence().associateWith { json.opt(it) }
         return request("contract/createOrder", fields, consumer, CpNDisposableObserverbitbank.yanchangTime)
     }
 
