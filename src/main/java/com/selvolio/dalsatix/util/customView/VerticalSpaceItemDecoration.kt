@@ -4,12 +4,11 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-/** Leaves space pixels below every row but the last. */
-class VerticalSpaceItemDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
-
+/** Vertical gap (px) below every row but the last. */
+class VerticalSpaceItemDecoration(private val verticalSpaceHeight: Int) : RecyclerView.ItemDecoration() {
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.getChildAdapterPosition(view)
-        val count = parent.adapter?.itemCount ?: 0
-        if (position != RecyclerView.NO_POSITION && position < count - 1) outRect.bottom = space
+        if (parent.getChildAdapterPosition(view) != (parent.adapter?.itemCount ?: 0) - 1) {
+            outRect.bottom = verticalSpaceHeight
+        }
     }
 }
