@@ -216,8 +216,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
             showTol = true
             CpSlDialogHelperbitbank.createContractSettingNew(activity, requireView().findViewById(R.id.iv_more), mContractId, "", openContract)
         }
-        requireView().findViewById<TextView>(R.id.ll_all_entrust_order).setSafeListener {
-        }
+        requireView().findViewById<TextView>(R.id.ll_all_entrust_order).setOnClickListener(CpSafeClickListener(kotlin.jvm.internal.Ref.LongRef(), this))
         requireView().findViewById<Button>(R.id.btn).background = if (activity != null){
             if(DalsaTixLogUtilbitbank.isBlue){ContextCompat.getDrawable(requireActivity(), R.drawable.bg_select_button_blue10_b_bitbank )} else{
                 ContextCompat.getDrawable(requireActivity(), R.drawable.radus8_white_bitbank_main ) }
@@ -279,8 +278,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
                     if (openContract == 0) {
                         //显示激活弹框
                         CpDialogUtil2bitbank.showCreateContractDialog(
-                                activity!!
-                        ) { }
+                                activity!!, CpTabSelectedConfirmListener())
                         return
                     }
                 } else {
@@ -566,8 +564,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
     private fun goKycTips(content: String) {
         CpNewDialogUtilsbitbank.showDialog(
                 context!!, content.replace("\n", "<br/>"),
-                false, object : CpNewDialogUtilsbitbank.DialogBottomListener {
-            }, getString(R.string.cl_kyc_1), getString(R.string.cl_kyc_6), getString(R.string.cp_overview_text56)
+                false, CpGoKycTipsListener(), getString(R.string.cl_kyc_1), getString(R.string.cl_kyc_6), getString(R.string.cp_overview_text56)
         )
         return
     }
