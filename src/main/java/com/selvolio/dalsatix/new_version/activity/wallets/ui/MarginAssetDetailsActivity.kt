@@ -90,7 +90,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
             finish()
         }
         findViewById<LinearLayout>(R.id.ll_transfer).setOnClickListener {
-            WalletDialog.showWalletCTADialog(this, WalletCtaFactory.transferCtas(isMargin = true, isChargeOpen = withdrawOpen)) { id ->
+            WalletDialog.showWalletCTADialog(this, WalletCtaFactory.transferCtas(true, withdrawOpen)) { id ->
                 WalletCtaClick.onCtaClicked(id, this, this, coin!!.name)
             }
         }
@@ -267,8 +267,8 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
                         borrowList!!,
                         symbol.split("/").first(),
                         symbol.split("/").last(),
-                        fromOneClickRepay = false,
-                        onDismiss = {}
+                        showSearch = false,
+                        onSearchCoin = {}
                     ) { currentBorrowDetail, repayVolume ->
                         setReturn(currentBorrowDetail.id.toString(), repayVolume.toPlainString(), currentBorrowDetail)
                     }
@@ -285,25 +285,25 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
      */
     fun setReturn(id: String, amount: String, currentBorrowDetail: Borrow?) {
         addDisposable(getMainModel().setReturn(id, amount,
-            object : NDisposableObserverbitbank(getMActivity(), true) {
+            object : NDisposableObserverbitbank(mActivity, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     WalletDialog.showRepayLoanMarginReceiptDialog(this@MarginAssetDetailsActivity, amount, currentBorrowDetail,
-                        onDismiss = {},
-                        onConfirm = {
+                        onWallet = {},
+                        onTrade = {
 
                         })
                 }
 
                 override fun onResponseFailure(code: Int, msg: String) {
                     super.onResponseFailure(code, msg)
-                    NToastUtilbitbank.showTopToastNet(getMActivity(), false, msg)
+                    NToastUtilbitbank.showTopToastNet(mActivity, false, msg)
                 }
             }))
     }
 
     private fun showGiveLoadDialog() {
         WalletDialog.showGiveLoanMarginDialog(this, coin, false,
-            onDismiss = {}) { asset, coin, volume ->
+            onSearchCoin = {}) { asset, coin, volume ->
             setBorrowing(asset!!.symbol.uppercase(), coin, volume.toPlainString(), asset.rate.toPlainString())
         }
     }
@@ -312,14 +312,14 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
      */
     fun setBorrowing(symbol: String, coin: String, amount: String, rate: String) {
         addDisposable(getMainModel().setBorrow(symbol, coin ,amount,
-            object : NDisposableObserverbitbank(getMActivity(), true) {
+            object : NDisposableObserverbitbank(mActivity, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     // Balances are reloaded after a borrow so the borrowed and normal amounts on
                     // screen update; setReturn does not reload them.
                     getMarginBalanceTask()
                     WalletDialog.showGiveLoanMarginReceiptDialog(this@MarginAssetDetailsActivity, amount, coin, rate,
-                        onDismiss = {},
-                        onConfirm = {
+                        onWallet = {},
+                        onTrade = {
 
                         })
                 }
