@@ -49,7 +49,7 @@ class RialWithdrawReceiptActivity : NBaseActivitybitbank() {
     findViewById<AppCompatButton>(R.id.btn_history)?.setOnClickListener {
       // The receipt closes before the rial withdrawal history opens for IRR.
       finish()
-      WithDrawRecordActivitybitbank.enter2(this, "IRR", "withdraw", 7, isRial = true)
+      WithDrawRecordActivitybitbank.enter2(this, "IRR", "withdraw", 7, isRIAL = true)
     }
   }
 }
