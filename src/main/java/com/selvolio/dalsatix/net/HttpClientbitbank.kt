@@ -5,6 +5,8 @@ import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 import com.selvolio.dalsatix.bean.fund.CashFlowBeanbitbank
 import com.selvolio.dalsatix.bean.trade.TradeOrderList
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.model.BaseApiResponse
 import com.selvolio.dalsatix.model.model.TopCoinsModel
 import com.selvolio.dalsatix.model.model.history.DepositHistoryModel
@@ -48,29 +50,31 @@ class HttpClientbitbank private constructor() {
         @JvmField
         val gson = Gson()
 
-        /** The session token, sent with every call once the user has logged in. */
-        @JvmStatic
-        var token: String = ""
+        /** The session token of the logged-in user (empty when logged out), sent with every call. */
+        private fun token(): String = runCatching { UserDataServicebitbank.getInstance().token }.getOrNull() ?: ""
 
         /** The interface language, sent with every call. */
-        @JvmStatic
-        var language: String = "en_US"
+        private fun language(): String = runCatching { LanguageUtilbitbank.getSelectLanguage() }.getOrNull() ?: "en_US"
 
         private var client: OkHttpClient = build()
+
+        /** The same client with longer timeouts, for calls that may wait on the server. */
+        private val longClient: OkHttpClient
+            get() = client.newBuilder().connectTimeout(30, TimeUnit.SECONDS).readTimeout(90, TimeUnit.SECONDS).build()
 
         private fun build() = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build()
 
-        private fun request(path: String, body: RequestBody): String {
+        private fun request(path: String, body: RequestBody, longWait: Boolean = false): String {
             val request = Request.Builder()
                 .url(ApiConstantsbitbank.serverUrl() + "/" + path)
-                .header("exchange-token", token)
-                .header("exchange-language", language)
+                .header("exchange-token", token())
+                .header("exchange-language", language())
                 .post(body)
                 .build()
-            client.newCall(request).execute().use { response ->
+            (if (longWait) longClient else client).newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP " + response.code + " " + path)
                 return response.body!!.string()
             }
@@ -78,11 +82,12 @@ class HttpClientbitbank private constructor() {
 
         /** Posts [params] as JSON to [path] and returns the raw reply. */
         @JvmStatic
-        fun postRaw(path: String, params: Map<String, Any?>): Observable<String> =
+        @JvmOverloads
+        fun postRaw(path: String, params: Map<String, Any?>, longWait: Boolean = false): Observable<String> =
             Observable.fromCallable {
                 val body = JSONObject()
                 params.forEach { (k, v) -> if (v != null) body.put(k, toJsonValue(v)) }
-                request(path, body.toString().toRequestBody(JSON))
+                request(path, body.toString().toRequestBody(JSON), longWait)
             }
 
         private fun toJsonValue(v: Any): Any = when (v) {
@@ -119,8 +124,11 @@ class HttpClientbitbank private constructor() {
     fun getBanners() = post<HttpResultbitbank<BannerResponseModel>>("app/getBanners", mapOf())
 
     // Histories
-    fun getWithdrawsList(page: Any? = 1, pageSize: Any? = 10) =
-        post<HttpResultbitbank<CashFlowBeanbitbank>>("app/getWithdrawsList", mapOf("page" to page, "pageSize" to pageSize))
+    fun getWithdrawsList(symbol: Any? = null, startTime: Any? = null, endTime: Any? = null, pageSize: Any? = 10, page: Any? = 1) =
+        post<HttpResultbitbank<CashFlowBeanbitbank>>(
+            "app/getWithdrawsList",
+            mapOf("symbol" to symbol, "startTime" to startTime, "endTime" to endTime, "pageSize" to pageSize, "page" to page)
+        )
 
     fun getNewDepositList(page: Any? = 1, pageSize: Any? = 10, symbol: Any? = null, type: Any? = null) =
         post<HttpResultbitbank<CashFlowBeanbitbank>>(
