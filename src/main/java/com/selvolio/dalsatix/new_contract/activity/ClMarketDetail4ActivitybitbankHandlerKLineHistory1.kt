@@ -40,12 +40,8 @@ internal class ClMarketDetail4ActivitybitbankHandlerKLineHistory1(
                 activity.klineData.add(kline)
             }
 
-            // An empty result still calls initKlineData.
-            if (activity.klineData.size == 0) {
-                activity.initKlineData()
-            } else if (activity.curTime != "line") {
-                val time = activity.curTime
-            }
+            // The first load draws the candles (also when there are none).
+            activity.initKlineData()
             // Cleared here so every later response takes the prepend branch.
             activity.isFrist = false
         } else {

@@ -52,13 +52,8 @@ class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
             }
             activity.klineData.clear()
             activity.klineData.addAll(datastr)
-            // On the first load, initKlineData runs only when nothing is left after filtering.
-            if (activity.klineData.size == 0) {
-                activity.initKlineData()
-            } else {
-                if (activity.curTime != "line") {
-                }
-            }
+            // The first load draws what is left after filtering (also when nothing is left).
+            activity.initKlineData()
             // Cleared so that later calls take the paging branch.
             activity.isFrist = false
         } else {

@@ -241,27 +241,25 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                 klineOptions.add("1min")
                 klineOptions.add("5min")
                 klineOptions.add("30min")
-                klineOptions.add("1w")
-                klineOptions.add("1m")
+                klineOptions.add("1week")
+                klineOptions.add("1month")
                 tDialog = NewDialogUtilsbitbank.showBottomListDialog(requireContext(), klineOptions, CpKLineUtilbitbank.getCurTime4Index(), object : NewDialogUtilsbitbank.DialogOnclickListener {
-                    override fun clickPosition(pos: Int) {
+                    override fun clickItem(data: ArrayList<String>, pos: Int) {
                         tvMoreScale.text = klineOptions[pos]
                         mklineCtrlList[4].time = klineOptions[pos]
                         mklineCtrlList[4].isSelect = true
+                        // switchKLineScale sets curTime itself (and does nothing when it already
+                        // equals the new period), so only the choice is kept here.
+                        val time = if (pos == 0) "line" else klineOptions[pos]
                         if (!curTime.equals(klineOptions[pos])) {
-                            curTime = if (pos == 0) {
-                                "line"
-                            } else {
-                                klineOptions[pos]
-                            }
-                            CpKLineUtilbitbank.setCurTime(curTime)
+                            CpKLineUtilbitbank.setCurTime(time)
                             CpKLineUtilbitbank.setCurTime4KLine(klineScale.indexOf(klineOptions[pos]))
                         }
                         mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
                         firstShow = false
                         val textTime = timeView.findViewById<View>(R.id.tv_time)
                         textClickTab(textTime as TextView, null)
-                        switchKLineScale(curTime)
+                        switchKLineScale(time)
                     }
                 }, getString(R.string.chark_type))
             } else if (i != 6) {
@@ -281,11 +279,11 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             }
             if (i == 6) {
                 CpDialogUtil2bitbank.createMoreTargetKlinePop(requireContext(), rl_kline_ctrl as View, object : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
-                    override fun clickItem(position: Int) {
+                    override fun clickItem(position: Int, text: String) {
                         mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
                     }
                 }, object : CpNewDialogUtilsbitbank.DialogOnDismissClickListener {
-                    override fun clickDismiss() {
+                    override fun clickItem() {
                         // The indicator item stays highlighted only while its popup is open.
                         mklineCtrlList[6].isSelect = false
                         mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
@@ -941,6 +939,12 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     private fun initSocket() {
         if (isNotEmpty(symbol)) {
             CpWsContractAgentManager.getInstance().bind(this)
+            // Every path that clears klineData comes here; nothing else asks for the period's
+            // history, the 24h ticker, the depth or the deals of the contract.
+            sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, if (curTime == "line") "1min" else curTime).json)
+            sendMsg(WsLinkUtils.tickerFor24HLink(symbol))
+            sendMsg(WsLinkUtils.getDepthLink(symbol).json)
+            sendMsg(WsLinkUtils.getDealHistoryLink(symbol).json)
             if (curTime == "line") {
                 sendMsg(WsLinkUtils.getKlineNewLink(symbol, "1min").json)
             } else {
@@ -1170,7 +1174,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
 
                         val tick = json.optJSONObject("tick")
                         if (tick != null) {
-                            val volatileMap = mapOf("amount" to tick.optString("amount"), "volume" to tick.optInt("volume").toString())
+                            val volatileMap = mapOf("amount" to tick.optString("amount"), "volume" to tick.optString("vol"))
 
                             // Live bars are merged only once isFrist is false. Every reset path
                             // sets it true and clears klineData together, so ticks for a list that
@@ -1184,6 +1188,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                                     klineData.removeAt(klineData.size - 1)
                                 }
                                 klineData.add(CpKLineBeanbitbank().getCpKLineBean(tick, volatileMap))
+                                CpDataManagerbitbank.calculate(klineData)
                                 uiThread {
                                     adapter.addFooterData(klineData)
                                     v_kline?.refreshEnd()
@@ -1229,6 +1234,8 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             // and no live subscription is sent.
             val data = CpJsonUtilsbitbank.convert2KLine(data)
             if (data != null && !data.isEmpty()) {
+                // A reply replaces the list, so a repeated request does not double the bars.
+                klineData.clear()
                 klineData.addAll(data)
                 uiThread {
                     initKlineData()
@@ -1245,6 +1252,8 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         activity?.runOnUiThread(Runnable {
             CpDataManagerbitbank.calculate(klineData)
             adapter.addFooterData(klineData)
+            // History is on the chart: live bars may now be merged.
+            isFrist = false
             v_kline?.refreshEnd()
             if (v_kline?.getMinScrollX() != null) {
                 if (klineData.size < 30) {

@@ -42,14 +42,8 @@ class HandlerKLineHistoryAsync(private val json: String, private val fragment: C
             }
             fragment.klineData.clear()
             fragment.klineData.addAll(dataCopy)
-            // initKlineData is still called when filtering leaves no candles.
-            if (fragment.klineData.size == 0) {
-                fragment.initKlineData()
-            } else {
-                if (fragment.curTime != "line") {
-                    val startTime = fragment.curTime
-                }
-            }
+            // The first load draws what is left after filtering (also when nothing is left).
+            fragment.initKlineData()
             // Clearing the flag sends every later call to the paging branch.
             fragment.isFrist = false
 
