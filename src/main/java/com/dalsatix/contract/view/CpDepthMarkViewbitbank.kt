@@ -1,32 +1,24 @@
 package com.dalsatix.contract.view
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import com.dalsatix.contract.R
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
 
 /**
- * The depth chart's marker: shows the touched point's price (the entry's data, already formatted
- * to the contract's price precision) and its accumulated volume, in the layout's first two texts.
+ * The marker of the depth chart: the price (x) and the summed volume (y) of the touched point,
+ * shown above it.
  */
 class CpDepthMarkViewbitbank(context: Context, layoutResource: Int) : MarkerView(context, layoutResource) {
 
-    private val texts = ArrayList<TextView>().also { collect(this, it) }
-
-    private fun collect(view: View, out: ArrayList<TextView>) {
-        if (view is TextView) out.add(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
-    }
-
-    override fun refreshContent(e: Entry, highlight: Highlight) {
-        texts.getOrNull(0)?.text = (e.data ?: e.x).toString()
-        texts.getOrNull(1)?.text = e.y.toString()
+    override fun refreshContent(e: Entry, highlight: Highlight?) {
+        findViewById<TextView>(R.id.tv_price)?.text = e.x.toBigDecimal().stripTrailingZeros().toPlainString()
+        findViewById<TextView>(R.id.tv_volume)?.text = e.y.toBigDecimal().stripTrailingZeros().toPlainString()
         super.refreshContent(e, highlight)
     }
 
-    override fun getOffset(): MPPointF = MPPointF(-(width / 2).toFloat(), -height.toFloat())
+    override fun getOffset(): MPPointF = MPPointF(-(width / 2f), -height.toFloat())
 }

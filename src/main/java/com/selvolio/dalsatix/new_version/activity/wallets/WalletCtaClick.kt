@@ -170,7 +170,7 @@ class WalletCtaClick {
             if (!LoginManagerbitbank.checkLogin(context, true))
                 return
 
-            DepositActivityBitBank.enter2(context,null, tabRial = true)
+            DepositActivityBitBank.enter2(context,null, showRialTab = true)
         }
 
         private fun onDepositCryptoClicked(context: Context, symbol: String? = "BTC") {
@@ -192,7 +192,7 @@ class WalletCtaClick {
             WithdrawActivity.enter2(
                 context,
                 null,
-                tabRial = true
+                isRial = true
             )
 
             // The event is posted 300 ms after the withdraw screen is started; 103 is used for the
@@ -218,7 +218,7 @@ class WalletCtaClick {
             // The tab switch is posted first, with a null symbol so no "symbol" key is sent, and
             // then the spot tab (0) is requested.
             homeTabSwitch(HomeTabMapbitbank.maps["coinTradeTab"], null)
-            TradeFragmentbitbank.setRequestedTab(0)
+            TradeFragmentbitbank.requestedTab = 0
             symbol?.let {
                 if (it.isNotEmpty())
                     // Handler() binds to the calling thread's Looper. The symbol event follows the
@@ -268,7 +268,7 @@ class WalletCtaClick {
             WalletDialog.showWalletCTADialog(
                 context,
                 WalletCtaFactory.historyOverviewCtas(),
-                onCtaClick = {
+                onClick = {
                     onCtaClicked(it, context, data = symbol)
                 }
             )
@@ -304,7 +304,7 @@ class WalletCtaClick {
             if (!LoginManagerbitbank.checkLogin(context, true))
                 return
 
-            DepositActivityBitBank.enter2(context, currencyCode = null)
+            DepositActivityBitBank.enter2(context, symbol = null)
 
         }
 
@@ -337,7 +337,7 @@ class WalletCtaClick {
             if (!LoginManagerbitbank.checkLogin(context, true))
                 return
 
-            WithdrawActivity.enter2(context, symbol =  null, )
+            WithdrawActivity.enter2(context, coin =  null, )
         }
             private fun onInviteClicked(context: Context) {
 
@@ -459,7 +459,7 @@ class WalletCtaClick {
 
             // The requested trade tab is set to 0 both before and after the second event is
             // posted.
-            TradeFragmentbitbank.setRequestedTab(0)
+            TradeFragmentbitbank.requestedTab = 0
 
             val event2 = MessageEvent(3)
             val bundle = Bundle()
@@ -474,7 +474,7 @@ class WalletCtaClick {
             event2.msg_content = bundle
             EventBusUtil.post(event2)
 
-            TradeFragmentbitbank.setRequestedTab(0)
+            TradeFragmentbitbank.requestedTab = 0
 
         }
 
