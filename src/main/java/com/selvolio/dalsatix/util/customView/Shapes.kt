@@ -86,3 +86,19 @@ fun createShapeDrawable(
         )
     }
 }
+
+/** The same drawable with the argument names some callers use; radiusDp is every corner not given. */
+fun createShapeDrawable(
+    fillColor: Int,
+    strokeColor: Int,
+    strokeWidth: Int = 1,
+    radiusDp: Float = 0f,
+    radiusTopLeftDp: Float = radiusDp,
+    radiusTopRightDp: Float = radiusDp,
+    radiusBottomRightDp: Float = radiusDp,
+    radiusBottomLeftDp: Float = radiusDp
+): GradientDrawable = createShapeDrawable(
+    backgroundColor = fillColor, strokeColor = strokeColor, strokeWidthDp = strokeWidth,
+    topLeftRadiusDp = radiusTopLeftDp, topRightRadiusDp = radiusTopRightDp,
+    bottomRightRadiusDp = radiusBottomRightDp, bottomLeftRadiusDp = radiusBottomLeftDp
+)
