@@ -40,9 +40,11 @@ object DisplayUtilbitbank {
     }
 
     fun showSnackBar(
-        viewbitbank: View, text: String, isSuc: Boolean = true,
+        viewbitbank: View?, text: String, isSuc: Boolean = true,
         duration: Int = 1
     ) {
+        // Callers pass window?.decorView; without a window there is nothing to show on.
+        viewbitbank ?: return
         SnackLayoutbitbank.showSnackBar(viewbitbank, text, isSuc, duration = duration)
     }
 

@@ -12,6 +12,10 @@ fun BaseViewHolder.setGoneV3(viewId: Int, show: Boolean): BaseViewHolder {
     return this
 }
 
+/** The same, written with the holder first. */
+@JvmName("setGoneV3Of")
+fun setGoneV3(helper: BaseViewHolder, viewId: Int, show: Boolean): BaseViewHolder = helper.setGoneV3(viewId, show)
+
 /** The label of a K-line period key ("1min", "line", ...): its text "kline_text_<key>", else a short form. */
 fun getArraysSymbols(key: String?, context: Context?): String {
     if (key.isNullOrEmpty()) return ""
