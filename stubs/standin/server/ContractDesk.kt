@@ -30,10 +30,13 @@ class ContractDesk(private val ex: Exchange) {
 
     class Order(val id: Long, val contractId: Int, val side: String, val open: String, val type: Int, val price: BigDecimal,
                 val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val leverage: Int, var locked: BigDecimal,
-                val ctime: Long)
+                val ctime: Long, val triggerPrice: BigDecimal? = null, val triggerAbove: Boolean = false)
 
     val positions = ArrayList<Position>()
     val orders = ArrayList<Order>()
+
+    /** Plan (conditional) orders: placed as orders once the price reaches triggerPrice. */
+    val planOrders = ArrayList<Order>()
 
     private fun cfg(id: Int) = configs.getOrPut(id) { Config() }
     private fun byId(id: String?): Map<String, Any?> =
@@ -69,7 +72,8 @@ class ContractDesk(private val ex: Exchange) {
             "side" to o.side, "open" to o.open, "type" to o.type, "price" to o.price, "volume" to o.volume,
             "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.price else BigDecimal.ZERO,
             "status" to o.status, "statusText" to when (o.status) { 0 -> "Open"; 2 -> "Filled"; else -> "Cancelled" },
-            "leverageLevel" to o.leverage, "positionType" to cfg(o.contractId).positionModel, "ctime" to o.ctime, "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
+            "leverageLevel" to o.leverage, "positionType" to cfg(o.contractId).positionModel, "ctime" to o.ctime,
+            "triggerPrice" to o.triggerPrice, "plan" to (o.triggerPrice != null), "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
         )
     }
 
@@ -83,7 +87,7 @@ class ContractDesk(private val ex: Exchange) {
 
     private fun orderList(p: Params, open: Boolean, key: String, plan: Boolean): Map<String, Any?> {
         val cid = p.str("contractId")?.takeIf { it != "0" && it.isNotEmpty() }
-        val list = if (plan) emptyList() else orders.filter {
+        val list = (if (plan) planOrders else orders).filter {
             (cid == null || it.contractId.toString() == cid) && (if (open) it.status == 0 else it.status != 0)
         }.sortedByDescending { it.ctime }
         val size = 20
@@ -129,8 +133,41 @@ class ContractDesk(private val ex: Exchange) {
         o.locked = BigDecimal.ZERO
     }
 
+    /** Places an order: a market order (type 2) or a limit order the price has reached fills at once. */
+    private fun place(cid: Int, side: String, open: String, type: Int, volume: BigDecimal, lever: Int, px: BigDecimal): Order {
+        val c = byId(cid.toString())
+        val market = price(c)
+        val o = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO, System.currentTimeMillis())
+        if (open == "OPEN") {
+            val margin = (volume * mult(c) * px).divide(BigDecimal(lever), 8, RoundingMode.UP)
+            ex.take(ex.contractAccount, margin)
+            ex.contractAccount.lock += margin
+            o.locked = margin
+        }
+        orders += o
+        val reached = type == 2 || (if (side == "BUY") market <= px else market >= px)
+        if (reached) {
+            try {
+                fill(o, if (type == 2) market else px)
+            } catch (e: ApiError) {
+                orders.remove(o)
+                ex.contractAccount.lock -= o.locked
+                ex.contractAccount.normal += o.locked
+                throw e
+            }
+        }
+        return o
+    }
+
     /** Fills the open limit orders the moved price has reached. */
     fun markToMarket() {
+        planOrders.filter { it.status == 0 }.forEach { t ->
+            val now = price(byId(t.contractId.toString()))
+            if (if (t.triggerAbove) now >= t.triggerPrice!! else now <= t.triggerPrice!!) {
+                t.status = 2
+                runCatching { place(t.contractId, t.side, t.open, t.type, t.volume, t.leverage, t.price) }
+            }
+        }
         orders.filter { it.status == 0 }.forEach { o ->
             val now = price(byId(o.contractId.toString()))
             val reached = if (o.side == "BUY") now <= o.price else now >= o.price
@@ -221,38 +258,31 @@ class ContractDesk(private val ex: Exchange) {
             val type = p.int("type", 1)
             val volume = p.amount("volume")
             val lever = p.str("leverageLevel")?.toIntOrNull() ?: p.str("level")?.toIntOrNull() ?: cfg(cid).nowLevel
-            val market = price(c)
-            val px = if (type == 2) market else p.amount("price")
-            val o = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO, System.currentTimeMillis())
-            if (open == "OPEN") {
-                val margin = (volume * mult(c) * px).divide(BigDecimal(lever), 8, RoundingMode.UP)
-                ex.take(ex.contractAccount, margin)
-                ex.contractAccount.lock += margin
-                o.locked = margin
+            if (lever < 1 || lever > (c["maxLever"] as Int)) throw ApiError(Codes.BAD_PARAM, "leverage out of range")
+            val px = if (type == 2) price(c) else p.amount("price")
+            if (p.bool("isConditionOrder")) {
+                val trigger = p.amount("triggerPrice")
+                val t = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO,
+                    System.currentTimeMillis(), trigger, trigger > price(c))
+                planOrders += t
+                orderMap(t)
+            } else {
+                orderMap(place(cid, side, open, type, volume, lever, px))
             }
-            orders += o
-            val reached = type == 2 || (if (side == "BUY") market <= px else market >= px)
-            if (reached) {
-                try {
-                    fill(o, if (type == 2) market else px)
-                } catch (e: ApiError) {
-                    orders.remove(o)
-                    ex.contractAccount.lock -= o.locked
-                    ex.contractAccount.normal += o.locked
-                    throw e
-                }
-            }
-            orderMap(o)
         }
         "orderCancel" -> {
-            if (p.bool("isConditionOrder")) throw ApiError(Codes.NOT_FOUND, "plan order not found")
             val id = p.required("orderId").toLongOrNull()
-            val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
-            if (o.status != 0) throw ApiError(Codes.NOT_ALLOWED, "order is not open")
-            o.status = 4
-            ex.contractAccount.lock -= o.locked
-            ex.contractAccount.normal += o.locked
-            o.locked = BigDecimal.ZERO
+            if (p.bool("isConditionOrder")) {
+                val t = planOrders.firstOrNull { it.id == id && it.status == 0 } ?: throw ApiError(Codes.NOT_FOUND, "plan order not found")
+                t.status = 4
+            } else {
+                val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
+                if (o.status != 0) throw ApiError(Codes.NOT_ALLOWED, "order is not open")
+                o.status = 4
+                ex.contractAccount.lock -= o.locked
+                ex.contractAccount.normal += o.locked
+                o.locked = BigDecimal.ZERO
+            }
             null
         }
         "getCurrentOrderList" -> orderList(p, true, "orderList", false)

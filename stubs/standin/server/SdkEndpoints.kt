@@ -101,7 +101,8 @@ object SdkEndpoints {
     /** The user's whole current lists, as the UserProperty push carries them. */
     fun userProperty(ex: Exchange, desk: ContractDesk): Map<String, Any?> = linkedMapOf(
         "accounts" to listOf(account(ex, desk)), "positions" to desk.positions.map { position(ex, desk, it) },
-        "orders" to desk.orders.filter { it.status == 0 }.map { order(it) }, "plan_orders" to emptyList<Any>()
+        "orders" to desk.orders.filter { it.status == 0 }.map { order(it) },
+        "plan_orders" to desk.planOrders.filter { it.status == 0 }.map { order(it) }
     )
 
     private fun pick(desk: ContractDesk, p: Params) =
@@ -126,7 +127,11 @@ object SdkEndpoints {
             val current = p.str("status", "1") == "1"
             linkedMapOf("orders" to desk.orders.filter { (id == null || it.contractId.toString() == id) && (it.status == 0) == current }.map { order(it) })
         }
-        "userPlanOrders" -> linkedMapOf("orders" to emptyList<Any>())
+        "userPlanOrders" -> {
+            val id = p.str("instrumentID")
+            val current = p.str("status", "1") == "1"
+            linkedMapOf("orders" to desk.planOrders.filter { (id == null || it.contractId.toString() == id) && (it.status == 0) == current }.map { order(it) })
+        }
         "indexes" -> desk.contracts.map {
             linkedMapOf("index_id" to it["id"], "members" to listOf(linkedMapOf("market" to listOf(linkedMapOf("market_name" to "standin")))))
         }
