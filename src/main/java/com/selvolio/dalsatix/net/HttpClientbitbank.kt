@@ -75,8 +75,10 @@ class HttpClientbitbank private constructor() {
                 .post(body)
                 .build()
             (if (longWait) longClient else client).newCall(request).execute().use { response ->
-                if (!response.isSuccessful) throw IOException("HTTP " + response.code + " " + path)
-                return response.body!!.string()
+                val body = response.body?.string().orEmpty()
+                // An error status still carrying the envelope hands its code on to the observer.
+                if (!response.isSuccessful && !body.trimStart().startsWith("{")) throw IOException("HTTP " + response.code + " " + path)
+                return body
             }
         }
 
