@@ -55,19 +55,33 @@ object CpKLineUtilbitbank {
     @JvmName("curTime4KLineTo")
     fun setCurTime4KLine(index: Int) = setCurTime4Index(index)
 
-    @JvmStatic
-    fun getMainIndex(): Int = db.getIntData("cp_kline_main_index", 0)
+    /** The chosen main-chart indicator. */
+    var mainIndex: Int
+        get() = db.getIntData("cp_kline_main_index", 0)
+        set(value) = db.saveIntData("cp_kline_main_index", value)
 
     @JvmStatic
+    @JvmName("mainIndexOf")
+    fun getMainIndex(): Int = mainIndex
+
+    @JvmStatic
+    @JvmName("mainIndexTo")
     fun setMainIndex(index: Int) {
-        db.saveIntData("cp_kline_main_index", index)
+        mainIndex = index
     }
 
-    @JvmStatic
-    fun getViceIndex(): Int = db.getIntData("cp_kline_vice_index", 0)
+    /** The chosen sub-chart indicator. */
+    var viceIndex: Int
+        get() = db.getIntData("cp_kline_vice_index", 0)
+        set(value) = db.saveIntData("cp_kline_vice_index", value)
 
     @JvmStatic
+    @JvmName("viceIndexOf")
+    fun getViceIndex(): Int = viceIndex
+
+    @JvmStatic
+    @JvmName("viceIndexTo")
     fun setViceIndex(index: Int) {
-        db.saveIntData("cp_kline_vice_index", index)
+        viceIndex = index
     }
 }
