@@ -37,3 +37,7 @@ fun JSONObject.parseDepth(): DepthItem {
 }
 
 private fun depthBig(value: String?): BigDecimal = com.selvolio.dalsatix.util.BigDecimalUtilsbitbank.toBig(value)
+
+/** The same, written with the depth as argument. */
+@JvmName("parseDepthOf")
+fun parseDepth(item: DepthItem): DepthItem = item.parseDepth()
