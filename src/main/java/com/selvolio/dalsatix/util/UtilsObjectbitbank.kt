@@ -44,6 +44,12 @@ object Utilsbitbank {
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text ?: ""))
     }
 
+    /** Puts text on the clipboard (the view's own text when text is null). */
+    @JvmStatic
+    fun copyString2(view: TextView?, text: String?) {
+        copyString(text ?: view?.text?.toString())
+    }
+
     /** Shows the password in clear when isShow, hidden otherwise, with the matching eye icon. */
     @JvmStatic
     fun isShowPass(isShow: Boolean, imageView: ImageView?, editText: EditText?) {
