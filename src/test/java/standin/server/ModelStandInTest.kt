@@ -1,17 +1,14 @@
 package standin.server
 
 import android.os.Looper
-import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.MainModel
 import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,13 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ModelStandInTest {
 
-    @Before
-    fun up() {
-        ApiConstantsbitbank.setServerUrl(ExchangeServer.start(0))
-    }
-
-    @After
-    fun down() = ExchangeServer.stop()
+    // The app under test (StandInApp) starts the stand-in and points the client at it.
 
     /** Runs the main looper until [done] or 10 s. */
     private fun await(done: () -> Boolean) {

@@ -1,12 +1,9 @@
 package standin.server
 
 import com.dalsatix.contract.ws.CpWsContractAgentManager
-import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.util.WsLinkUtils
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,13 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class WsStandInTest {
 
-    @Before
-    fun up() {
-        ApiConstantsbitbank.setServerUrl(ExchangeServer.start(0))
-    }
-
-    @After
-    fun down() = ExchangeServer.stop()
+    // The app under test (StandInApp) starts the stand-in and points the client at it.
 
     @Test
     fun boundScreenReceivesItsChannels() {
