@@ -4,7 +4,6 @@ package com.coolindicator.sdk;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.ProgressBar;
 
 public class CoolIndicator extends ProgressBar {
@@ -16,8 +15,4 @@ public class CoolIndicator extends ProgressBar {
         super(context, attrs, defStyle);
         setMax(100);
     }
-
-    public void start() { setProgress(0); setVisibility(View.VISIBLE); }
-
-    public void complete() { setProgress(100); setVisibility(View.GONE); }
 }

@@ -57,17 +57,7 @@ public class SuperTextView extends AppCompatTextView {
         } catch (NumberFormatException e) { return 0f; }
     }
 
-    public int getSolid() { return solid; }
-
     public SuperTextView setSolid(int color) { solid = color; invalidate(); return this; }
-
-    public float getCorner() { return corner; }
-
-    public SuperTextView setCorner(float px) { corner = px; invalidate(); return this; }
-
-    public SuperTextView setStrokeColor(int color) { strokeColor = color; invalidate(); return this; }
-
-    public SuperTextView setStrokeWidth(float px) { strokeWidth = px; invalidate(); return this; }
 
     @Override
     protected void onDraw(Canvas canvas) {

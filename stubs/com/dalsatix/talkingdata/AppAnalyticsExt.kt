@@ -13,7 +13,7 @@ class AppAnalyticsExt private constructor() {
     private val pageStarts = HashMap<String, Long>()
     private val recorded = ArrayList<Event>()
 
-    val events: List<Event>
+    internal val events: List<Event>
         get() = synchronized(recorded) { recorded.toList() }
 
     /** A page became visible. */

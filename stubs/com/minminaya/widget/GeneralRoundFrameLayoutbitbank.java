@@ -26,8 +26,6 @@ public class GeneralRoundFrameLayoutbitbank extends FrameLayout {
         a.recycle();
     }
 
-    public void setCornerRadius(float px) { cornerRadius = px; invalidate(); }
-
     @Override
     protected void dispatchDraw(Canvas canvas) {
         if (cornerRadius <= 0f) { super.dispatchDraw(canvas); return; }

@@ -16,7 +16,7 @@ public class RxPermissions {
 
     public RxPermissions(Activity activity) { this.activity = activity; }
 
-    public boolean isGranted(String permission) {
+    private boolean isGranted(String permission) {
         return Build.VERSION.SDK_INT < 23 || activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -108,10 +108,6 @@ public class TDialog extends DialogFragment {
             return this;
         }
 
-        public Builder setWidth(int widthPx) { dialog.width = widthPx; return this; }
-
-        public Builder setHeight(int heightPx) { dialog.height = heightPx; return this; }
-
         public Builder setGravity(int gravity) { dialog.gravity = gravity; return this; }
 
         public Builder setDimAmount(float dim) { dialog.dimAmount = dim; return this; }
@@ -119,8 +115,6 @@ public class TDialog extends DialogFragment {
         public Builder setCancelableOutside(boolean cancelable) { dialog.cancelableOutside = cancelable; return this; }
 
         public Builder setDialogAnimationRes(int animationRes) { dialog.animationRes = animationRes; return this; }
-
-        public Builder setTag(String tag) { dialog.tag = tag; return this; }
 
         public Builder addOnClickListener(int... ids) { dialog.clickIds = ids; return this; }
 

@@ -18,12 +18,12 @@ import android.widget.PopupWindow;
  */
 public class EasyPopup {
     /** Where the popup goes vertically against its anchor. */
-    public static final class YGravity {
+    private static final class YGravity {
         public static final int CENTER = 0, ABOVE = 1, BELOW = 2, ALIGN_TOP = 3, ALIGN_BOTTOM = 4;
     }
 
     /** Where the popup goes horizontally against its anchor. */
-    public static final class XGravity {
+    private static final class XGravity {
         public static final int CENTER = 0, LEFT = 1, RIGHT = 2, ALIGN_LEFT = 3, ALIGN_RIGHT = 4;
     }
 
@@ -74,13 +74,7 @@ public class EasyPopup {
     @SuppressWarnings("unchecked")
     public <T extends View> T findViewById(int id) { return contentView == null ? null : (T) contentView.findViewById(id); }
 
-    public View getContentView() { return contentView; }
-
-    public PopupWindow getPopupWindow() { return popup; }
-
     public EasyPopup setOnDismissListener(PopupWindow.OnDismissListener listener) { dismissListener = listener; return this; }
-
-    public boolean isShowing() { return popup != null && popup.isShowing(); }
 
     public void dismiss() { if (popup != null) popup.dismiss(); }
 

@@ -11,18 +11,15 @@ public class PersianDate {
     /** Now. */
     public PersianDate() { toJalali(); }
 
-    public PersianDate(long timeInMillis) { calendar.setTimeInMillis(timeInMillis); toJalali(); }
-
-    public long getTime() { return calendar.getTimeInMillis(); }
-    public int getShYear() { return shYear; }
-    public int getShMonth() { return shMonth; }
-    public int getShDay() { return shDay; }
-    public int getHour() { return calendar.get(Calendar.HOUR_OF_DAY); }
-    public int getMinute() { return calendar.get(Calendar.MINUTE); }
-    public int getSecond() { return calendar.get(Calendar.SECOND); }
-    public int getGrgYear() { return calendar.get(Calendar.YEAR); }
-    public int getGrgMonth() { return calendar.get(Calendar.MONTH) + 1; }
-    public int getGrgDay() { return calendar.get(Calendar.DAY_OF_MONTH); }
+    int getShYear() { return shYear; }
+    int getShMonth() { return shMonth; }
+    int getShDay() { return shDay; }
+    int getHour() { return calendar.get(Calendar.HOUR_OF_DAY); }
+    int getMinute() { return calendar.get(Calendar.MINUTE); }
+    int getSecond() { return calendar.get(Calendar.SECOND); }
+    int getGrgYear() { return calendar.get(Calendar.YEAR); }
+    int getGrgMonth() { return calendar.get(Calendar.MONTH) + 1; }
+    int getGrgDay() { return calendar.get(Calendar.DAY_OF_MONTH); }
 
     /**
      * Gregorian to Jalali by day count: days from a fixed origin, then whole 33-year cycles

@@ -1,5 +1,5 @@
 // Stand-in for Fresco's drawee (com.facebook.drawee), whose native image pipeline can't load on the JVM:
-// an ImageView that shows its hierarchy's placeholder and scale type.
+// an ImageView, scaled as its hierarchy says.
 package com.facebook.drawee.view;
 
 import android.content.Context;
@@ -8,11 +8,9 @@ import android.widget.ImageView;
 import com.facebook.drawee.generic.GenericDraweeHierarchy;
 
 public class SimpleDraweeView extends ImageView {
-    private GenericDraweeHierarchy hierarchy = new GenericDraweeHierarchy();
-
     public SimpleDraweeView(Context context, GenericDraweeHierarchy hierarchy) {
         super(context);
-        setHierarchy(hierarchy);
+        setScaleType(hierarchy.getActualImageScaleType());
     }
 
     public SimpleDraweeView(Context context) { super(context); }
@@ -23,13 +21,5 @@ public class SimpleDraweeView extends ImageView {
 
     public SimpleDraweeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-    }
-
-    public GenericDraweeHierarchy getHierarchy() { return hierarchy; }
-
-    public void setHierarchy(GenericDraweeHierarchy hierarchy) {
-        this.hierarchy = hierarchy;
-        setScaleType(hierarchy.getActualImageScaleType());
-        if (getDrawable() == null && hierarchy.getPlaceholderImage() != null) setImageDrawable(hierarchy.getPlaceholderImage());
     }
 }

@@ -10,10 +10,4 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
     public SmartRefreshLayout(Context context) { super(context); }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) { super(context, attrs); }
-
-    /** Whether pulling down starts a refresh. */
-    public SmartRefreshLayout setEnableRefresh(boolean enabled) { setEnabled(enabled); return this; }
-
-    /** Ends the refresh animation. */
-    public SmartRefreshLayout finishRefresh() { setRefreshing(false); return this; }
 }

@@ -18,8 +18,6 @@ public abstract class TBaseAdapter<T> extends RecyclerView.Adapter<BindViewHolde
 
     protected abstract void onBind(BindViewHolder holder, int position, T t);
 
-    public List<T> getData() { return data; }
-
     @Override
     public BindViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new BindViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false));

@@ -11,7 +11,6 @@ public class IntercomError {
         this.errorMessage = errorMessage;
     }
 
-    public int getErrorCode() { return errorCode; }
-
-    public String getErrorMessage() { return errorMessage; }
+    @Override
+    public String toString() { return errorCode + ": " + errorMessage; }
 }

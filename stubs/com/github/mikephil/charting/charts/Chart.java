@@ -83,13 +83,9 @@ public abstract class Chart<T extends ChartData<?>> extends ViewGroup {
 
     public void setNoDataTextColor(int color) { noDataTextColor = color; }
 
-    public boolean isTouchEnabled() { return touchEnabled; }
-
     public void setTouchEnabled(boolean enabled) { touchEnabled = enabled; }
 
     public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) { listener = l; }
-
-    public Highlight getHighlight() { return mHighlight; }
 
     /** Selects the entry at x in the given data set (or clears the selection) and tells the listener. */
     public void highlightValue(float x, int dataSetIndex) { highlightValue(x, dataSetIndex, true); }

@@ -48,11 +48,9 @@ public class LineChart extends Chart<LineData> {
     public YAxis getAxisRight() { return axisRight; }
     public YAxis getAxis(YAxis.AxisDependency d) { return d == YAxis.AxisDependency.LEFT ? axisLeft : axisRight; }
 
-    public boolean isDragEnabled() { return dragEnabled; }
     public void setDragEnabled(boolean enabled) { dragEnabled = enabled; }
     public boolean isScaleEnabled() { return scaleEnabled; }
     public void setScaleEnabled(boolean enabled) { scaleEnabled = enabled; }
-    public boolean isPinchZoomEnabled() { return pinchZoom; }
     public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }
     public void setDrawBorders(boolean enabled) { drawBorders = enabled; }
     public void setDrawGridBackground(boolean enabled) { drawGridBackground = enabled; }

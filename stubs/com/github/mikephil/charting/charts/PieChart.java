@@ -42,11 +42,9 @@ public class PieChart extends Chart<PieData> {
     public float getHoleRadius() { return holeRadius; }
     public void setHoleRadius(float percent) { holeRadius = percent; invalidate(); }
     public void setHoleColor(int color) { holeColor = color; }
-    public void setDrawHoleEnabled(boolean enabled) { drawHole = enabled; }
     public CharSequence getCenterText() { return centerText; }
     public void setCenterText(CharSequence text) { centerText = text == null ? "" : text; invalidate(); }
     public void setCenterTextColor(int color) { centerTextColor = color; }
-    public void setCenterTextSize(float sp) { centerTextSize = sp; }
     public void setDrawEntryLabels(boolean enabled) { drawEntryLabels = enabled; }
 
     private float total(PieDataSet s) { float t = 0; for (PieEntry e : s.getEntries()) t += Math.abs(e.getValue()); return t; }

@@ -38,7 +38,6 @@ public abstract class AxisBase extends ComponentBase {
     public int getGridColor() { return gridColor; }
     public void setGridColor(int color) { gridColor = color; }
     public int getAxisLineColor() { return axisLineColor; }
-    public void setAxisLineColor(int color) { axisLineColor = color; }
     public float getAxisLineWidth() { return axisLineWidth; }
     public void setAxisLineWidth(float width) { axisLineWidth = width; }
 
@@ -49,6 +48,4 @@ public abstract class AxisBase extends ComponentBase {
     public void setAxisMaximum(float max) { customMax = max; }
     public boolean isAxisMinCustom() { return customMin != null; }
     public boolean isAxisMaxCustom() { return customMax != null; }
-    public void resetAxisMinimum() { customMin = null; }
-    public void resetAxisMaximum() { customMax = null; }
 }

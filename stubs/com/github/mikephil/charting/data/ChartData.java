@@ -13,7 +13,6 @@ public abstract class ChartData<T> {
     protected ChartData(T... sets) { mDataSets = new ArrayList<>(Arrays.asList(sets)); }
 
     public List<T> getDataSets() { return mDataSets; }
-    public int getDataSetCount() { return mDataSets.size(); }
     public T getDataSetByIndex(int i) { return i >= 0 && i < mDataSets.size() ? mDataSets.get(i) : null; }
     public abstract void setDrawValues(boolean enabled);
     public abstract int getEntryCount();

@@ -29,7 +29,6 @@ public abstract class DataSet<T extends Entry> {
     public int getEntryCount() { return mEntries.size(); }
     public T getEntryForIndex(int i) { return mEntries.get(i); }
     public String getLabel() { return label; }
-    public void setLabel(String label) { this.label = label; }
 
     public List<Integer> getColors() { return colors; }
     public void setColors(List<Integer> colors) { this.colors = colors == null ? new ArrayList<Integer>() : colors; }

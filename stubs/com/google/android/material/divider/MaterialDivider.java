@@ -23,14 +23,6 @@ public class MaterialDivider extends View {
         paint.setColor(Color.argb(0x1F, 0, 0, 0));
     }
 
-    public int getDividerThickness() { return thickness; }
-
-    public void setDividerThickness(int px) { thickness = px; requestLayout(); }
-
-    public int getDividerColor() { return paint.getColor(); }
-
-    public void setDividerColor(int color) { paint.setColor(color); invalidate(); }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int h = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : thickness;
