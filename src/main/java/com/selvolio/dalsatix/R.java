@@ -5094,6 +5094,7 @@ public final class R {
         public static int item_validation_must_dialog = 0x7f0d04c4;
         public static int single_paya_dialog = 0x7f0d04c5;
         public static int transfer_dialog = 0x7f0d04c6;
+        public static int item_new_security_verification_adapter = 0x7f0d04c8;
     }
 
     public static final class string {
