@@ -4607,6 +4607,7 @@ public final class R {
         public static int tv_title_2 = 0x7f0a16ab;
         public static int tv_title_3 = 0x7f0a16ac;
         public static int tv_title_DrawView_data = 0x7f0a16ad;
+        public static int preview_view = 0x7f0a174a;
     }
 
     public static final class integer {
