@@ -4607,6 +4607,7 @@ public final class R {
         public static int tv_title_2 = 0x7f0a16ab;
         public static int tv_title_3 = 0x7f0a16ac;
         public static int tv_title_DrawView_data = 0x7f0a16ad;
+        public static int preview_view = 0x7f0a174a;
     }
 
     public static final class integer {
@@ -5094,6 +5095,7 @@ public final class R {
         public static int item_validation_must_dialog = 0x7f0d04c4;
         public static int single_paya_dialog = 0x7f0d04c5;
         public static int transfer_dialog = 0x7f0d04c6;
+        public static int item_new_security_verification_adapter = 0x7f0d04c8;
     }
 
     public static final class string {
