@@ -5,10 +5,12 @@ import android.content.Context
 import com.ralnodor.sdk.ContractSDKAgent
 import com.ralnodor.sdk.extra.sacn.SubscribeScanHelper
 import com.ralnodor.sdk.net.ContractHttpConfig
+import com.dalsatix.contract.app.CpGlobalAppComponentbitbank
 
 /**
  * The application: keeps itself and its context where the app's utilities reach them.
- * The key-value store (MMKVDbbitbank) keeps its data in this context's preferences.
+ * The key-value store (MMKVDbbitbank) keeps its data in this context's preferences; the futures
+ * module gets the application too.
  */
 open class DalsaTixAppbitbank : Application() {
 
@@ -20,6 +22,7 @@ open class DalsaTixAppbitbank : Application() {
         ContractSDKAgent.httpConfig = ContractHttpConfig()
         ContractSDKAgent.init(this)
         SubscribeScanHelper.startScan()
+        CpGlobalAppComponentbitbank.init(this)
     }
 
     companion object {
