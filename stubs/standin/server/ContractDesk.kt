@@ -69,7 +69,7 @@ class ContractDesk(private val ex: Exchange) {
             "side" to o.side, "open" to o.open, "type" to o.type, "price" to o.price, "volume" to o.volume,
             "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.price else BigDecimal.ZERO,
             "status" to o.status, "statusText" to when (o.status) { 0 -> "Open"; 2 -> "Filled"; else -> "Cancelled" },
-            "leverageLevel" to o.leverage, "ctime" to o.ctime, "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
+            "leverageLevel" to o.leverage, "positionType" to cfg(o.contractId).positionModel, "ctime" to o.ctime, "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
         )
     }
 
@@ -168,7 +168,8 @@ class ContractDesk(private val ex: Exchange) {
             linkedMapOf("tagPrice" to px, "indexPrice" to px, "currentFundRate" to "0.0001", "nextFundRate" to "0.0001",
                 "lastFundRate" to "0.0001", "contractId" to c["id"], "symbol" to c["symbol"], "multiplier" to c["multiplier"],
                 "multiplierCoin" to c["multiplierCoin"], "minLever" to c["minLever"], "maxLever" to c["maxLever"],
-                "statusDescription" to "", "leverList" to listOf(1, 5, 10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) })
+                "statusDescription" to "", "leverList" to listOf(1, 5, 10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) },
+                "c" to px) + MarketData.depth(ex, market(c))
         }
         "getCoinDepth" -> MarketData.depth(ex, market(byId(p.str("contractId"))))
         "getLadderInfo" -> {
