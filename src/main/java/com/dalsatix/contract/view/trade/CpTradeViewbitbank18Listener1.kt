@@ -9,7 +9,7 @@ class CpTradeViewbitbankOrderTypeItemListener constructor(val tradeView: CpTrade
         // The label is skipped if the button is absent, but changePriceType still runs with the
         // chosen position.
         tradeView.findViewById<CpPriceTypeButtonbitbank?>(R.id.tv_order_type)?.let {
-            it.setTextContent(text)
+            it.textContent = text
         }
         tradeView.changePriceType(position)
     }

@@ -8,7 +8,7 @@ class CpTradeViewbitbankRivalTypeItemListener constructor(val tradeView: CpTrade
     CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
     override fun clickItem(position: Int, text: String) {
         tradeView.findViewById<CpPriceTypeButtonbitbank?>(R.id.tv_rival_price_type)?.let {
-            it.setTextContent(text)
+            it.textContent = text
 
         }
         // Positions 0 to 2 each log their own analytics action; any other position only updates
