@@ -269,7 +269,7 @@ class GiftHistoryActivity : NBaseActivitybitbank() {
     companion object {
         fun enter2(
             context: Context,
-            symbol: String = "",
+            symbol: String? = "",
         ) {
             context.startActivity(
                 Intent(
