@@ -1,16 +1,14 @@
 package standin.server
 
 import android.os.Looper
-import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.MainModel
+import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,13 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ModelStandInTest {
 
-    @Before
-    fun up() {
-        ApiConstantsbitbank.setServerUrl(ExchangeServer.start(0))
-    }
-
-    @After
-    fun down() = ExchangeServer.stop()
+    // The app under test (StandInApp) starts the stand-in and points the client at it.
 
     /** Runs the main looper until [done] or 10 s. */
     private fun await(done: () -> Boolean) {
@@ -68,7 +60,7 @@ class ModelStandInTest {
     fun futuresOrderOpensPositionAndFailureCarriesCode() {
         val model = ContractModel()
         var code = 0
-        model.createOrder(mapOf("contractId" to "1", "side" to "BUY", "open" to "OPEN", "type" to 2, "volume" to "5"),
+        model.createOrder(CpCreateOrderBeanbitbank(contractId = 1, side = "BUY", open = "OPEN", type = 2, leverageLevel = 10, volume = "5"),
             object : CpNDisposableObserverbitbank() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {}
                 override fun onResponseFailure(errorCode: Int, msg: String?) {
@@ -86,7 +78,7 @@ class ModelStandInTest {
         })
         await { opened }
         var positions: JSONObject? = null
-        model.createOrder(mapOf("contractId" to "1", "side" to "BUY", "open" to "OPEN", "type" to 2, "volume" to "5"),
+        model.createOrder(CpCreateOrderBeanbitbank(contractId = 1, side = "BUY", open = "OPEN", type = 2, leverageLevel = 10, volume = "5"),
             object : CpNDisposableObserverbitbank() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     model.getPositionAssetsList(object : CpNDisposableObserverbitbank() {

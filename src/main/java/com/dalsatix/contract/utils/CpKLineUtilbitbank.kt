@@ -13,19 +13,29 @@ object CpKLineUtilbitbank {
     private val scale = arrayListOf("line", "1min", "5min", "15min", "30min", "60min", "4h", "1day", "1week", "1month")
 
     /** Every period, "line" (time sharing) first. */
+    val kLineScale: ArrayList<String> get() = scale
+
     @JvmStatic
+    @JvmName("kLineScaleOf")
     fun getKLineScale(): ArrayList<String> = scale
 
     /** The periods of the quick bar. */
     @JvmStatic
     fun getKLineDefaultScale(): ArrayList<String> = scale
 
-    @JvmStatic
-    fun getCurTime(): String = db.getData("cp_kline_cur_time") ?: "15min"
+    /** The chosen period. */
+    var curTime: String
+        get() = db.getData("cp_kline_cur_time") ?: "15min"
+        set(value) = db.saveData("cp_kline_cur_time", value)
 
     @JvmStatic
+    @JvmName("curTimeOf")
+    fun getCurTime(): String = curTime
+
+    @JvmStatic
+    @JvmName("curTimeTo")
     fun setCurTime(time: String?) {
-        db.saveData("cp_kline_cur_time", time ?: "15min")
+        curTime = time ?: "15min"
     }
 
     @JvmStatic
@@ -36,22 +46,42 @@ object CpKLineUtilbitbank {
         db.saveIntData("cp_kline_cur_time_index", index)
     }
 
+    /** The index of the chosen period. */
+    var curTime4KLine: Int
+        get() = getCurTime4Index()
+        set(value) = setCurTime4Index(value)
+
     @JvmStatic
+    @JvmName("curTime4KLineTo")
     fun setCurTime4KLine(index: Int) = setCurTime4Index(index)
 
-    @JvmStatic
-    fun getMainIndex(): Int = db.getIntData("cp_kline_main_index", 0)
+    /** The chosen main-chart indicator. */
+    var mainIndex: Int
+        get() = db.getIntData("cp_kline_main_index", 0)
+        set(value) = db.saveIntData("cp_kline_main_index", value)
 
     @JvmStatic
+    @JvmName("mainIndexOf")
+    fun getMainIndex(): Int = mainIndex
+
+    @JvmStatic
+    @JvmName("mainIndexTo")
     fun setMainIndex(index: Int) {
-        db.saveIntData("cp_kline_main_index", index)
+        mainIndex = index
     }
 
-    @JvmStatic
-    fun getViceIndex(): Int = db.getIntData("cp_kline_vice_index", 0)
+    /** The chosen sub-chart indicator. */
+    var viceIndex: Int
+        get() = db.getIntData("cp_kline_vice_index", 0)
+        set(value) = db.saveIntData("cp_kline_vice_index", value)
 
     @JvmStatic
+    @JvmName("viceIndexOf")
+    fun getViceIndex(): Int = viceIndex
+
+    @JvmStatic
+    @JvmName("viceIndexTo")
     fun setViceIndex(index: Int) {
-        db.saveIntData("cp_kline_vice_index", index)
+        viceIndex = index
     }
 }
