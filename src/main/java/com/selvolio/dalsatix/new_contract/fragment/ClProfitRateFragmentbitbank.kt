@@ -360,7 +360,8 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                         }
                     }
                     // 如果列表原本不包含当前杠杆倍数，取其右方节点，index向后加一
-                    if (!exist) {
+                    // Above the largest key there is no larger one: that key's ceiling is used.
+                    if (!exist && index < leverCeilingList!!.size - 1) {
                         index += 1
                     }
                     // leverCeilingList holds the sorted ceiling keys, plus the current leverage if

@@ -888,7 +888,8 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                         // A leverage that is not a tier key takes the next higher tier's amount.
                         // Example: keys 10, 20, 50 and leverage 15 give the sorted list 10, 15,
                         // 20, 50. The index goes from 1 to 2, so the amount for key 20 is used.
-                        if (!haveDeleverage) {  //此杠杆没在list中，则ceiling取它的上一级杠杆对应的数额
+                        // Above the largest key there is no higher tier: the largest key's amount is used.
+                        if (!haveDeleverage && index < leverCeilingList.size - 1) {  //此杠杆没在list中，则ceiling取它的上一级杠杆对应的数额
                             index++
                         }
 
