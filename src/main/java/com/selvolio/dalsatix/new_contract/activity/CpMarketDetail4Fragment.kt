@@ -301,7 +301,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                 tDialog = NewDialogUtilsbitbank.showBottomListDialog(requireContext(), klineOptions,
                         CpKLineUtilbitbank.getCurTime4Index(),
                         object : NewDialogUtilsbitbank.DialogOnclickListener {
-                            override fun clickItem(index: Int) {
+                            override fun clickItem(data: ArrayList<String>, index: Int) {
                                 // Picking the period that is already current changes nothing.
                                 if (index == CpKLineUtilbitbank.getCurTime4Index()) {
                                     return
