@@ -12,8 +12,8 @@ class SpotTradeFragmentInitEntrustOrderDelete(private val fragment:SpotTradeFrag
                 if (order?.status == 0 || order?.status == 1 || order?.status == 3) {
                     // Symbol is base coin then count coin, lowercased with Locale.ROOT; BTC and
                     // USDT give "btcusdt".
-                    fragment?.deleteOrder("${order?.id}","${order?.baseCoin?.toLowerCase(
-                        Locale.ROOT)}${order?.countCoin?.toLowerCase(
+                    fragment?.deleteOrder("${order?.id}","${order?.baseCoin?.lowercase(
+                        Locale.ROOT)}${order?.countCoin?.lowercase(
                         Locale.ROOT)}",order!!)
                 }
 

@@ -1,0 +1,16 @@
+package com.selvolio.dalsatix.new_version.activity.trade
+
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.kline2.view.KLineChartViewbitbank
+
+/**
+ * Posted to the UI thread after a new candle was stored in klineData: appends the candles the
+ * chart adapter does not hold yet, then ends the chart refresh.
+ */
+class SpotTradeFragmentHandleDataUpdate(private val fragment: SpotTradeFragment) : (SpotTradeFragment) -> Unit {
+    override fun invoke(it: SpotTradeFragment) {
+        val shown = fragment.adapter.getCount()
+        if (shown < fragment.klineData.size) fragment.adapter.addItems(ArrayList(fragment.klineData.subList(shown, fragment.klineData.size)))
+        fragment.view?.findViewById<KLineChartViewbitbank>(R.id.v_kline)?.refreshEnd()
+    }
+}
