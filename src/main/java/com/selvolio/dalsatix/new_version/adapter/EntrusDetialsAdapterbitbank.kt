@@ -67,12 +67,12 @@ class EntrusDetialsAdapterbitbank(data: ArrayList<JSONObject>) :
             DecimalUtilbitbank.cutValueByPrecision(
             BigDecimal(item.get("fee").toString()).toPlainString(),
             NCoinManagerbitbank.getCoinShowPrecision(
-                item.getString("feeCoin").toUpperCase(Locale.ROOT)
+                item.getString("feeCoin").uppercase(Locale.ROOT)
             )
         )))
         helper.setText(
             com.selvolio.dalsatix.R.id.txt_fee_symbol,
-            item.getString("feeCoin").toUpperCase(Locale.ROOT)
+            item.getString("feeCoin").uppercase(Locale.ROOT)
         )
         helper.setText(
             com.selvolio.dalsatix.R.id.txt_date_value,

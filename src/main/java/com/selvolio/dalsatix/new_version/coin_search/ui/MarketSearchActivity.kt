@@ -49,7 +49,7 @@ class MarketSearchActivity : NBaseActivitybitbank() {
         )
 
         // Registered before setData below, so a result delivered during setData has a listener.
-        manager.setOnResult {
+        manager.onResult = {
             renderTabs(it)
         }
 

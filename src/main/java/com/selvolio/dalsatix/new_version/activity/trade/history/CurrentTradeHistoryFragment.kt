@@ -205,7 +205,7 @@ class CurrentTradeHistoryFragment : NBaseFragmentbitbank() {
             )
     }
     fun deleteOrder(order_id: String, symbol: String, item: TradeOrder) {
-        addDisposable(mainModel.cancelOrder(order_id, symbol, false,
+        addDisposable(mainModel.cancelOrder(order_id, symbol, isLever,
             object : NDisposableObserverbitbank(activity, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     NToastUtilbitbank.showTopToastNet(

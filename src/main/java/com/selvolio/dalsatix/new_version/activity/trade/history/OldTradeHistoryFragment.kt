@@ -82,13 +82,13 @@ class OldTradeHistoryFragment : NBaseFragmentbitbank() {
         adapter = CurrentTradeHistoryAdapter(
             requireContext(),
             transferList,
-            onItemClick = { order ->
+            onClick = { order ->
                 // Open the order details
                 TradeOrderDetailsActivity.enter2(
-                    requireContext(),item = order,isLever = isLever
+                    requireContext(),data = order,isLever = isLever
                 )
             },
-            deleteClick = { order ->
+            onDeleteOrder = { order ->
                 // Ask for confirmation before cancelling the order
                 TradeDialog.showCancelOrderDialog(requireContext(),LanguageUtilbitbank.getString(requireContext(),"contract_action_cancle"), LanguageUtilbitbank.getString(requireContext(),"confirm_cancel_recent_order"),  LanguageUtilbitbank.getString(requireContext(),"confirm_and_cancel_order")){
                     try {
@@ -244,7 +244,7 @@ class OldTradeHistoryFragment : NBaseFragmentbitbank() {
     fun deleteOrder(order_id: String, symbol: String,item:TradeOrder) {
 
 
-        addDisposable(mainModel.cancelOrder(order_id,symbol, isLever = true,
+        addDisposable(mainModel.cancelOrder(order_id,symbol, isLever = isLever,
             object : NDisposableObserverbitbank(activity, true) {
 
                 override fun onResponseSuccess(data: JSONObject) {
