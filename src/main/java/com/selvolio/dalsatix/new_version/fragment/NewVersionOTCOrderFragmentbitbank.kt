@@ -131,6 +131,7 @@ class NewVersionOTCOrderFragmentbitbank : NBaseFragmentbitbank() {
             // and the poll all use the same query.
             override fun returnScreeningOrderStatus(trading: String, payCoin: String, coinSymbol: String, orderStatus: String, startTime: String, end: String) {
                 page = 1
+                isScrollstatus = true
                 payCoinNow = payCoin
                 coinSymbolNow = coinSymbol
                 orderStatusNow = orderStatus
@@ -244,7 +245,7 @@ class NewVersionOTCOrderFragmentbitbank : NBaseFragmentbitbank() {
                     override fun onHandleSuccess(t: OTCOrderBeanbitbank?) {
                         if (t == null) return
                         // A page shorter than 20 orders is taken as the last one, so further
-                        // scroll loading stops. Only a swipe refresh sets isScrollstatus back to
+                        // scroll loading stops. A swipe refresh or a filter change sets isScrollstatus back to
                         // true.
                         if (t.orderList.size < 20) {
                             isScrollstatus = false

@@ -682,8 +682,9 @@ class NewVersionOTCTradingFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
                     tv_right_title5?.text =
                         getStringContent("otc_action_addBlackList")
                     // Local state is updated without refetching the profile, so the label and
-                    // identity change only after the request succeeds.
-                    beanInfo?.identity = 0
+                    // identity change only after the request succeeds. 2 (not blacklisted) makes the
+                    // next tap offer "add", as the label says.
+                    beanInfo?.identity = 2
                     DisplayUtilbitbank.showSnackBar(
                         activity?.window?.decorView,
                         getStringContent("otc_tip_didRemoveBlackList"),
