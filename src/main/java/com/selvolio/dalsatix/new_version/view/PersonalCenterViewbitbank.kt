@@ -28,11 +28,12 @@ import com.selvolio.dalsatix.util.Utilsbitbank
  * Header for the personal center screen, configured from the CustomPersonalTitle attributes and
  * wired to the callbacks in MyProfileListener and MyPorfileFinishListener.
  */
-class PersonalCenterViewNewbitbank @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+class PersonalCenterViewbitbank @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         LinearLayout(context, attrs, defStyleAttr) {
     var finishListener:MyPorfileFinishListener?=null
     var listener: MyProfileListener? = null
-    val TAG = "PersonalCenterViewNewbitbank"
+        @JvmName("profileListener") set
+    val TAG = "PersonalCenterViewbitbank"
     var title = ""
     var name = ""
     var account = ""
@@ -42,6 +43,7 @@ class PersonalCenterViewNewbitbank @JvmOverloads constructor(context: Context, a
 
     // 标题的右侧的图标
     var showRightIc = false
+        @JvmName("showRightIcValue") set
     var showRightIc2 = false
     var showRightTv = false
     //用来取代，默认右边的筛选图标
@@ -210,6 +212,20 @@ class PersonalCenterViewNewbitbank @JvmOverloads constructor(context: Context, a
         }
     }
 
+    fun setListener(listener: MyProfileListener?) {
+        this.listener = listener
+    }
+
+    fun setShowRightIc(show: Boolean) {
+        showRightIc = show
+        setRightVisible(show)
+    }
+
+    /** Night-theme background. */
+    fun setbackground() {
+        setBackgroundColor(ContextCompat.getColor(context, R.color.bg_color_kline_night_bitbank))
+    }
+
     fun setContentTitleColor() {
 
     }
@@ -342,7 +358,7 @@ class PersonalCenterViewNewbitbank @JvmOverloads constructor(context: Context, a
      * squashed.
      */
     fun setUserHeat(url: String) {
-        Glide.with(this@PersonalCenterViewNewbitbank.context)
+        Glide.with(this@PersonalCenterViewbitbank.context)
                 .load(url)
                 .apply(RequestOptions().transforms(CenterCrop(), CircleCrop()))
                 .into(findViewById<ImageView>(R.id.iv_personal_head))
