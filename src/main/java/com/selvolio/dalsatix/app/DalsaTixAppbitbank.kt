@@ -6,6 +6,7 @@ import com.dalsatix.contract.app.CpGlobalAppComponentbitbank
 import com.ralnodor.sdk.ContractSDKAgent
 import com.ralnodor.sdk.extra.sacn.SubscribeScanHelper
 import com.ralnodor.sdk.net.ContractHttpConfig
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 
 /**
  * The application: keeps itself and its context where the app's utilities reach them.
@@ -23,6 +24,7 @@ open class DalsaTixAppbitbank : Application() {
         ContractSDKAgent.httpConfig = ContractHttpConfig()
         ContractSDKAgent.init(this)
         SubscribeScanHelper.startScan()
+        UserDataServicebitbank.getInstance().shareSessionWithContractSDK()
     }
 
     companion object {

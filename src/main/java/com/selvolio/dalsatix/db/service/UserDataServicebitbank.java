@@ -1,5 +1,7 @@
 package com.selvolio.dalsatix.db.service;
 
+import com.ralnodor.sdk.ContractSDKAgent;
+import com.ralnodor.sdk.data.ContractUser;
 import android.text.TextUtils;
 
 import com.selvolio.dalsatix.db.MMKVDbbitbank;
@@ -44,6 +46,16 @@ public class UserDataServicebitbank {
         } catch (Exception ignored) {
         }
         mMMKVDb.saveData(KEY_USER_DATA, data.toString());
+        shareSessionWithContractSDK();
+    }
+
+    /** The futures SDK loads the user's account, positions and orders with the stored session. */
+    public void shareSessionWithContractSDK() {
+        if (!isLogined()) return;
+        ContractUser user = new ContractUser();
+        user.setToken(getToken());
+        user.setUid(getId());
+        ContractSDKAgent.INSTANCE.setUser(user);
     }
 
     public JSONObject getUserData() {
@@ -69,6 +81,7 @@ public class UserDataServicebitbank {
     /** Logs out: the user data (and its token) is removed. */
     public void fullLogout() {
         mMMKVDb.removeData(KEY_USER_DATA);
+        ContractSDKAgent.INSTANCE.exitLogin();
     }
 
     public boolean isLogined() {
