@@ -2,6 +2,7 @@ package com.selvolio.dalsatix.app
 
 import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dalsatix.contract.app.CpGlobalAppComponentbitbank
 import com.ralnodor.sdk.ContractSDKAgent
 import com.ralnodor.sdk.extra.sacn.SubscribeScanHelper
@@ -20,6 +21,8 @@ open class DalsaTixAppbitbank : Application() {
         app = this
         appContext = applicationContext
         CpGlobalAppComponentbitbank.init(this)
+        // The routed screens' Autowired classes ask ARouter for its SerializationService.
+        ARouter.init(this)
         // The futures data SDK: its server addresses come from ContractHttpConfig's setting.
         ContractSDKAgent.httpConfig = ContractHttpConfig()
         ContractSDKAgent.init(this)

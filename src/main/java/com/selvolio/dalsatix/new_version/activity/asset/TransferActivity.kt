@@ -107,6 +107,8 @@ class TransferActivity : NBaseActivitybitbank() {
 
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
+        // The route's extras (transferStatus, transferSymbol, ...) reach their fields through this.
+        `TransferActivity$$ARouter$$Autowired`().inject(this)
         // This label is also used to recognise the OTC entry in showDialogChangeTransferType.
         if (PublicInfoDataServicebitbank.getInstance().getB2CSwitchOpen(null)) {
             otcTitle = LanguageUtilbitbank.getString(this, "assets_text_otc_forotc")
