@@ -496,6 +496,37 @@ class NewDialogUtilsbitbank {
             }
         }
 
+        /**
+         * Withdrawal check: with type 0 the e-mail code (or the phone code without an e-mail),
+         * otherwise the phone code when mobile check is on; the Google code when Google is bound,
+         * the login password when loginPwdShow. Confirm hands them to the listener.
+         */
+        fun showWithdrawDialog(
+            context: Context,
+            operationType: Int,
+            listener: DialogSecondListener,
+            type: Int = 1,
+            loginPwdShow: Boolean = false,
+            confirmText: String = ""
+        ): TDialog {
+            val user = UserDataServicebitbank.getInstance()
+            val phone = Ref.ObjectRef<String>().apply { element = "" }
+            val mail = Ref.ObjectRef<String>().apply { element = "" }
+            val googleCode = Ref.ObjectRef<String>().apply { element = "" }
+            val pwd = Ref.ObjectRef<String>().apply { element = "" }
+            val useMail = type == 0 && !TextUtils.isEmpty(user.email)
+            return securitySheet(context) { holder ->
+                holder.getView<View>(R.id.rl_mail_layout)?.visibility = visible(useMail)
+                holder.getView<View>(R.id.rl_phone_layout)?.visibility = visible(!useMail && user.isOpenMobileCheck == 1)
+                holder.getView<View>(R.id.rl_google_layout)?.visibility = visible(user.googleStatus == 1)
+                holder.getView<View>(R.id.rl_pwd_layout)?.visibility = visible(loginPwdShow)
+                holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.apply {
+                    if (confirmText.isNotEmpty()) setContent(confirmText)
+                    setListener(SecondButtonListener(type, holder, context, mail, phone, googleCode, loginPwdShow, pwd, listener))
+                }
+            }
+        }
+
         private fun visible(show: Boolean) = if (show) View.VISIBLE else View.GONE
 
         /** item_new_security_verification_adapter as a bottom sheet; the cancel text closes it. */

@@ -28,7 +28,7 @@ import com.selvolio.dalsatix.util.Utilsbitbank
  * Header for the personal center screen, configured from the CustomPersonalTitle attributes and
  * wired to the callbacks in MyProfileListener and MyPorfileFinishListener.
  */
-class PersonalCenterViewbitbank @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
+open class PersonalCenterViewbitbank @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
         LinearLayout(context, attrs, defStyleAttr) {
     var finishListener:MyPorfileFinishListener?=null
     var listener: MyProfileListener? = null
