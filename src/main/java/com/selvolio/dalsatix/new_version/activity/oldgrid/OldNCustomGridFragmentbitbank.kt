@@ -621,9 +621,29 @@ class OldNCustomGridFragmentbitbank : NBaseFragmentbitbank() {
                 val data = jsonObject.optJSONObject("data")?:return
                 makerFee = data.optString("makerFee")
                 minimumOrderQuantity = data.optString("minimumOrderQuantity")
+                loadAccountBalance()
             }
         }))
 
+    }
+
+    /** The pair's base price (currentPrice) and both spot balances, handed to setAccountBalance. */
+    private fun loadAccountBalance() {
+        if (!symbol.contains("/") || !UserDataServicebitbank.getInstance().isLogined()) return
+        base = symbol.substringBefore("/")
+        coin = symbol.substringAfter("/")
+        addDisposable(getMainModel().assetBalance(base, object : NDisposableObserverbitbank() {
+            override fun onResponseSuccess(jsonObject: JSONObject) {
+                val baseAsset = jsonObject.optJSONObject("data") ?: return
+                currentPrice = baseAsset.optString("price")
+                addDisposable(getMainModel().assetBalance(coin, object : NDisposableObserverbitbank() {
+                    override fun onResponseSuccess(jsonObject: JSONObject) {
+                        setAccountBalance(base, baseAsset.optString("availableBalance", "0"), coin,
+                            jsonObject.optJSONObject("data")?.optString("availableBalance", "0") ?: "0")
+                    }
+                }))
+            }
+        }))
     }
     fun setDivisionProfits(){
         //设置投入每格利润范围为空
@@ -805,7 +825,7 @@ class OldNCustomGridFragmentbitbank : NBaseFragmentbitbank() {
         // Work starts only when this fragment is visible inside MainActivity at position 2. In
         // every other visibility change the poller is disposed.
         if (activity != null && activity is MainActivity) {
-            if (isVisibleToUser && activity.getCurPosition() == 2) {
+            if (isVisibleToUser && activity.curPosition == 2) {
                 getAIStrategyInfo(symbol)
                 setButtonStatus()
                 clearView()
