@@ -19,6 +19,7 @@ import com.selvolio.dalsatix.net.HttpClientbitbank
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.new_version.activity.trade.history.CurrentTradeHistoryAdapter
 import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
+import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.DataManagerbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.KLineChartAdapterbitbank
 import com.selvolio.dalsatix.util.KLineUtilbitbank
@@ -184,7 +185,10 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
             }
         } else if (obj.has("tick") && channel == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) {
             val close = obj.optJSONObject("tick")?.optString("close") ?: return
-            activity?.runOnUiThread { view?.findViewById<TextView>(R.id.tv_close_price1)?.text = close }
+            activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.setClosePrice(close) }
+        } else if (obj.has("tick") && channel == WsLinkUtils.getDepthLink(symbol).channel) {
+            val tick = obj.optJSONObject("tick") ?: return
+            activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.setDepth(tick) }
         }
     }
 
