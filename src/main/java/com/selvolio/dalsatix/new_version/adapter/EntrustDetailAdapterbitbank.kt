@@ -30,7 +30,7 @@ class EntrustDetailAdapterbitbank(data: ArrayList<JSONObject>) :
         // Amount and coin are joined with no separator, e.g. "0.001" + "BTC" gives "0.001BTC".
         helper.setText(
             com.selvolio.dalsatix.R.id.tv_fee,
-            BigDecimal(fees).toPlainString() + feesCoin.toUpperCase()
+            BigDecimal(fees).toPlainString() + feesCoin.uppercase()
         )
     }
 

@@ -174,7 +174,7 @@ class SelectCoinAdapter2bitbank(var connList: JSONObject, val datas: ArrayList<J
                     // the trimmed constraint, so " Bt " matches "BTC".
                     if (item.optString("coinName") != null
                         && NCoinManagerbitbank.getShowMarket(item.optString("coinName"))
-                            .toLowerCase().contains(constraint.toString().trim().toLowerCase())
+                            .lowercase().contains(constraint.toString().trim().lowercase())
                     ) {
                         list.add(item)
                     }
