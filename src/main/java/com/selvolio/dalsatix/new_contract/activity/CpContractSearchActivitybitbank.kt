@@ -93,7 +93,7 @@ class CpContractSearchActivitybitbank : CpNBaseActivitybitbank() {
                         val symbol = item.optString("symbol")
                         // Only the query is upper-cased. The symbol is matched as stored, as a
                         // case-sensitive substring, so "btc" finds "BTC-USDT".
-                        if (symbol.contains(input.toUpperCase())) {
+                        if (symbol.contains(input.uppercase())) {
                             spitList.add(item)
                         }
                     }

@@ -1,0 +1,42 @@
+package com.dalsatix.contract.view
+
+import android.app.Activity
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import com.dalsatix.contract.R
+import com.dalsatix.contract.bean.CpTabInfobitbank
+import com.timmy.tdialog.TDialog
+
+/** The futures trade screen's menus and result dialogs. */
+object CpSlDialogHelperbitbank {
+
+    /**
+     * The "more" menu under the anchor (cp_view_dropdown_contract_menu): history, transfer,
+     * capital flow, settings, calculator, funding rate, guide. A tap on a row closes it.
+     */
+    @JvmStatic
+    fun createContractSettingNew(activity: Activity?, anchor: View, contractId: Int, symbol: String, openContract: Int): PopupWindow? {
+        activity ?: return null
+        val layout = activity.resources.getIdentifier("cp_view_dropdown_contract_menu", "layout", activity.packageName)
+        if (layout == 0) return null
+        val view = LayoutInflater.from(activity).inflate(layout, null)
+        val popup = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+        listOf(R.id.ll_history_hold, R.id.ll_funds_transfer, R.id.ll_capital_flow, R.id.ll_contract_setting,
+            R.id.ll_contract_calculate, R.id.ll_funds_rate, R.id.ll_contract_guide).forEach { id ->
+            view.findViewById<View>(id)?.setOnClickListener { popup.dismiss() }
+        }
+        popup.showAsDropDown(anchor)
+        return popup
+    }
+
+    /** Calculator result: one "name: value" line per entry. */
+    @JvmStatic
+    fun showCalculatorResultDialog(context: Context, resultList: ArrayList<CpTabInfobitbank>): TDialog {
+        val content = resultList.joinToString("<br/>") { "${it.name}: ${it.extras ?: ""}" }
+        return CpNewDialogUtilsbitbank.showDialog(context, content, true, null, "",
+            context.getString(com.selvolio.dalsatix.R.string.common_text_btnConfirm))
+    }
+}
