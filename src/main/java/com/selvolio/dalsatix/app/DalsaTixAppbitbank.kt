@@ -2,10 +2,12 @@ package com.selvolio.dalsatix.app
 
 import android.app.Application
 import android.content.Context
+import com.alibaba.android.arouter.launcher.ARouter
 import com.dalsatix.contract.app.CpGlobalAppComponentbitbank
 import com.ralnodor.sdk.ContractSDKAgent
 import com.ralnodor.sdk.extra.sacn.SubscribeScanHelper
 import com.ralnodor.sdk.net.ContractHttpConfig
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 
 /**
  * The application: keeps itself and its context where the app's utilities reach them.
@@ -19,10 +21,13 @@ open class DalsaTixAppbitbank : Application() {
         app = this
         appContext = applicationContext
         CpGlobalAppComponentbitbank.init(this)
+        // The routed screens' Autowired classes ask ARouter for its SerializationService.
+        ARouter.init(this)
         // The futures data SDK: its server addresses come from ContractHttpConfig's setting.
         ContractSDKAgent.httpConfig = ContractHttpConfig()
         ContractSDKAgent.init(this)
         SubscribeScanHelper.startScan()
+        UserDataServicebitbank.getInstance().shareSessionWithContractSDK()
     }
 
     companion object {
