@@ -272,6 +272,8 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
     fun clearToolHttp() {
         if (!UserDataServicebitbank.getInstance().isLogined) return
         val base = showName?.split("/")?.first() ?: return
+        // Whether the base coin can be deposited / withdrawn (transfer icon and "more" actions).
+        addDisposable(mainModel.spotBalance(NLeverAccountBalanceTask(this, mActivity)))
         addDisposable(mainModel.getBalance4Lever(symbol, object : NDisposableObserverbitbank(mActivity) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 leverBalance = jsonObject.optJSONObject("data")

@@ -18,9 +18,9 @@ class SpotTradeAccountBalanceObserver(val fragment: SpotTradeFragment, mActivity
     override fun onResponseSuccess(jsonObject: JSONObject) {
         val walletResponse = Gson().fromJson(jsonObject.toString(), WalletResponse::class.java)
         /*是否能提现*/
-        fragment.withdrawOpen = (walletResponse.data.allCoinMap[fragment.showName?.split("/")?.first()?.toUpperCase(Locale.ROOT)]?.withdrawOpen?.toPlainString()) != "0"
+        fragment.withdrawOpen = (walletResponse.data.allCoinMap[fragment.showName?.split("/")?.first()?.uppercase(Locale.ROOT)]?.withdrawOpen?.toPlainString()) != "0"
         /*是否可以充值*/
-        fragment.depositOpen = (walletResponse.data.allCoinMap[fragment.showName?.split("/")?.first()?.toUpperCase(Locale.ROOT)]?.depositOpen?.toPlainString()) != "0"
+        fragment.depositOpen = (walletResponse.data.allCoinMap[fragment.showName?.split("/")?.first()?.uppercase(Locale.ROOT)]?.depositOpen?.toPlainString()) != "0"
         // The transfer icon follows depositOpen only.
         if (fragment.depositOpen ) {
             // requireView throws if the fragment has no view when the response arrives.

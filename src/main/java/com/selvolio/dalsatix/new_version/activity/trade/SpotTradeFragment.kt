@@ -259,6 +259,8 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
     fun clearToolHttp() {
         if (!UserDataServicebitbank.getInstance().isLogined) return
         val base = showName?.split("/")?.first() ?: return
+        // Whether the base coin can be deposited / withdrawn (transfer icon and "more" actions).
+        addDisposable(mainModel.spotBalance(SpotTradeAccountBalanceObserver(this, mActivity)))
         addDisposable(mainModel.assetBalance(base, SpotTradeBaseAssetObserver(this, mActivity)))
         addDisposable(mainModel.assetBalance(quoteCoin, SpotTradeQuoteAssetObserver(this, quoteCoin, mActivity)))
         loadOrders(false)

@@ -41,6 +41,7 @@ internal class TradeViewbitbankOrderTypeSelectListener(
                 AppCtaId.TRADE_PRICE_MARKET_TYPE ->{
                     tradeView.changePriceType(1)
                 }
+                else -> {}
             }
 
         }
