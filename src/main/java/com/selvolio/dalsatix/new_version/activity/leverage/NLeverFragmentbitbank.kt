@@ -157,17 +157,22 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
         if (symbol.isEmpty()) initSymbol()
         val ws = WsAgentManager.getInstance()
         if (!ws.isConnected) ws.connect(ApiConstantsbitbank.wsUrl(), requireContext().applicationContext)
-        ws.subscribe(TAG, this, null)
         isFrist = true
         val time = if (curTime == "line") "1min" else curTime
         subscribed = listOf(WsLinkUtils.tickerFor24HLinkBean(symbol), WsLinkUtils.getDepthLink(symbol))
-        sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, time))
-        subscribed.forEach { sendMsg(it) }
+        // Stored with their requests, so they are (re)sent once the socket opens. Every
+        // subscription is told every message, so only the first one handles them.
+        ws.subscribe(TAG, this, WsLinkUtils.getKLineHistoryLink(symbol, time))
+        subscribed.forEach { ws.subscribe(TAG + it.channel, quiet, it) }
+    }
+
+    private val quiet = object : WsAgentManager.WsResultCallback {
+        override fun onWsMessage(json: String) {}
     }
 
     private fun stopSocket() {
         val ws = WsAgentManager.getInstance()
-        subscribed.forEach { ws.send(WsLinkUtils.unsubscribe(it)) }
+        subscribed.forEach { ws.unsubscribe(TAG + it.channel, WsLinkUtils.unsubscribe(it)) }
         ws.send(WsLinkUtils.getKlineNewLink(symbol, if (curTime == "line") "1min" else curTime, false))
         ws.unsubscribe(TAG)
     }
