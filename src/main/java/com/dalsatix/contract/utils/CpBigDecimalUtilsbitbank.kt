@@ -20,7 +20,7 @@ object CpBigDecimalUtilsbitbank {
     @JvmStatic fun add(a: Any?, b: Any?): BigDecimal = BigDecimalUtilsbitbank.add(a, b)
     @JvmStatic fun sub(a: Any?, b: Any?): BigDecimal = BigDecimalUtilsbitbank.sub(a, b)
     @JvmStatic fun mul(a: Any?, b: Any?): BigDecimal = BigDecimalUtilsbitbank.mul(a, b)
-    @JvmStatic @JvmOverloads fun div(a: Any?, b: Any?, scale: Int = 16): BigDecimal = BigDecimalUtilsbitbank.div(a, b, scale)
+    @JvmStatic @JvmOverloads fun div(a: Any?, b: Any?, scale: Int = 16): String = BigDecimalUtilsbitbank.div(a, b, scale).toPlainString()
     @JvmStatic fun divForDown(value: Any?, scale: Int): BigDecimal = BigDecimalUtilsbitbank.divForDown(value, scale)
     @JvmStatic fun intercept(value: Any?, scale: Int): BigDecimal = BigDecimalUtilsbitbank.divForDown(value, scale)
     @JvmStatic fun compareTo(a: Any?, b: Any?): Int = BigDecimalUtilsbitbank.compareTo(a, b)

@@ -14,6 +14,10 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.new_version.view.OnSaveSuccessListenerbitbank
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import java.io.File
 import java.net.URL
 
 /** Small app-wide helpers. */
@@ -70,4 +74,12 @@ object Utilsbitbank {
     /** The text of an OTC order status. */
     @JvmStatic
     fun getOrderType(context: Context?, status: Int): String = LanguageUtilbitbank.getString(context, "otc_order_status_$status")
+
+    /** Saves the image file shrunk (at most 1080 wide, JPEG) and hands the saved file's path on. */
+    @JvmStatic
+    fun saveBitmap(filePath: String?, listener: OnSaveSuccessListenerbitbank?) {
+        if (filePath.isNullOrEmpty()) return
+        val saved = runBlocking { ImageCompressor.compress(DalsaTixAppbitbank.appContext, Uri.fromFile(File(filePath))) }
+        listener?.onSuccess(saved.absolutePath)
+    }
 }
