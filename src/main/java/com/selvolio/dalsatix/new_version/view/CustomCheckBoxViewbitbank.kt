@@ -36,6 +36,7 @@ open class CustomCheckBoxViewbitbank @JvmOverloads constructor(context: Context,
 
     fun setMiddle(middle: String) {
         this.middle = middle
+        text = middle
         invalidate()
     }
 
