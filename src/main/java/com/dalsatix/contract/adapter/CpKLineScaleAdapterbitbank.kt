@@ -1,6 +1,5 @@
 package com.dalsatix.contract.adapter
 
-import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalsatix.contract.R
@@ -9,25 +8,19 @@ import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.dalsatix.contract.view.CpCustomCheckBoxViewbitbank
 
 /**
- * The futures K-line period grid: one option chip (id cbtn_view) per period; position 0 shows
- * "line"; the stored period index is the checked one.
+ * The futures K-line period grid; position 0 is "line", the stored period index is checked.
  */
-class CpKLineScaleAdapterbitbank(scales: ArrayList<String>) : BaseQuickAdapter<String, BaseViewHolder>(0, scales) {
+class CpKLineScaleAdapterbitbank(scales: ArrayList<String>) :
+    BaseQuickAdapter<String, BaseViewHolder>(R.layout.cp_item_kline_scale, scales) {
 
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val view = CpCustomCheckBoxViewbitbank(parent.context)
-        view.id = R.id.cbtn_view
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        return createBaseViewHolder(view)
-    }
-
-    override fun convert(holder: BaseViewHolder, item: String) {
-        val view = holder.getView<CpCustomCheckBoxViewbitbank>(R.id.cbtn_view)
-        view.setMiddle(if (holder.adapterPosition == 0) "line" else item)
-        view.setCenterSize(12f)
-        val checked = CpKLineUtilbitbank.getCurTime4Index() == holder.adapterPosition
-        view.setChecked(checked)
-        view.setIsNeedDraw(checked)
-        view.setCenterColor(CpColorUtilbitbank.getColor(if (checked) R.color.text_color_bitbank else R.color.normal_text_color_bitbank))
+    override fun convert(helper: BaseViewHolder, item: String) {
+        val cbtnView = helper.getView<CpCustomCheckBoxViewbitbank>(R.id.cbtn_view)
+        cbtnView.setMiddle(if (helper.adapterPosition == 0) "line" else item)
+        cbtnView.setCenterSize(12f)
+        val checked = CpKLineUtilbitbank.getCurTime4Index() == helper.adapterPosition
+        cbtnView.setChecked(checked)
+        cbtnView.setIsNeedDraw(checked)
+        cbtnView.setCenterColor(CpColorUtilbitbank.getColor(
+            if (checked) R.color.text_color_bitbank else R.color.normal_text_color_bitbank))
     }
 }
