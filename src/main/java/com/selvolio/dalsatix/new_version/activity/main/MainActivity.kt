@@ -9,6 +9,7 @@ import com.selvolio.dalsatix.base.NBaseFragmentbitbank
 import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
+import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
 import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,6 +43,7 @@ class MainActivity : NBaseActivitybitbank() {
 
     /** A tab whose screen is not in the build yet keeps the current one. */
     private fun createTab(position: Int): Fragment? = when (position) {
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
         else -> null
     }
 
