@@ -14,6 +14,12 @@ class CpPreferenceManagerbitbank private constructor() {
 
     fun getSharedBoolean(key: String, def: Boolean): Boolean = db.getBooleanData(key, def)
 
+    fun putSharedString(key: String, value: String?) {
+        db.saveData(key, value)
+    }
+
+    fun getSharedString(key: String, def: String?): String? = db.getData(key) ?: def
+
     companion object {
         private val instance = CpPreferenceManagerbitbank()
 
