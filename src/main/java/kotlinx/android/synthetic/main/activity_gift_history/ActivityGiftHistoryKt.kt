@@ -18,7 +18,7 @@ import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
  */
 private inline val AndroidExtensionsBase.title_layout: PersonalCenterViewbitbank
     get() = findViewByIdCached(this,
-            R.id.title_layout)
+            R.id.title_layout, PersonalCenterViewbitbank::class.java)
 
 /**
  * The receiver must implement AndroidExtensionsBase. This cast is unchecked at compile time, so
@@ -40,7 +40,7 @@ public val Fragment.title_layout: PersonalCenterViewbitbank
  */
 private inline val AndroidExtensionsBase.progress_transfer: ProgressBar
     get() = findViewByIdCached(this,
-            R.id.progress_transfer)
+            R.id.progress_transfer, ProgressBar::class.java)
 
 public val Activity.progress_transfer: ProgressBar
     get() = (this as AndroidExtensionsBase).progress_transfer
@@ -50,7 +50,7 @@ public val Fragment.progress_transfer: ProgressBar
 
 private inline val AndroidExtensionsBase.ll_coin_name: LinearLayout
     get() = findViewByIdCached(this,
-            R.id.ll_coin_name)
+            R.id.ll_coin_name, LinearLayout::class.java)
 
 public val Activity.ll_coin_name: LinearLayout
     get() = (this as AndroidExtensionsBase).ll_coin_name
@@ -60,7 +60,7 @@ public val Fragment.ll_coin_name: LinearLayout
 
 private inline val AndroidExtensionsBase.txt_coin_name: BitBankTextView
     get() = findViewByIdCached(this,
-            R.id.txt_coin_name)
+            R.id.txt_coin_name, BitBankTextView::class.java)
 
 public val Activity.txt_coin_name: BitBankTextView
     get() = (this as AndroidExtensionsBase).txt_coin_name
@@ -70,7 +70,7 @@ public val Fragment.txt_coin_name: BitBankTextView
 
 private inline val AndroidExtensionsBase.ll_clear_filter: LinearLayout
     get() = findViewByIdCached(this,
-            R.id.ll_clear_filter)
+            R.id.ll_clear_filter, LinearLayout::class.java)
 
 public val Activity.ll_clear_filter: LinearLayout
     get() = (this as AndroidExtensionsBase).ll_clear_filter
@@ -80,7 +80,7 @@ public val Fragment.ll_clear_filter: LinearLayout
 
 private inline val AndroidExtensionsBase.txt_clear_filter: BitBankTextView
     get() = findViewByIdCached(this,
-            R.id.txt_clear_filter)
+            R.id.txt_clear_filter, BitBankTextView::class.java)
 
 public val Activity.txt_clear_filter: BitBankTextView
     get() = (this as AndroidExtensionsBase).txt_clear_filter
@@ -90,7 +90,7 @@ public val Fragment.txt_clear_filter: BitBankTextView
 
 private inline val AndroidExtensionsBase.div: MaterialDivider
     get() = findViewByIdCached(this,
-            R.id.div)
+            R.id.div, MaterialDivider::class.java)
 
 public val Activity.div: MaterialDivider
     get() = (this as AndroidExtensionsBase).div
@@ -100,7 +100,7 @@ public val Fragment.div: MaterialDivider
 
 private inline val AndroidExtensionsBase.recycler_history_transfer: RecyclerView
     get() = findViewByIdCached(this,
-            R.id.recycler_history_transfer)
+            R.id.recycler_history_transfer, RecyclerView::class.java)
 
 public val Activity.recycler_history_transfer: RecyclerView
     get() = (this as AndroidExtensionsBase).recycler_history_transfer
@@ -110,7 +110,7 @@ public val Fragment.recycler_history_transfer: RecyclerView
 
 private inline val AndroidExtensionsBase.txt_empty_transfer: BitBankTextView
     get() = findViewByIdCached(this,
-            R.id.txt_empty_transfer)
+            R.id.txt_empty_transfer, BitBankTextView::class.java)
 
 public val Activity.txt_empty_transfer: BitBankTextView
     get() = (this as AndroidExtensionsBase).txt_empty_transfer

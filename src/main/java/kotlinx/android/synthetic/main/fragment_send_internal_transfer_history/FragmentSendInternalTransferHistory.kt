@@ -26,21 +26,21 @@ import com.selvolio.dalsatix.R
  * nullable, so callers have to handle null.
  */
 private inline val AndroidExtensionsBase.progress_transfer:
-    android.widget.ProgressBar?
+    android.widget.ProgressBar
       get() = findViewByIdCached(this, R.id.progress_transfer, android.widget.ProgressBar::class.java)
  /**
   * The receiver must implement AndroidExtensionsBase. This unchecked cast throws
   * ClassCastException for any other Activity.
   */
  val Activity.progress_transfer:
-    android.widget.ProgressBar?
+    android.widget.ProgressBar
       get() = (this as AndroidExtensionsBase).progress_transfer
  /**
   * The same cast rule holds for fragments: a Fragment that does not implement
   * AndroidExtensionsBase fails here at runtime.
   */
  val Fragment.progress_transfer:
-    android.widget.ProgressBar?
+    android.widget.ProgressBar
       get() = (this as AndroidExtensionsBase).progress_transfer
 
 @Suppress(
@@ -53,13 +53,13 @@ private inline val AndroidExtensionsBase.progress_transfer:
   "DEPRECATION"
 )
 private inline val AndroidExtensionsBase.ll_coin_name:
-    android.widget.LinearLayout?
+    android.widget.LinearLayout
       get() = findViewByIdCached(this, R.id.ll_coin_name, android.widget.LinearLayout::class.java)
  val Activity.ll_coin_name:
-    android.widget.LinearLayout?
+    android.widget.LinearLayout
       get() = (this as AndroidExtensionsBase).ll_coin_name
  val Fragment.ll_coin_name:
-    android.widget.LinearLayout?
+    android.widget.LinearLayout
       get() = (this as AndroidExtensionsBase).ll_coin_name
 
 @Suppress(
@@ -76,13 +76,13 @@ private inline val AndroidExtensionsBase.ll_coin_name:
  * used for txt_coin_name in the layout.
  */
 private inline val AndroidExtensionsBase.txt_coin_name:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = findViewByIdCached(this, R.id.txt_coin_name, com.selvolio.dalsatix.new_version.view.BitBankTextView::class.java)
  val Activity.txt_coin_name:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = (this as AndroidExtensionsBase).txt_coin_name
  val Fragment.txt_coin_name:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = (this as AndroidExtensionsBase).txt_coin_name
 
 @Suppress(
@@ -95,13 +95,13 @@ private inline val AndroidExtensionsBase.txt_coin_name:
   "DEPRECATION"
 )
 private inline val AndroidExtensionsBase.ll_clear_filter:
-    android.widget.LinearLayout?
+    android.widget.LinearLayout
       get() = findViewByIdCached(this, R.id.ll_clear_filter, android.widget.LinearLayout::class.java)
  val Activity.ll_clear_filter:
-    android.widget.LinearLayout?
+    android.widget.LinearLayout
       get() = (this as AndroidExtensionsBase).ll_clear_filter
  val Fragment.ll_clear_filter:
-    android.widget.LinearLayout?
+    android.widget.LinearLayout
       get() = (this as AndroidExtensionsBase).ll_clear_filter
 
 @Suppress(
@@ -114,13 +114,13 @@ private inline val AndroidExtensionsBase.ll_clear_filter:
   "DEPRECATION"
 )
 private inline val AndroidExtensionsBase.txt_clear_filter:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = findViewByIdCached(this, R.id.txt_clear_filter, com.selvolio.dalsatix.new_version.view.BitBankTextView::class.java)
  val Activity.txt_clear_filter:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = (this as AndroidExtensionsBase).txt_clear_filter
  val Fragment.txt_clear_filter:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = (this as AndroidExtensionsBase).txt_clear_filter
 
 @Suppress(
@@ -137,13 +137,13 @@ private inline val AndroidExtensionsBase.txt_clear_filter:
  * call site resolves to.
  */
 private inline val AndroidExtensionsBase.div:
-    com.google.android.material.divider.MaterialDivider?
+    com.google.android.material.divider.MaterialDivider
       get() = findViewByIdCached(this, R.id.div, com.google.android.material.divider.MaterialDivider::class.java)
  val Activity.div:
-    com.google.android.material.divider.MaterialDivider?
+    com.google.android.material.divider.MaterialDivider
       get() = (this as AndroidExtensionsBase).div
  val Fragment.div:
-    com.google.android.material.divider.MaterialDivider?
+    com.google.android.material.divider.MaterialDivider
       get() = (this as AndroidExtensionsBase).div
 
 @Suppress(
@@ -160,13 +160,13 @@ private inline val AndroidExtensionsBase.div:
  * host, so all eight views share one lookup path.
  */
 private inline val AndroidExtensionsBase.recycler_history_transfer:
-    androidx.recyclerview.widget.RecyclerView?
+    androidx.recyclerview.widget.RecyclerView
       get() = findViewByIdCached(this, R.id.recycler_history_transfer, androidx.recyclerview.widget.RecyclerView::class.java)
  val Activity.recycler_history_transfer:
-    androidx.recyclerview.widget.RecyclerView?
+    androidx.recyclerview.widget.RecyclerView
       get() = (this as AndroidExtensionsBase).recycler_history_transfer
  val Fragment.recycler_history_transfer:
-    androidx.recyclerview.widget.RecyclerView?
+    androidx.recyclerview.widget.RecyclerView
       get() = (this as AndroidExtensionsBase).recycler_history_transfer
 
 @Suppress(
@@ -179,11 +179,11 @@ private inline val AndroidExtensionsBase.recycler_history_transfer:
   "DEPRECATION"
 )
 private inline val AndroidExtensionsBase.txt_empty_transfer:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = findViewByIdCached(this, R.id.txt_empty_transfer, com.selvolio.dalsatix.new_version.view.BitBankTextView::class.java)
  val Activity.txt_empty_transfer:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = (this as AndroidExtensionsBase).txt_empty_transfer
  val Fragment.txt_empty_transfer:
-    com.selvolio.dalsatix.new_version.view.BitBankTextView?
+    com.selvolio.dalsatix.new_version.view.BitBankTextView
       get() = (this as AndroidExtensionsBase).txt_empty_transfer

@@ -144,7 +144,7 @@ class CryptoDepositFragment : NBaseFragmentbitbank() {
         showLoadingDialog()
         requireView().findViewById<ManyChainViewbitbank>(R.id.mcv_layout)?.apply {
             setListener(object : ManyChainSelectListenerbitbank {
-                override fun selectCoin(coinName: JSONObject?) {
+                override fun selectCoin(coinName: JSONObject) {
                     // Order on each chain pick: minimum amount, clear the old address, QR and
                     // balance, then fetch the new address, the chain tip and the balance. The
                     // clear runs before the address request, so the new reply is not wiped

@@ -16,36 +16,36 @@ import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
  */
 public val View.title_layout: PersonalCenterViewbitbank
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.title_layout)
+            R.id.title_layout, PersonalCenterViewbitbank::class.java)
 
 public val View.progress_transfer: ProgressBar
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.progress_transfer)
+            R.id.progress_transfer, ProgressBar::class.java)
 
 public val View.ll_coin_name: LinearLayout
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.ll_coin_name)
+            R.id.ll_coin_name, LinearLayout::class.java)
 
 public val View.txt_coin_name: BitBankTextView
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.txt_coin_name)
+            R.id.txt_coin_name, BitBankTextView::class.java)
 
 public val View.ll_clear_filter: LinearLayout
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.ll_clear_filter)
+            R.id.ll_clear_filter, LinearLayout::class.java)
 
 public val View.txt_clear_filter: BitBankTextView
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.txt_clear_filter)
+            R.id.txt_clear_filter, BitBankTextView::class.java)
 
 public val View.div: MaterialDivider
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.div)
+            R.id.div, MaterialDivider::class.java)
 
 public val View.recycler_history_transfer: RecyclerView
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.recycler_history_transfer)
+            R.id.recycler_history_transfer, RecyclerView::class.java)
 
 public val View.txt_empty_transfer: BitBankTextView
     get() = com.kanyun.kace.KaceViewUtils.findViewById(this,
-            R.id.txt_empty_transfer)
+            R.id.txt_empty_transfer, BitBankTextView::class.java)
