@@ -1921,6 +1921,7 @@ public final class R {
         public static int cp_item_hold_contract = 0x7f0d04a6;
         public static int cp_item_index_price_dialog = 0x7f0d04a7;
         public static int cp_item_kline_scale = 0x7f0de0f0;
+        public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
         public static int cp_item_kline_target_more = 0x7f0d04a8;
         public static int cp_item_kline_time_more = 0x7f0d04a9;
         public static int cp_item_modify_lever_dialog = 0x7f0d04aa;

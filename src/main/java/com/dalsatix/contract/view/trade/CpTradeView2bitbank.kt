@@ -79,8 +79,8 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
     private fun initView() {
         findViewById<View>(R.id.rl_buy)?.setOnClickListener { setSide(true) }
         findViewById<View>(R.id.rl_sell)?.setOnClickListener { setSide(false) }
-        findViewById<View>(R.id.rb_buy)?.setOnClickListener { setOpen(true) }
-        findViewById<View>(R.id.rb_sell)?.setOnClickListener { setOpen(false) }
+        findViewById<View>(R.id.rb_buy)?.setOnClickListener { switchOpen(true) }
+        findViewById<View>(R.id.rb_sell)?.setOnClickListener { switchOpen(false) }
         findViewById<CpPriceTypeButtonbitbank>(R.id.tv_order_type)?.setOnClickListener {
             findViewById<CpPriceTypeButtonbitbank>(R.id.tv_order_type)?.stratAnim()
             CpDialogUtil2bitbank.createOrderTypePop(context, priceType, it,
@@ -150,7 +150,7 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
             }
         })
         setSide(true)
-        setOpen(true)
+        switchOpen(true)
         changePriceType(1)
     }
 
@@ -167,7 +167,7 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
         findViewById<View>(R.id.rl_sell)?.isSelected = !buy
     }
 
-    private fun setOpen(open: Boolean) {
+    private fun switchOpen(open: Boolean) {
         isOpen = open
         findViewById<View>(R.id.rb_buy)?.isSelected = open
         findViewById<View>(R.id.rb_sell)?.isSelected = !open
