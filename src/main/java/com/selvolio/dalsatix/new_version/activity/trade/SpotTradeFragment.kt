@@ -19,6 +19,7 @@ import com.selvolio.dalsatix.net.HttpClientbitbank
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.new_version.activity.trade.history.CurrentTradeHistoryAdapter
 import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
+import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.DataManagerbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.KLineChartAdapterbitbank
 import com.selvolio.dalsatix.util.KLineUtilbitbank
@@ -152,17 +153,22 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
         if (symbol.isEmpty()) initSymbol()
         val ws = WsAgentManager.getInstance()
         if (!ws.isConnected) ws.connect(ApiConstantsbitbank.wsUrl(), requireContext().applicationContext)
-        ws.subscribe(TAG, this, null)
         isFrist = true
         val time = if (curTime == "line") "1min" else curTime
         subscribed = listOf(WsLinkUtils.tickerFor24HLinkBean(symbol), WsLinkUtils.getDepthLink(symbol))
-        sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, time))
-        subscribed.forEach { sendMsg(it) }
+        // Stored with their requests, so they are (re)sent once the socket opens. Every
+        // subscription is told every message, so only the first one handles them.
+        ws.subscribe(TAG, this, WsLinkUtils.getKLineHistoryLink(symbol, time))
+        subscribed.forEach { ws.subscribe(TAG + it.channel, quiet, it) }
+    }
+
+    private val quiet = object : WsAgentManager.WsResultCallback {
+        override fun onWsMessage(json: String) {}
     }
 
     private fun stopSocket() {
         val ws = WsAgentManager.getInstance()
-        subscribed.forEach { ws.send(WsLinkUtils.unsubscribe(it)) }
+        subscribed.forEach { ws.unsubscribe(TAG + it.channel, WsLinkUtils.unsubscribe(it)) }
         ws.send(WsLinkUtils.getKlineNewLink(symbol, if (curTime == "line") "1min" else curTime, false))
         ws.unsubscribe(TAG)
     }
@@ -184,7 +190,10 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
             }
         } else if (obj.has("tick") && channel == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) {
             val close = obj.optJSONObject("tick")?.optString("close") ?: return
-            activity?.runOnUiThread { view?.findViewById<TextView>(R.id.tv_close_price1)?.text = close }
+            activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.setClosePrice(close) }
+        } else if (obj.has("tick") && channel == WsLinkUtils.getDepthLink(symbol).channel) {
+            val tick = obj.optJSONObject("tick") ?: return
+            activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.setDepth(tick) }
         }
     }
 
@@ -255,6 +264,8 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
     fun clearToolHttp() {
         if (!UserDataServicebitbank.getInstance().isLogined) return
         val base = showName?.split("/")?.first() ?: return
+        // Whether the base coin can be deposited / withdrawn (transfer icon and "more" actions).
+        addDisposable(mainModel.spotBalance(SpotTradeAccountBalanceObserver(this, mActivity)))
         addDisposable(mainModel.assetBalance(base, SpotTradeBaseAssetObserver(this, mActivity)))
         addDisposable(mainModel.assetBalance(quoteCoin, SpotTradeQuoteAssetObserver(this, quoteCoin, mActivity)))
         loadOrders(false)
