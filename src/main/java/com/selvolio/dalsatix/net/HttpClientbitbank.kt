@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.net
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
+import com.selvolio.dalsatix.bean.dev.MessageBeanbitbank
 import com.selvolio.dalsatix.bean.fund.CashFlowBeanbitbank
 import com.selvolio.dalsatix.bean.trade.TradeOrderList
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
@@ -212,7 +213,7 @@ class HttpClientbitbank private constructor() {
         upload("app/uploadAvatar", file).map { gson.fromJson<HttpResultbitbank<JsonElement>>(it, object : TypeToken<HttpResultbitbank<JsonElement>>() {}.type) }
 
     fun saveAvatar(url: Any?) = post<BaseApiResponse<Any>>("app/saveAvatar", mapOf("url" to url))
-    fun getMessages(tid: Any?) = app("getMessages", "tid" to tid)
+    fun getMessages(tid: Any?) = post<HttpResultbitbank<MessageBeanbitbank>>("app/getMessages", mapOf("tid" to tid))
     fun updateMessageStatus(id: Any?) = app("updateMessageStatus", "id" to id)
     fun getPLAnalysisData() = app("getPLAnalysisData")
 

@@ -40,12 +40,12 @@ object DisplayUtilbitbank {
     }
 
     fun showSnackBar(
-        viewbitbank: View?, text: String, isSuc: Boolean = true,
+        viewbitbank: View?, text: String?, isSuc: Boolean = true,
         duration: Int = 1
     ) {
         // Callers pass window?.decorView; without a window there is nothing to show on.
         viewbitbank ?: return
-        SnackLayoutbitbank.showSnackBar(viewbitbank, text, isSuc, duration = duration)
+        SnackLayoutbitbank.showSnackBar(viewbitbank, text ?: "", isSuc, duration = duration)
     }
 
     fun dip2px(dipValue: Int) = DalsaTixAppbitbank.appContext.dip(dipValue)

@@ -228,7 +228,7 @@ class YilangData_entry_Activitybitbank : NBaseActivitybitbank() {
     private fun getIban() {
         // With the "FUND" service, the destination field hint reads as an account rather than an
         // IBAN.
-        if (YilangRial_transaction_Activitybitbank.getSelectBankService().equals("FUND")) {
+        if (YilangRial_transaction_Activitybitbank.selectBankService.equals("FUND")) {
             findViewById<ThousandSeparatorEditText>(R.id.tv_destination_iban)!!.hint =
                 getString(R.string.destination_account)
         }
@@ -325,7 +325,7 @@ class YilangData_entry_Activitybitbank : NBaseActivitybitbank() {
 
                     // For the "FUND" service the source field shows the deposit number, otherwise
                     // the IBAN. The deposit number is read and stored for both.
-                    if (YilangRial_transaction_Activitybitbank.getSelectBankService()
+                    if (YilangRial_transaction_Activitybitbank.selectBankService
                             .equals("FUND")
                     ) {
                         findViewById<TextView>(R.id.tv_trade_order_type)!!.text =

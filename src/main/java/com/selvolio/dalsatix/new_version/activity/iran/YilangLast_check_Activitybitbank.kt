@@ -60,7 +60,7 @@ class YilangLast_check_Activitybitbank : NBaseActivitybitbank() {
     }
 
     fun initViews() {
-        val selectBankService = YilangRial_transaction_Activitybitbank.getSelectBankService()
+        val selectBankService = YilangRial_transaction_Activitybitbank.selectBankService
         // FUND only changes the destination label. The rest of the screen is identical.
         if (selectBankService == "FUND") {
             findViewById<TextView>(R.id.tv_destination_hint).text = getString(R.string.destination_account)
@@ -220,7 +220,7 @@ class YilangLast_check_Activitybitbank : NBaseActivitybitbank() {
     private fun getDepositOwner() {
         //获取户主persianfirstname，persianlastname
         showLoadingDialog()
-        val selectBankService = YilangRial_transaction_Activitybitbank.getSelectBankService()
+        val selectBankService = YilangRial_transaction_Activitybitbank.selectBankService
         val isFund = selectBankService == "FUND"
         HttpClientbitbank.instance.getDepositOwner(intent.getStringExtra("destination_iban")!!)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : NetObserverbitbank<IbanPersonInfoBeanbitbank>() {

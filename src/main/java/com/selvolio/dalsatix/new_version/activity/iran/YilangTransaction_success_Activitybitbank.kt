@@ -92,7 +92,7 @@ class YilangTransaction_success_Activitybitbank : NBaseActivitybitbank()  {
         findViewById<ImageView>(R.id.copy_payment_receipt).setOnClickListener {
            // Only the container view is captured, so the saved receipt covers just that layout.
            var bitmap = CpScreenShotUtilbitbank.getScreenshotBitmap(findViewById<RelativeLayout>(R.id.container))
-           saveImage(bitmap)
+           saveImage(bitmap ?: return@setOnClickListener)
         }
 
 

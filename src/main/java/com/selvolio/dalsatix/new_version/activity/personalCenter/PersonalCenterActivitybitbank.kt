@@ -343,7 +343,7 @@ class PersonalCenterActivitybitbank : NBaseActivitybitbank() {
                 this,
                 WalletCtaFactory.historyOverviewCtas()
             ) {
-                WalletCtaClick.onCtaClicked(it, this, symbol = "BTC/USDT")
+                WalletCtaClick.onCtaClicked(it, this, data = "BTC/USDT")
             }
         }
 
@@ -361,7 +361,7 @@ class PersonalCenterActivitybitbank : NBaseActivitybitbank() {
                     // Positions follow the list order: 0 gallery, 1 camera.
                     when (item) {
                         0 -> {galleryLauncher.launch(
-                            PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
+                            PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build()
                         )
                         }
                         1 -> {requestCameraPermission()}

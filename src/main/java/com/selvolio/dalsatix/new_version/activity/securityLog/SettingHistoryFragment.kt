@@ -32,16 +32,16 @@ class SettingHistoryFragment : NBaseFragmentbitbank() {
     }
 
     private fun setupRecyclerView() {
-        recycler_setting_history.layoutManager = LinearLayoutManager(context)
+        recycler_setting_history?.layoutManager = LinearLayoutManager(context)
         adapter = SettingHistoryAdapter(requireContext(), securityList) { deposit ->
 
         }
-        recycler_setting_history.adapter = adapter
+        recycler_setting_history?.adapter = adapter
         val spaceHeight = resources.getDimensionPixelSize(R.dimen.dp_16)
-        recycler_setting_history.addItemDecoration(VerticalSpaceItemDecoration(spaceHeight))
+        recycler_setting_history?.addItemDecoration(VerticalSpaceItemDecoration(spaceHeight))
 
         recycler_setting_history
-            .addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            ?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
@@ -65,7 +65,7 @@ class SettingHistoryFragment : NBaseFragmentbitbank() {
         if (page > 1) {
             adapter.showLoading()
         } else {
-            progress_setting_history.visibility = View.VISIBLE
+            progress_setting_history?.visibility = View.VISIBLE
         }
 
         disposable?.dispose()
@@ -75,7 +75,7 @@ class SettingHistoryFragment : NBaseFragmentbitbank() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 isLoading = false
-                progress_setting_history.visibility = View.GONE
+                progress_setting_history?.visibility = View.GONE
                 adapter.hideLoading()
 
                 if (response.code == "0") {
@@ -97,7 +97,7 @@ class SettingHistoryFragment : NBaseFragmentbitbank() {
                 }
             }, { e ->
                 isLoading = false
-                progress_setting_history.visibility = View.GONE
+                progress_setting_history?.visibility = View.GONE
                 adapter.hideLoading()
                 NToastUtilbitbank.showTopToastNet(activity, false, e.message)
             })

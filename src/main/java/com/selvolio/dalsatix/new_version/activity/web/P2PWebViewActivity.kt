@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.web
 
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import android.os.Bundle
 import android.webkit.WebView
 import android.widget.ImageView
@@ -34,8 +35,8 @@ class P2PWebViewActivity : NBaseActivitybitbank() {
         manager = P2PWebViewManager(
             activity = this,
             webView = webView,
-            baseDomain = "https://exchange-host.example",
-            language = language,
+            baseUrl = ApiConstantsbitbank.serverUrl(),
+            lang = language,
             tokenProvider = { UserDataServicebitbank.getInstance().getToken() }
         )
         manager.start()

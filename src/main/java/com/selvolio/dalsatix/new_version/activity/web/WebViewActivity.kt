@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.web
 
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import android.os.Bundle
 import android.webkit.WebView
 import com.selvolio.dalsatix.R
@@ -23,7 +24,7 @@ class WebViewActivity : NBaseActivitybitbank() {
         manager = WebViewManager(
             this,
             webView,
-            "https://exchange.example",
+            ApiConstantsbitbank.serverUrl(),
             lang
         ) {
             UserDataServicebitbank.getInstance().token

@@ -61,14 +61,14 @@ class QuickAccessActivity : NBaseActivitybitbank() {
 
     fun buildTrades() {
         findViewById<RecyclerView>(R.id.rec_quick_access_trade)?.adapter = HomeMenuAdapter(
-            ctas = QuickAccessCtaFactory.tradeCtas(),
+            items = QuickAccessCtaFactory.tradeCtas(),
             onClick = { cta ->
                 finish()
                 WalletCtaClick.onCtaClicked(
                     id = cta.id,
                     context = this@QuickAccessActivity,
                     activity = this@QuickAccessActivity,
-                    contract = "BTC/USDT"
+                    data = "BTC/USDT"
                 )
             })
         // Four items per row, as in every grid on this screen.
@@ -77,13 +77,13 @@ class QuickAccessActivity : NBaseActivitybitbank() {
 
     fun buildTransactions() {
         findViewById<RecyclerView>(R.id.rec_quick_access_transactions)?.adapter = HomeMenuAdapter(
-            ctas = QuickAccessCtaFactory.transactionCtas(),
+            items = QuickAccessCtaFactory.transactionCtas(),
             onClick = { cta ->
                 WalletCtaClick.onCtaClicked(
                     id = cta.id,
                     context = this@QuickAccessActivity,
                     activity = this@QuickAccessActivity,
-                    contract = "BTC/USDT"
+                    data = "BTC/USDT"
                 )
             })
         findViewById<RecyclerView>(R.id.rec_quick_access_transactions)?.layoutManager = GridLayoutManager(this, 4)
@@ -91,7 +91,7 @@ class QuickAccessActivity : NBaseActivitybitbank() {
 
     fun buildOperations() {
         findViewById<RecyclerView>(R.id.rec_quick_access_operation)?.adapter = HomeMenuAdapter(
-            ctas = QuickAccessCtaFactory.operationsCtas(),
+            items = QuickAccessCtaFactory.operationsCtas(),
             onClick = { cta ->
                 WalletCtaClick.onCtaClicked(
                     id = cta.id,
@@ -104,13 +104,13 @@ class QuickAccessActivity : NBaseActivitybitbank() {
 
     fun buildAccessTools() {
         findViewById<RecyclerView>(R.id.rec_quick_access_tools)?.adapter = HomeMenuAdapter(
-            ctas = QuickAccessCtaFactory.accessToolsCtas(),
+            items = QuickAccessCtaFactory.accessToolsCtas(),
             onClick = { cta ->
                 WalletCtaClick.onCtaClicked(
                     id = cta.id,
                     context = this@QuickAccessActivity,
                     activity = this@QuickAccessActivity,
-                    contract = "BTC/USDT"
+                    data = "BTC/USDT"
                 )
             })
         findViewById<RecyclerView>(R.id.rec_quick_access_tools)?.layoutManager = GridLayoutManager(this, 4)
@@ -121,7 +121,7 @@ class QuickAccessActivity : NBaseActivitybitbank() {
 
     fun buildProfile() {
         findViewById<RecyclerView>(R.id.rec_quick_access_profile)?.adapter = HomeMenuAdapter(
-            ctas = QuickAccessCtaFactory.profileCtas(),
+            items = QuickAccessCtaFactory.profileCtas(),
             onClick = { cta ->
                 if (cta.id == AppCtaId.LANG) {
                     var position = 0
@@ -179,7 +179,7 @@ class QuickAccessActivity : NBaseActivitybitbank() {
 
     fun buildNotification() {
         findViewById<RecyclerView>(R.id.rec_quick_access_support)?.adapter = HomeMenuAdapter(
-            ctas = QuickAccessCtaFactory.supportCtas(),
+            items = QuickAccessCtaFactory.supportCtas(),
             onClick = { cta ->
                 WalletCtaClick.onCtaClicked(
                     id = cta.id,
@@ -367,7 +367,7 @@ class QuickAccessActivity : NBaseActivitybitbank() {
         if (symbol != null) {
             bundle.putString("symbol", symbol)
         }
-        messageEvent.setMsg_content(bundle)
+        messageEvent.msg_content = bundle
         EventBusUtil.post(messageEvent)
     }
 }

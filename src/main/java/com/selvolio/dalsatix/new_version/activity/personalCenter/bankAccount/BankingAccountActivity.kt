@@ -128,7 +128,7 @@ class BankingAccountActivity : NBaseActivitybitbank() {
                             }
                         }
 
-                        override fun onBankAccountAddFailed(accountType: AccountType, message: String) {
+                        override fun onBankAccountAddFailed(accountType: AccountType, message: String?) {
 
                         }
                     })

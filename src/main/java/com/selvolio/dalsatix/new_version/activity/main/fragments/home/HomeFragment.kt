@@ -121,11 +121,11 @@ class HomeFragment : NBaseFragmentbitbank() {
         requireView().findViewById<AppCompatImageView>(R.id.img_arrow_more).rotation = if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_LTR) 180f else 0f
         requireView().findViewById<AppCompatImageView>(R.id.img_arrow_down_more).rotation = if (resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) 0f else 180f
 
-        requireView().findViewById<RelativeLayout>(R.id.lin_login_user)?.let { setRoundedBackground(it, "#FFFFFF", "#FFFFFF", 2, 16f) }
-        requireView().findViewById<RelativeLayout>(R.id.lin_create_user)?.let { setRoundedBackground(it, "#49E994", "#49E994", 2, 16f) }
-        requireView().findViewById<RelativeLayout>(R.id.lin_withdraw)?.let { setRoundedBackground(it, "#FFFFFF", "#FFFFFF", 2, 16f) }
-        requireView().findViewById<RelativeLayout>(R.id.lin_deposit)?.let { setRoundedBackground(it, "#49E994", "#49E994", 2, 16f) }
-        requireView().findViewById<RelativeLayout>(R.id.lin_start_kyc)?.let { setRoundedBackground(it, "#49E994", "#49E994", 2, 16f) }
+        requireView().findViewById<RelativeLayout>(R.id.lin_login_user)?.setRoundedBackground("#FFFFFF", "#FFFFFF", 2, 16f)
+        requireView().findViewById<RelativeLayout>(R.id.lin_create_user)?.setRoundedBackground("#49E994", "#49E994", 2, 16f)
+        requireView().findViewById<RelativeLayout>(R.id.lin_withdraw)?.setRoundedBackground("#FFFFFF", "#FFFFFF", 2, 16f)
+        requireView().findViewById<RelativeLayout>(R.id.lin_deposit)?.setRoundedBackground("#49E994", "#49E994", 2, 16f)
+        requireView().findViewById<RelativeLayout>(R.id.lin_start_kyc)?.setRoundedBackground("#49E994", "#49E994", 2, 16f)
 
         // Cached home data is drawn before the network call. isCache = true keeps it from being
         // saved again and from filling homepageData.
@@ -133,8 +133,8 @@ class HomeFragment : NBaseFragmentbitbank() {
         showHomepageData(cacheHomeData, isCache = true)
 
 
-        requireView().findViewById<LinearLayout>(R.id.lin_coin_selector)?.let { setRoundedBackground(it, "#000000", "#151617", 2, 8f) }
-        requireView().findViewById<LinearLayout>(R.id.lin_more)?.let { setRoundedBackground(it, "#000000", "#151617", 2, 8f) }
+        requireView().findViewById<LinearLayout>(R.id.lin_coin_selector)?.setRoundedBackground("#000000", "#151617", 2, 8f)
+        requireView().findViewById<LinearLayout>(R.id.lin_more)?.setRoundedBackground("#000000", "#151617", 2, 8f)
 
         // Hidden by default and shown again only in the logged-in branch below, so a logged-out
         // user never sees assets or activities.
@@ -244,7 +244,7 @@ class HomeFragment : NBaseFragmentbitbank() {
         }
         requireView().findViewById<LinearLayout>(R.id.lin_activities_selector).setOnClickListener {
             WalletDialog.showWalletCTADialog(requireContext(), WalletCtaFactory.historyOverviewCtas()) { item ->
-                WalletCtaClick.onCtaClicked(item.id, requireContext(), activity, "BTC/USDT")
+                WalletCtaClick.onCtaClicked(item, requireContext(), activity, "BTC/USDT")
             }
         }
 
@@ -624,7 +624,7 @@ class HomeFragment : NBaseFragmentbitbank() {
     }
 
     // resolving banner click
-    private fun handleBannerClick(banner: BannerModel) {
+    fun handleBannerClick(banner: BannerModel) {
         // The links are trimmed first, so a whitespace-only link counts as blank in the checks
         // below.
         val appLink = banner.directToApp?.trim()
@@ -687,14 +687,14 @@ class HomeFragment : NBaseFragmentbitbank() {
 
         // Tab ids 1 to 5 are the values stored in emptyType. Tab 1 starts selected, matching the
         // deposit list loaded at the end.
-        val tabList = mutableListOf(HomeTab(id = 1, title = getString(R.string.home_recent_deposits), icon = R.drawable.ic_recent_deposit, isSelected = true),
+        val tabList = mutableListOf(HomeTab(id = 1, title = getString(R.string.home_recent_deposits), image = R.drawable.ic_recent_deposit, isSelected = true),
             // Recent Withdrawals
-            HomeTab(id = 2, title = getString(R.string.home_recent_withdrawals), icon = R.drawable.ic_recent_deposit),
+            HomeTab(id = 2, title = getString(R.string.home_recent_withdrawals), image = R.drawable.ic_recent_deposit),
             // Recent Spot
-            HomeTab(id = 3, title = getString(R.string.home_recent_spot), icon = R.drawable.ic_recent_deposit),
+            HomeTab(id = 3, title = getString(R.string.home_recent_spot), image = R.drawable.ic_recent_deposit),
             // Recent Internal Transfer
-            HomeTab(id = 4, title = getString(R.string.home_recent_internal_transfer), icon = R.drawable.ic_recent_deposit),
-            HomeTab(id = 5, title = getString(R.string.home_recent_login_history), icon = R.drawable.ic_recent_deposit))
+            HomeTab(id = 4, title = getString(R.string.home_recent_internal_transfer), image = R.drawable.ic_recent_deposit),
+            HomeTab(id = 5, title = getString(R.string.home_recent_login_history), image = R.drawable.ic_recent_deposit))
 
 
         // The CTA acts on the last selected tab. Tab 5 (login history) has no action.
@@ -798,7 +798,7 @@ class HomeFragment : NBaseFragmentbitbank() {
                 if (!response.data?.financeList.isNullOrEmpty()) {
                     // At most the first five entries are shown.
                     response.data?.financeList?.take(5)?.forEach {
-                        recentItemsList.add(RecentItemsModel(it.symbol, it.amount, it.updateAt, it.status, it.statusText))
+                        recentItemsList.add(RecentItemsModel(it.symbol, it.amount, it.updateAtTime?.toString(), it.status, it.statusText))
                     }
                     requireView().findViewById<RecyclerView>(R.id.recycler_recent)?.apply {
                         adapter = RecentItemsAdapter(recentItemsList) { }
@@ -836,13 +836,13 @@ class HomeFragment : NBaseFragmentbitbank() {
                     response.data?.orderList?.take(5)?.forEach {
                         recentItemsList.add(
                             RecentItemsModel(
-                                maintitle = " ${it.baseCoin}/${it.countCoin} ",
-                                subtitle = DecimalUtilbitbank.cutValueByPrecision(
+                                symbol = " ${it.baseCoin}/${it.countCoin} ",
+                                amount = DecimalUtilbitbank.cutValueByPrecision(
                                     it.volume,
                                     NCoinManagerbitbank.getCoinShowPrecision(it.baseCoin)
                                 ),
                                 time = it.createdAt,
-                                statusTag = it.status,
+                                status = it.status,
                                 statusText = it.statusText
                             )
                         )
@@ -880,7 +880,7 @@ class HomeFragment : NBaseFragmentbitbank() {
                 if (!response.data?.financeList.isNullOrEmpty()) {
                     recentItemsList.clear()
                     response.data?.financeList?.forEach {
-                        recentItemsList.add(RecentItemsModel(it.symbol, it.amount, it.updateAt, it.status, it.statusText))
+                        recentItemsList.add(RecentItemsModel(it.symbol, it.amount, it.updateAtTime?.toString(), it.status, it.statusText))
                     }
                     requireView().findViewById<RecyclerView>(R.id.recycler_recent)?.apply {
                         adapter = RecentItemsAdapter(recentItemsList) { }
@@ -930,10 +930,10 @@ class HomeFragment : NBaseFragmentbitbank() {
                 listData.take(5).forEach {
                     recentItemsList.add(
                         RecentItemsModel(
-                            maintitle = DateUtilsbitbank.formatServerDate(it.formatLgInTime, "Y/m/d"),
-                            subtitle = "",
+                            symbol = DateUtilsbitbank.formatServerDate(it.formatLgInTime, "Y/m/d"),
+                            amount = "",
                             time = "",
-                            statusTag = 0,
+                            status = 0,
                             statusText = it.lgIp // login IP
                         )
                     )

@@ -20,7 +20,7 @@ internal class OverviewSummeryBalanceObserver(
 
         // The balance is stored before initWalletValue runs, so that call sees it.
         with(fragment) {
-            setSummeryOverviewBalance(data)
+            summeryOverviewBalance = data
             initWalletValue()
         }
     }

@@ -77,12 +77,12 @@ class BankingCardFragment : NBaseFragmentbitbank() {
                 // Only the string code "0" counts as success; any other code shows the server
                 // message as a failure toast.
                 if (it.code == "0") {
-                    NToastUtilbitbank.showTopToastNet(requireActivity(), true, it.message)
+                    NToastUtilbitbank.showTopToastNet(requireActivity(), true, it.msg)
                     // The list is fetched again so the new card appears, which rebuilds the
                     // adapter.
                     getBankAccount()
                 } else {
-                    NToastUtilbitbank.showTopToastNet(requireActivity(), false, it.message)
+                    NToastUtilbitbank.showTopToastNet(requireActivity(), false, it.msg)
                 }
                 }, {  e->
                     closeLoadingDialog()
@@ -98,11 +98,11 @@ class BankingCardFragment : NBaseFragmentbitbank() {
             .subscribe({
                 closeLoadingDialog()
                 if (it.code == "0") {
-                    NToastUtilbitbank.showTopToastNet(requireActivity(), true, it.message)
+                    NToastUtilbitbank.showTopToastNet(requireActivity(), true, it.msg)
                     // Reload the list so the deleted card disappears.
                     getBankAccount()
                 } else {
-                    NToastUtilbitbank.showTopToastNet(requireActivity(), false, it.message)
+                    NToastUtilbitbank.showTopToastNet(requireActivity(), false, it.msg)
                 }
             }, {  e->
                 closeLoadingDialog()
