@@ -21,6 +21,7 @@ import com.selvolio.dalsatix.model.model.wallet.MarginAsset
 import com.selvolio.dalsatix.new_version.activity.trade.history.CurrentTradeHistoryAdapter
 import com.selvolio.dalsatix.new_version.activity.wallets.WalletDialog
 import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
+import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.DataManagerbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.KLineChartAdapterbitbank
 import com.selvolio.dalsatix.util.KLineUtilbitbank
@@ -156,17 +157,22 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
         if (symbol.isEmpty()) initSymbol()
         val ws = WsAgentManager.getInstance()
         if (!ws.isConnected) ws.connect(ApiConstantsbitbank.wsUrl(), requireContext().applicationContext)
-        ws.subscribe(TAG, this, null)
         isFrist = true
         val time = if (curTime == "line") "1min" else curTime
         subscribed = listOf(WsLinkUtils.tickerFor24HLinkBean(symbol), WsLinkUtils.getDepthLink(symbol))
-        sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, time))
-        subscribed.forEach { sendMsg(it) }
+        // Stored with their requests, so they are (re)sent once the socket opens. Every
+        // subscription is told every message, so only the first one handles them.
+        ws.subscribe(TAG, this, WsLinkUtils.getKLineHistoryLink(symbol, time))
+        subscribed.forEach { ws.subscribe(TAG + it.channel, quiet, it) }
+    }
+
+    private val quiet = object : WsAgentManager.WsResultCallback {
+        override fun onWsMessage(json: String) {}
     }
 
     private fun stopSocket() {
         val ws = WsAgentManager.getInstance()
-        subscribed.forEach { ws.send(WsLinkUtils.unsubscribe(it)) }
+        subscribed.forEach { ws.unsubscribe(TAG + it.channel, WsLinkUtils.unsubscribe(it)) }
         ws.send(WsLinkUtils.getKlineNewLink(symbol, if (curTime == "line") "1min" else curTime, false))
         ws.unsubscribe(TAG)
     }
@@ -187,7 +193,10 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
             }
         } else if (obj.has("tick") && channel == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) {
             val close = obj.optJSONObject("tick")?.optString("close") ?: return
-            activity?.runOnUiThread { view?.findViewById<TextView>(R.id.tv_close_price1)?.text = close }
+            activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.setClosePrice(close) }
+        } else if (obj.has("tick") && channel == WsLinkUtils.getDepthLink(symbol).channel) {
+            val tick = obj.optJSONObject("tick") ?: return
+            activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.setDepth(tick) }
         }
     }
 
@@ -268,6 +277,8 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
     fun clearToolHttp() {
         if (!UserDataServicebitbank.getInstance().isLogined) return
         val base = showName?.split("/")?.first() ?: return
+        // Whether the base coin can be deposited / withdrawn (transfer icon and "more" actions).
+        addDisposable(mainModel.spotBalance(NLeverAccountBalanceTask(this, mActivity)))
         addDisposable(mainModel.getBalance4Lever(symbol, object : NDisposableObserverbitbank(mActivity) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 leverBalance = jsonObject.optJSONObject("data")
