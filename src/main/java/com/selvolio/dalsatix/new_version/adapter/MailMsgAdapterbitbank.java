@@ -53,7 +53,7 @@ public class MailMsgAdapterbitbank extends BaseQuickAdapter<MessageBeanbitbank.U
                 helper.setText(R.id.tv_type_title, type.getTitle());
             }
         }
-        helper.setText(R.id.tv_ctime, DateUtilsbitbank.Companion.formatServerDate(item.getCtime(), "H:i:s - Y/m/j"));
+        helper.setText(R.id.tv_ctime, DateUtilsbitbank.formatServerDate(item.getCtime(), "H:i:s - Y/m/j"));
         helper.setText(R.id.tv_content, item.getMessageContent());
     }
 
