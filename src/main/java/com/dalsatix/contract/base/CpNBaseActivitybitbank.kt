@@ -1,97 +1,17 @@
 package com.dalsatix.contract.base
 
-import android.app.Dialog
-import android.os.Bundle
-import android.widget.ProgressBar
-import androidx.appcompat.app.AppCompatActivity
-import com.kanyun.kace.AndroidExtensions
-import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
 import com.dalsatix.contract.eventbus.CpMessageEventbitbank
-import com.selvolio.dalsatix.net_new.ContractModel
-import com.selvolio.dalsatix.net_new.MainModel
-import com.selvolio.dalsatix.net_new.OTCModel
-import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
+import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Base of the futures screens: sets the layout the subclass names, hands it onInit, receives futures
- * events while alive, owns the loading dialog and the server calls (cleared in onDestroy).
+ * Base of the futures screens: the app's screen base (layout, onInit, loading dialog, server calls,
+ * one shared event bus), receiving futures events as well.
  */
-abstract class CpNBaseActivitybitbank : AppCompatActivity(), AndroidExtensions {
-
-    @JvmField
-    val TAG: String = javaClass.simpleName
-
-    fun getTAG(): String = TAG
-
-    lateinit var mActivity: AppCompatActivity
-
-    @JvmName("mActivityOf")
-    fun getMActivity(): AppCompatActivity = mActivity
-
-    @JvmField
-    val mainModel = MainModel()
-
-    @JvmField
-    val contractModel = ContractModel()
-
-    private val otcModel = OTCModel()
-
-    fun getMainModel(): MainModel = mainModel
-
-    fun getContractModel(): ContractModel = contractModel
-
-    fun getOTCModel(): OTCModel = otcModel
-
-    private val disposables = CompositeDisposable()
-
-    private var loadingDialog: Dialog? = null
-
-    /** The layout of the screen. */
-    abstract fun setContentView(): Int
-
-    open fun onInit(savedInstanceState: Bundle?) {}
-
-    open fun initView() {}
-
-    open fun loadData() {}
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        mActivity = this
-        setContentView(setContentView())
-        CpEventBusUtilbitbank.register(this)
-        onInit(savedInstanceState)
-    }
+abstract class CpNBaseActivitybitbank : NBaseActivitybitbank() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onMessageEvent(event: CpMessageEventbitbank) {
-    }
-
-    fun addDisposable(disposable: Disposable?) {
-        disposable?.let { disposables.add(it) }
-    }
-
-    @JvmOverloads
-    fun showLoadingDialog(msg: String = "") {
-        if (isFinishing) return
-        val dialog = loadingDialog ?: Dialog(this).apply {
-            setContentView(ProgressBar(this@CpNBaseActivitybitbank))
-            setCancelable(false)
-        }.also { loadingDialog = it }
-        if (!dialog.isShowing) dialog.show()
-    }
-
-    fun closeLoadingDialog() {
-        loadingDialog?.takeIf { it.isShowing }?.dismiss()
-    }
-
-    override fun onDestroy() {
-        closeLoadingDialog()
-        CpEventBusUtilbitbank.unregister(this)
-        disposables.clear()
-        super.onDestroy()
     }
 }
