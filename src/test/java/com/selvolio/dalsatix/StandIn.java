@@ -1,5 +1,12 @@
 package com.selvolio.dalsatix;
 
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank;
+
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
 import standin.server.ExchangeServer;
 
 /** Starts the local stand-in of the exchange once per test JVM and points the app at it. */
@@ -15,5 +22,21 @@ public final class StandIn {
             System.setProperty("standin.server.url", url);
         }
         return url;
+    }
+
+    /** Stores the stand-in user's session, as the app keeps it after a login. */
+    public static void login() throws Exception {
+        UserDataServicebitbank.getInstance().saveData(new JSONObject("{\"token\":\"standin\",\"id\":10001}"));
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads), at most 10 s. */
+    public static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            Thread.sleep(20);
+        }
     }
 }
