@@ -24,9 +24,10 @@ public final class StandIn {
         return url;
     }
 
-    /** Stores the stand-in user's session, as the app keeps it after a login. */
+    /** Stores the stand-in user's session (the server's user record and a token), as the app keeps it after a login. */
     public static void login() throws Exception {
-        UserDataServicebitbank.getInstance().saveData(new JSONObject("{\"token\":\"standin\",\"id\":10001}"));
+        JSONObject user = new JSONObject(ExchangeServer.INSTANCE.getGson().toJson(ExchangeServer.getExchange().getUser()));
+        UserDataServicebitbank.getInstance().saveData(user.put("token", "standin"));
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), at most 10 s. */
