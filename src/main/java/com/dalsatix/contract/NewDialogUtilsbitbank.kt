@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dalsatix.contract.adapter.NewDialogAdapterbitbank
+import com.selvolio.dalsatix.new_version.adapter.NewDialogAdapterbitbank
 import com.timmy.tdialog.TDialog
 
 class NewDialogUtilsbitbank {
@@ -103,7 +103,7 @@ class NewDialogUtilsbitbank {
                         }
                         // The same list instance goes to the adapter and later to the listener.
                         var mAdapter = NewDialogAdapterbitbank(list, position)
-                        mAdapter?.setList(list?.size)
+                        mAdapter?.setList(list.size)
                         var mRecyclerView: RecyclerView? = it?.getView(R.id.recycler_view) as RecyclerView?
                         mRecyclerView?.layoutManager= LinearLayoutManager(context)
                         mRecyclerView?.adapter = mAdapter

@@ -5026,6 +5026,7 @@ public final class R {
         public static int item_income_layout = 0x7f0d0455;
         public static int item_kline_item_scale = 0x7f0d0456;
         public static int cp_item_kline_scale = 0x7f0de0f0;
+        public static int cl_activity_market_detail4 = 0x7f0de300;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
         public static int item_kline_scale = 0x7f0d0457;
         public static int item_kline_scale_h = 0x7f0d0458;

@@ -135,6 +135,11 @@ public class BaseKLineChartViewbitbank extends View {
         return mainDrawLine;
     }
 
+    /** The same as isMainDrawLine, so Kotlin callers may write mainDrawLine = ... */
+    public boolean getMainDrawLine() {
+        return mainDrawLine;
+    }
+
     public void changeMainDrawType(MainKlineViewStatus status) {
         mainStatus = status == null ? MainKlineViewStatus.NONE : status;
         invalidate();

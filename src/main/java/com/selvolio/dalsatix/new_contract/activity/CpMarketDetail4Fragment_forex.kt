@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.LogUtils
 import com.dalsatix.contract.NewDialogUtilsbitbank
@@ -111,7 +112,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     private var marketName: String? = null
     private var kLineLogo: String = ""                         // 盘口类型
     private var hasInit = false// 是否已经初始化
-    private var curTime: String = ""
+    var curTime: String = ""
     var calibrationAdapter: CpKLineScaleAdapterbitbank? = null
     private var lastTick: KlineQuotesData? = null
     private var main_index: Int = 0            // 当前选择的主图的指标
@@ -599,7 +600,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         }
         // 价格、合约面值精度
         symbolPricePrecision = CpClLogicContractSetting2bitbank.getContractSymbolPricePrecisionById(requireContext(), mContractId)
-        mMultiplierCoin = CpClLogicContractSetting2bitbank.getContractMultiplierCoinPrecisionById(requireContext(), mContractId)
+        mMultiplierCoin = CpClLogicContractSetting2bitbank.getContractMultiplierCoinPrecisionById(requireContext(), mContractId).toString()
         mMultiplierPrecision = CpClLogicContractSetting2bitbank.getContractMultiplierPrecisionById(requireContext(), mContractId)
         coUnit = CpClLogicContractSetting2bitbank.getContractUint(CpMyAppbitbank.instance())
         mMultiplier = CpClLogicContractSetting2bitbank.getContractMultiplierById(requireContext(), mContractId)
@@ -634,7 +635,11 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         //K线指标设置
         action4KLineIndex()
         initDepthChart()
+        // The contract is known only now (after the first resume): ask for its history, ticker,
+        // depth and deals, and start the market poll.
         Handler().postDelayed({
+            initSocket()
+            getMarkertInfo()
         }, 2000)
     }
 
@@ -753,7 +758,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             symbol = "${jsonObject.getString("contractType")}_${jsonObject.getString("symbol").replace("-", "")}".lowercase()
             // 精度
             symbolPricePrecision = CpClLogicContractSetting2bitbank.getContractSymbolPricePrecisionById(requireContext(), mContractId)
-            mMultiplierCoin = CpClLogicContractSetting2bitbank.getContractMultiplierCoinPrecisionById(requireContext(), mContractId)
+            mMultiplierCoin = CpClLogicContractSetting2bitbank.getContractMultiplierCoinPrecisionById(requireContext(), mContractId).toString()
             mMultiplierPrecision = CpClLogicContractSetting2bitbank.getContractMultiplierPrecisionById(requireContext(), mContractId)
             coUnit = CpClLogicContractSetting2bitbank.getContractUint(CpMyAppbitbank.instance())
             mMultiplier = CpClLogicContractSetting2bitbank.getContractMultiplierById(requireContext(), mContractId)
@@ -1376,7 +1381,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     /**
      * Last depth snapshot from polling; null clears the chart.
      */
-    private var datas: DepthItem? = null
+    var datas: DepthItem? = null
 
     // 深度图
     private fun initDepthChart() {

@@ -83,7 +83,7 @@ internal class CpMarketDetail4Fragment_forexKLineHistoryTask constructor(
                     WsLinkUtils.getKlineHistoryOther(
                         fragment.symbol,
                         period,
-                        fragment.klineData[0].id.toString()
+                        fragment.klineData[0].id
                     )
                 )
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.dalsatix.contract.MTLSClientbitbank
+import com.dalsatix.contract.net.MTLSClientbitbank
 import com.dalsatix.contract.net.CpHttpHelperbitbank
 import com.dalsatix.contract.utils.BosiUtils
 import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
@@ -251,7 +251,7 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
                 // The dialog is closed here rather than in the server success path, so it stays up
                 // until the klines reply arrives.
                 closeLoadingDialog()
-                val res = response.body()!!.string()
+                val res = response.body!!.string()
 
                 // JSONArray(res) is attempted only when the body does not contain "Service".
                 if (!res.contains("Service")) {
@@ -838,7 +838,7 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
      */
     class AssetsAdapter(
         layoutResId: Int,
-        data: List<JSONObject>
+        data: MutableList<JSONObject>
     ) : BaseQuickAdapter<JSONObject, BaseViewHolder>(layoutResId, data) {
         /**
          * "0.00%" multiplies by 100, e.g. a proportion of 0.1234 shows as 12.34%.

@@ -1,20 +1,23 @@
 // View accessors of layout cp_activity_market_detail42 (the futures market detail), in the form of
 // the other kotlinx.android.synthetic files: found through the owner's kace cache.
-// v_horizontal_depth (CpNHorizontalDepthLayoutbitbank) waits for that view to join the build.
 package kotlinx.android.synthetic.main.cp_activity_market_detail42
 
 import android.app.Activity
 import android.view.View
 import android.widget.ImageView
+import android.widget.RadioButton
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.view.CpCustomCheckBoxViewbitbank
+import com.dalsatix.contract.view.CpLabelRadioButtonzedcex
 import com.dalsatix.contract.view.CpLabelTextViewbitbank
 import com.dalsatix.contract.view.CpWrapContentViewPagerbitbank
+import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayoutbitbank
 import com.flyco.tablayout.SlidingTabLayout
+import com.github.mikephil.charting.charts.LineChart
 import com.kanyun.kace.AndroidExtensionsBase
 import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
 
@@ -222,4 +225,136 @@ val Fragment.tv_contract: TextView
     get() {
         val v = this as AndroidExtensionsBase
         return v.findViewByIdCached(v, R.id.tv_contract, TextView::class.java)
+    }
+
+val Activity.rb_ma: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_ma, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Fragment.rb_ma: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_ma, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Activity.rb_boll: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_boll, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Fragment.rb_boll: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_boll, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Activity.rb_hide_main: RadioButton
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_hide_main, RadioButton::class.java)
+    }
+
+val Fragment.rb_hide_main: RadioButton
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_hide_main, RadioButton::class.java)
+    }
+
+val Activity.rb_macd: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_macd, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Fragment.rb_macd: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_macd, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Activity.rb_kdj: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_kdj, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Fragment.rb_kdj: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_kdj, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Activity.rb_wr: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_wr, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Fragment.rb_wr: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_wr, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Activity.rb_rsi: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_rsi, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Fragment.rb_rsi: CpLabelRadioButtonzedcex
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_rsi, CpLabelRadioButtonzedcex::class.java)
+    }
+
+val Activity.rb_hide_vice: RadioButton
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_hide_vice, RadioButton::class.java)
+    }
+
+val Fragment.rb_hide_vice: RadioButton
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.rb_hide_vice, RadioButton::class.java)
+    }
+
+val Activity.depth_chart: LineChart
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.depth_chart, LineChart::class.java)
+    }
+
+val Fragment.depth_chart: LineChart
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.depth_chart, LineChart::class.java)
+    }
+
+val Activity.tvMoreScale: TextView
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.tvMoreScale, TextView::class.java)
+    }
+
+val Fragment.tvMoreScale: TextView
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.tvMoreScale, TextView::class.java)
+    }
+
+val Activity.v_horizontal_depth: CpNHorizontalDepthLayoutbitbank
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.v_horizontal_depth, CpNHorizontalDepthLayoutbitbank::class.java)
+    }
+
+val Fragment.v_horizontal_depth: CpNHorizontalDepthLayoutbitbank
+    get() {
+        val v = this as AndroidExtensionsBase
+        return v.findViewByIdCached(v, R.id.v_horizontal_depth, CpNHorizontalDepthLayoutbitbank::class.java)
     }
