@@ -745,6 +745,12 @@ public final class R {
     }
 
     public static final class id {
+    public static int trade_amount_view = 0x7f0a1499;
+    public static int tv_close_price = 0x7f0a1535;
+    public static int img_show_position_info = 0x7f0ae100;
+    public static int ll_rate = 0x7f0ae101;
+    public static int tv_close_rose = 0x7f0ae102;
+    public static int tv_cp_index_price_num = 0x7f0ae103;
     public static int ASSETTOPUP = 2131361793;
     public static int BOLD = 2131361795;
     public static int BOLD_ITALIC = 2131361796;

@@ -35,7 +35,7 @@ object CpClLogicContractSettingbitbank {
     fun getContractCurrentSelectedId(context: Context?): Int = CpClLogicContractSetting2bitbank.getContractCurrentSelectedId(context)
 
     @JvmStatic
-    fun getContractJsonStrById(context: Context?, id: Any?): String = CpClLogicContractSetting2bitbank.getContractJsonStrById(context, id)
+    fun getContractJsonStrById(context: Context?, id: Any?): org.json.JSONObject = CpClLogicContractSetting2bitbank.getContract(id) ?: org.json.JSONObject()
 
     @JvmStatic
     fun getContractMultiplierById(context: Context?, id: Any?): String = CpClLogicContractSetting2bitbank.getContractMultiplierById(context, id)

@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.blankj.utilcode.util.LogUtils
-import com.dalsatix.contract.MTLSClientbitbank
+import com.dalsatix.contract.net.MTLSClientbitbank
 import com.dalsatix.contract.PriceBeanbitbank
 import com.dalsatix.contract.R
 import com.dalsatix.contract.bean.CpTabInfobitbank
