@@ -149,7 +149,11 @@ class Exchange {
     fun market(symbol: String?): String? {
         if (symbol.isNullOrEmpty()) return null
         val key = symbol.substringAfter('_').replace("/", "").replace("-", "").uppercase()
+        // The futures screens name a contract's socket symbol contractType_symbol without dashes,
+        // which for the symbol E-BTC-USDT is e_ebtcusdt: the type letter stands twice.
+        val type = if (symbol.contains('_')) symbol.substringBefore('_').uppercase() else ""
         return prices.keys.firstOrNull { it.replace("/", "") == key }
+            ?: if (type.isNotEmpty() && key.startsWith(type)) prices.keys.firstOrNull { it.replace("/", "") == key.removePrefix(type) } else null
     }
 
     fun bal(account: Map<String, Balance>, coin: String?): Balance =

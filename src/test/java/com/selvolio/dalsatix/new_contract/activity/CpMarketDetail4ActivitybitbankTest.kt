@@ -39,7 +39,7 @@ class CpMarketDetail4ActivitybitbankTest {
     @Test
     fun showsHistoryCandlesDepthChartAndLatestTrades() {
         val f = open()
-        assertEquals("e_btcusdt", f.symbol)
+        assertEquals("e_ebtcusdt", f.symbol)
         assertTrue(f.klineData.last().closePrice > 0f)
         assertEquals(f.klineData.size, f.adapter.getCount())
         waitFor("depth chart") { f.requireView().findViewById<LineChart>(R.id.depth_chart).data != null }
