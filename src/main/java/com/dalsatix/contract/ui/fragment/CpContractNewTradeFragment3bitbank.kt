@@ -829,7 +829,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
         // The subscription key is contractType, an underscore and the symbol without dashes, in
         // lower case. Example: "E" and "BTC-USDT" give "e_btcusdt", which matches the default
         // value of currentSymbol.
-        currentSymbol = (obj.getString("contractType") + "_" + obj.getString("symbol").replace("-", "")).toLowerCase()
+        currentSymbol = (obj.getString("contractType") + "_" + obj.getString("symbol").replace("-", "")).lowercase()
         // The depth step goes back to "0" for the new contract. It is part of the depth channel
         // name that onWsMessage matches.
         depthLevel = "0"
