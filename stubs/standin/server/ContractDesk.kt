@@ -11,7 +11,7 @@ class ContractDesk(private val ex: Exchange) {
 
     private fun contract(id: Int, base: String, multiplier: String, maxLever: Int) = linkedMapOf<String, Any?>(
         "id" to id, "symbol" to "E-$base-USDT", "contractName" to "E-$base-USDT", "contractShowType" to "USDT",
-        "base" to base, "quote" to "USDT", "contractType" to "E", "contractSide" to 1, "multiplier" to multiplier,
+        "base" to base, "quote" to "USDT", "contractType" to "E", "contractSide" to 1, "multiplier" to multiplier, "multiplierPrecision" to multiplier.length - 2,
         "multiplierCoin" to base, "marginCoin" to "USDT", "marginRate" to "0.01", "minLever" to 1, "maxLever" to maxLever,
         "capitalStartTime" to 0, "capitalFrequency" to 8, "hasIndexPrice" to true, "status" to 1,
         "coinResultVo" to linkedMapOf("symbolPricePrecision" to 2, "depth" to listOf("0", "1", "2"), "minOrderVolume" to 1,
@@ -30,12 +30,14 @@ class ContractDesk(private val ex: Exchange) {
 
     class Order(val id: Long, val contractId: Int, val side: String, val open: String, val type: Int, val price: BigDecimal,
                 val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val leverage: Int, var locked: BigDecimal,
-                val ctime: Long, val triggerPrice: BigDecimal? = null, val triggerAbove: Boolean = false)
+                val ctime: Long, val triggerPrice: BigDecimal? = null, val triggerAbove: Boolean = false,
+                val positionId: Long? = null, val kind: String = "")
 
     val positions = ArrayList<Position>()
     val orders = ArrayList<Order>()
 
-    /** Plan (conditional) orders: placed as orders once the price reaches triggerPrice. */
+    /** Plan (conditional) orders: placed as orders once the price reaches triggerPrice. Take-profit and
+     *  stop-loss orders of a position are plan orders with its positionId and kind TP or SL. */
     val planOrders = ArrayList<Order>()
 
     private fun cfg(id: Int) = configs.getOrPut(id) { Config() }
@@ -58,6 +60,7 @@ class ContractDesk(private val ex: Exchange) {
             "id" to p.id, "contractId" to p.contractId, "contractName" to c["symbol"], "symbol" to c["symbol"],
             "contractOtherName" to c["symbol"], "orderSide" to p.side, "positionVolume" to p.volume, "canCloseVolume" to p.volume,
             "openAvgPrice" to p.avgPrice, "indexPrice" to now, "positionBalance" to p.margin.setScale(4, RoundingMode.DOWN),
+            "holdAmount" to p.margin.setScale(4, RoundingMode.DOWN),
             "leverageLevel" to p.leverage, "unRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
             "returnRate" to pnl.divide(p.margin.max(BigDecimal("0.0001")), 4, RoundingMode.DOWN),
             "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to cfg(p.contractId).positionModel,
@@ -283,6 +286,40 @@ class ContractDesk(private val ex: Exchange) {
                 ex.contractAccount.normal += o.locked
                 o.locked = BigDecimal.ZERO
             }
+            null
+        }
+        "getTakeProfitStopLoss" -> {
+            val id = p.required("positionId").toLongOrNull()
+            val open = planOrders.filter { it.positionId == id && it.status == 0 }
+            linkedMapOf("takeProfitList" to open.filter { it.kind == "TP" }.map { orderMap(it) },
+                "stopLossList" to open.filter { it.kind == "SL" }.map { orderMap(it) })
+        }
+        "createTpslOrder" -> {
+            requireOpen()
+            val id = p.required("positionId").toLongOrNull()
+            val pos = positions.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "position not found")
+            val now = price(byId(pos.contractId.toString()))
+            val volume = p.str("volume")?.replace(",", "")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }?.min(pos.volume) ?: pos.volume
+            val made = listOf("TP" to "takeProfit", "SL" to "stopLoss").mapNotNull { (kind, key) ->
+                if (p.str("${key}Trigger").isNullOrEmpty()) return@mapNotNull null
+                val trigger = p.amount("${key}Trigger")
+                // A long position takes profit above the market and stops its loss below it; a short one the other way.
+                val above = (kind == "TP") == (pos.side == "BUY")
+                if (if (above) trigger <= now else trigger >= now) throw ApiError(Codes.BAD_PARAM, "${key}Trigger is on the wrong side of the price")
+                val limit = p.int("type", 2) == 1 && !p.str("${key}Price").isNullOrEmpty()
+                Order(ex.newId(), pos.contractId, if (pos.side == "BUY") "SELL" else "BUY", "CLOSE", if (limit) 1 else 2,
+                    if (limit) p.amount("${key}Price") else trigger, volume, BigDecimal.ZERO, 0, pos.leverage, BigDecimal.ZERO,
+                    System.currentTimeMillis(), trigger, above, pos.id, kind)
+            }
+            if (made.isEmpty()) throw ApiError(Codes.BAD_PARAM, "a take-profit or stop-loss trigger price is required")
+            planOrders += made
+            made.map { orderMap(it) }
+        }
+        "cancelProfitStopLoss" -> {
+            val ids = p.required("ids").split(",").map { it.trim().toLongOrNull() }
+            val list = ids.map { i -> planOrders.firstOrNull { it.id == i && it.kind.isNotEmpty() && it.status == 0 }
+                ?: throw ApiError(Codes.NOT_FOUND, "take-profit/stop-loss order not found") }
+            list.forEach { it.status = 4 }
             null
         }
         "getCurrentOrderList" -> orderList(p, true, "orderList", false)

@@ -1450,6 +1450,17 @@ public final class R {
         public static int tv_contracts_unit_value = 0x7f0a1747;
         public static int tv_cost_label = 0x7f0a1748;
         public static int tv_cost_value = 0x7f0a1749;
+        public static int rb_1 = 0x7f0ae200;
+        public static int rb_2 = 0x7f0ae201;
+        public static int rb_3 = 0x7f0ae202;
+        public static int tv_add_margin = 0x7f0ae203;
+        public static int tv_reduce_margin = 0x7f0ae204;
+        public static int tv_max_value = 0x7f0ae205;
+        public static int tv_amount_key = 0x7f0ae206;
+        public static int tv_max_key = 0x7f0ae207;
+        public static int tv_cancel_take_profit = 0x7f0ae208;
+        public static int tv_cancel_stop_loss = 0x7f0ae209;
+        public static int tv_submit_details = 0x7f0ae20a;
     }
 
     public static final class integer {
@@ -1821,6 +1832,7 @@ public final class R {
         public static int cp_contract_setting_text11 = 0x7f13141f;
         public static int cp_contract_setting_text2 = 0x7f131420;
         public static int cp_extra_text109 = 0x7f131421;
+        public static int cp_tpsl_details = 0x7f13e200;
         public static int cp_extra_text113 = 0x7f131422;
         public static int cp_extra_text117 = 0x7f131423;
         public static int cp_extra_text128 = 0x7f131424;
@@ -1950,6 +1962,7 @@ public final class R {
         public static int item_new_normal_dialog3 = 0x7f0d04c1;
         public static int liebiao_popupwindow = 0x7f0d04c2;
         public static int cp_item_new_dialog = 0x7f0d04c7;
+        public static int cp_activity_contract_stop_rate_loss = 0x7f0de200;
     }
 
     public static final class mipmap {

@@ -107,8 +107,10 @@ class CpNewDialogUtilsbitbank {
             return shown
         }
 
-        private fun listDialog(context: Context, names: List<String>, position: Int, onClick: (Int) -> Unit): TDialog {
+        private fun listDialog(context: Context, names: List<String>, position: Int, onDismiss: (() -> Unit)? = null,
+                               onClick: (Int) -> Unit): TDialog {
             return TDialog.Builder((context as AppCompatActivity).supportFragmentManager)
+                .setOnDismissListener { onDismiss?.invoke() }
                 .setLayoutRes(layoutOf(context, "cp_item_new_dialog"))
                 .setScreenWidthAspect(context, 1.0f)
                 .setGravity(Gravity.BOTTOM)
@@ -129,6 +131,17 @@ class CpNewDialogUtilsbitbank {
         /** Bottom list of strings; the listener gets the list and the tapped index. */
         fun showBottomListDialog(context: Context, list: ArrayList<String>, position: Int, listener: DialogOnclickListener): TDialog =
             listDialog(context, list, position) { listener.clickItem(list, it) }
+
+        /** Bottom list of strings; the listener gets the tapped index and its text, [dismiss] the closing. */
+        fun showBottomListDialog(context: Context, list: ArrayList<String>, position: Int,
+                                 listener: DialogOnSigningItemClickListener, dismiss: DialogOnDismissClickListener?): TDialog {
+            var shown: TDialog? = null
+            shown = listDialog(context, list, position, { dismiss?.clickItem() }) {
+                listener.clickItem(it, list[it])
+                shown?.dismiss()
+            }
+            return shown
+        }
 
         /** Bottom list of tab entries by name; the listener gets the tapped index. */
         fun showNewBottomListDialog(context: Context, list: ArrayList<CpTabInfobitbank>, position: Int, listener: DialogOnItemClickListener): TDialog =

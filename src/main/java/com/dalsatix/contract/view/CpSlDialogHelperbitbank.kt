@@ -39,4 +39,10 @@ object CpSlDialogHelperbitbank {
         return CpNewDialogUtilsbitbank.showDialog(context, content, true, null, "",
             context.getString(com.selvolio.dalsatix.R.string.common_text_btnConfirm))
     }
+
+    /** The take-profit / stop-loss screen's "more details": how its orders execute. */
+    @JvmStatic
+    fun showSubmitProfitLossDetailsDialog(context: Context): TDialog =
+        CpNewDialogUtilsbitbank.showDialog(context, context.getString(R.string.cp_tpsl_details), true, null, "",
+            context.getString(com.selvolio.dalsatix.R.string.common_text_btnConfirm))
 }

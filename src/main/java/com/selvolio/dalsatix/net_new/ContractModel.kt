@@ -61,4 +61,19 @@ class ContractModel {
 
     fun getHistoryPlanOrderList(contractId: Any?, type: Any?, page: Any?, consumer: NDisposableObserverbitbank) =
         call("getHistoryPlanOrderList", consumer, "contractId" to contractId, "type" to type, "page" to page)
+
+    /** The take-profit and stop-loss orders of a position: takeProfitList and stopLossList. */
+    fun getTakeProfitStopLoss(contractId: Any?, positionId: Any?, consumer: NDisposableObserverbitbank) =
+        call("getTakeProfitStopLoss", consumer, "contractId" to contractId, "positionId" to positionId)
+
+    /** type 1 limit, 2 market; a side left empty (no trigger price) is not placed. */
+    fun createTpslOrder(contractId: Any?, positionId: Any?, type: Any?, volume: Any?, takeProfitTrigger: Any?,
+                        takeProfitPrice: Any?, stopLossTrigger: Any?, stopLossPrice: Any?, consumer: NDisposableObserverbitbank) =
+        call("createTpslOrder", consumer, "contractId" to contractId, "positionId" to positionId, "type" to type,
+            "volume" to volume, "takeProfitTrigger" to takeProfitTrigger, "takeProfitPrice" to takeProfitPrice,
+            "stopLossTrigger" to stopLossTrigger, "stopLossPrice" to stopLossPrice)
+
+    /** ids: order ids joined by commas. */
+    fun cancelProfitStopLoss(contractId: Any?, ids: Any?, consumer: NDisposableObserverbitbank) =
+        call("cancelProfitStopLoss", consumer, "contractId" to contractId, "ids" to ids)
 }

@@ -32,9 +32,9 @@ class CpCloseOrderBottomListener(private val etPrice: ThousandSeparatorEditText,
         tvPrice = etPrice.text.toString().trim()
         tvVolume = etVolume.text.toString().trim()
 
-        // The typed volume goes through the contract multiplier first; any checked percentage
-        // button below overwrites this value.
-        tvVolume = CpBigDecimalUtilsbitbank.getOrderNum(false, tvVolume,
+        // A volume typed in coin goes through the contract multiplier first (one typed in lots,
+        // unit 0, is sent as is); any checked percentage button below overwrites this value.
+        tvVolume = CpBigDecimalUtilsbitbank.getOrderNum(CpClLogicContractSettingbitbank.getContractUint(fragment.activity) == 0, tvVolume,
             CpClLogicContractSettingbitbank.getContractMultiplierById(fragment.activity,clickData!!.contractId),1)
 
         var priceType: Int

@@ -21,6 +21,8 @@ class CancelStopLossClickListener(private val lastClick: Ref.LongRef, private va
             ids.append((stopRateLossActivity.mStopLossList[i] as JSONObject).optString("id"))
             ids.append(",")
         }
+        // No order to cancel: nothing to send.
+        if (ids.isEmpty()) return
         // Drops the comma appended after the last id.
         val idStr = ids.substring(0, ids.length - 1)
         stopRateLossActivity.cancelProfitStopLossOrder(idStr)

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.base.CpNBaseFragmentbitbank
 import com.dalsatix.contract.eventbus.CpMessageEventbitbank
+import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 import com.dalsatix.contract.utils.ThousandSeparatorEditText
 import com.dalsatix.contract.view.CpCommonlyUsedButtonbitbank
@@ -57,7 +58,7 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
 
     override fun initView() {
         coUnit = CpClLogicContractSettingbitbank.getContractUint(mActivity)
-        adapter = CpHoldContractNewAdapterbitbank(mList, CpContractNewTradeFragment3bitbank.showTol)
+        adapter = CpHoldContractNewAdapterbitbank(mList)
         adapter?.setOnChangeListener(object : CpHoldContractNewAdapterbitbank.ChangeList {
             override fun change(item: CpContractPositionBeanbitbank, flag: String) {
                 item.check = flag == "0"
@@ -174,7 +175,9 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
             etVolume.addTextChangedListener(CpReturnPreviewVolumeWatcher(etVolume, tvReturn, bean, this, multiplierPrecision))
             etVolume.addTextChangedListener(CpPercentSeekBarWatcher(holder, bean, this, multiplierPrecision))
             holder.getView<TradeBubbleSeekBarbitbank>(R.id.seekbar)
-                .setOnProgressChangedListener(CpVolumeSeekListener(bean.canCloseVolume, if (coUnit == 0) 0 else multiplierPrecision, holder, this))
+                .setOnProgressChangedListener(CpVolumeSeekListener(if (coUnit == 0) bean.canCloseVolume else CpBigDecimalUtilsbitbank.mulStr(bean.canCloseVolume,
+                    CpClLogicContractSettingbitbank.getContractMultiplierById(mActivity, bean.contractId), multiplierPrecision),
+                    if (coUnit == 0) 0 else multiplierPrecision, holder, this))
             holder.getView<TextView>(R.id.tv_volume_unit)?.text = volumeUnit
             holder.getView<CpCommonlyUsedButtonbitbank>(R.id.btn_close_position).setListener(
                 CpCloseOrderBottomListener(etPrice, etVolume, this, bean,

@@ -1,0 +1,172 @@
+package com.dalsatix.contract.ui.fragment
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsatix.contract.R
+import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
+import com.dalsatix.contract.eventbus.CpMessageEventbitbank
+import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
+import com.selvolio.dalsatix.net_new.ContractModel
+import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
+import com.selvolio.dalsatix.new_contract.activity.CpContractStopRateLossActivitybitbank
+import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
+import com.timmy.tdialog.TDialog
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+import java.math.BigDecimal
+
+/** The positions tab against the stand-in: close, quick close, adjust margin, share, TP/SL. */
+@RunWith(RobolectricTestRunner::class)
+class CpContractHoldNewFragment2bitbankTest {
+
+    private val desk get() = ExchangeServer.exchange.contract
+    private lateinit var activity: AppCompatActivity
+    private lateinit var tab: CpContractHoldNewFragment2bitbank
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A long of 10 contracts on contract 1, shown in the tab as the trade screen posts it (121212). */
+    @Before
+    fun openPosition() {
+        desk.positions.clear()
+        desk.orders.clear()
+        desk.planOrders.clear()
+        desk.openContract = 1
+        CpClLogicContractSetting2bitbank.setContractJsonListStr(null, JSONArray(desk.contracts).toString())
+        var done = false
+        ContractModel().createOrder(CpCreateOrderBeanbitbank(contractId = 1, side = "BUY", type = 2, leverageLevel = 10, volume = "10"),
+            object : CpNDisposableObserverbitbank() {
+                override fun onResponseSuccess(jsonObject: JSONObject) {
+                    done = true
+                }
+            })
+        await { done }
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        tab = CpContractHoldNewFragment2bitbank()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        refresh()
+    }
+
+    private fun refresh() {
+        var data: JSONObject? = null
+        ContractModel().getPositionAssetsList(object : CpNDisposableObserverbitbank() {
+            override fun onResponseSuccess(jsonObject: JSONObject) {
+                data = jsonObject.getJSONObject("data")
+            }
+        })
+        await { data != null }
+        CpEventBusUtilbitbank.post(CpMessageEventbitbank(121212).apply { msg_content = data })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tapRow(id: Int) {
+        val rv = tab.requireView().findViewById<RecyclerView>(R.id.rv_hold_contract)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The newest dialog on screen. */
+    private fun dialog(): View =
+        activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().last { it.isAdded }.requireView()
+
+    private fun position() = desk.positions.firstOrNull()
+
+    private fun closeWith(setUp: (View) -> Unit) {
+        tapRow(R.id.tv_close_position)
+        setUp(dialog())
+        dialog().findViewById<View>(R.id.btn_close_position).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog().findViewById<View>(R.id.tv_confirm_btn).performClick()
+    }
+
+    @Test
+    fun closeDialogClosesTheTypedVolumeAtMarket() {
+        closeWith {
+            it.findViewById<RadioButton>(R.id.rb_1).isChecked = true
+            it.findViewById<EditText>(R.id.et_volume).setText("4")
+        }
+        await { position()?.volume?.compareTo(BigDecimal("6")) == 0 }
+        assertEquals(0, position()!!.volume.compareTo(BigDecimal("6")))
+    }
+
+    @Test
+    fun hundredPercentClosesTheWholePosition() {
+        closeWith {
+            it.findViewById<RadioButton>(R.id.rb_1).isChecked = true
+            it.findViewById<RadioButton>(R.id.rb_4th).isChecked = true
+        }
+        await { position() == null }
+        assertEquals(null, position())
+    }
+
+    @Test
+    fun quickCloseClosesAll() {
+        tapRow(R.id.tv_quick_close_position)
+        dialog().findViewById<View>(R.id.btn_close_position).performClick()
+        await { position() == null }
+        assertEquals(null, position())
+    }
+
+    @Test
+    fun adjustMarginAddsToThePosition() {
+        val before = position()!!.margin
+        tapRow(R.id.tv_adjust_margins)
+        dialog().findViewById<EditText>(R.id.et_volume).setText("5")
+        dialog().findViewById<View>(R.id.btn_close_position).performClick()
+        await { position()!!.margin.compareTo(before + BigDecimal("5")) == 0 }
+        assertEquals(0, position()!!.margin.compareTo(before + BigDecimal("5")))
+    }
+
+    @Test
+    fun shareSendsTheRowImage() {
+        tapRow(R.id.iv_share)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+    }
+
+    @Test
+    fun takeProfitStopLossAreSetAndCancelled() {
+        tapRow(R.id.tv_profit_loss)
+        val intent = shadowOf(activity).nextStartedActivity
+        val now = BigDecimal(position()!!.avgPrice.toPlainString())
+        fun screen() = Robolectric.buildActivity(CpContractStopRateLossActivitybitbank::class.java, intent).setup().get()
+        val tpsl = screen()
+        tpsl.findViewById<EditText>(R.id.et_stop_profit_trigger_price).setText((now + BigDecimal(1000)).toPlainString())
+        tpsl.findViewById<EditText>(R.id.et_stop_loss_trigger_price).setText((now - BigDecimal(1000)).toPlainString())
+        tpsl.findViewById<View>(R.id.tv_confirm_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        tpsl.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView()
+            .findViewById<View>(com.selvolio.dalsatix.R.id.btn_confirm).performClick()
+        await { tpsl.isFinishing }
+        assertEquals(listOf("TP", "SL"), desk.planOrders.map { it.kind })
+
+        val again = screen()
+        await { again.mTakeProfitList.length() == 1 }
+        again.findViewById<View>(R.id.tv_cancel_take_profit).performClick()
+        await { desk.planOrders.first { it.kind == "TP" }.status == 4 }
+        assertEquals(listOf(4, 0), desk.planOrders.map { it.status })
+    }
+}
