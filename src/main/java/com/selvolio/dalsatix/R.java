@@ -4608,6 +4608,22 @@ public final class R {
         public static int tv_title_3 = 0x7f0a16ac;
         public static int tv_title_DrawView_data = 0x7f0a16ad;
         public static int preview_view = 0x7f0a174a;
+        public static int rl_calculate_type_layout = 0x7f0a170b;
+        public static int rl_direction_layout = 0x7f0a170c;
+        public static int rl_extras_layout = 0x7f0ae20b;
+        public static int rl_leverage_layout = 0x7f0ae20c;
+        public static int tv_calculate_type_value = 0x7f0a1739;
+        public static int tv_contract_calculator_tips = 0x7f0a1743;
+        public static int tv_direction_label = 0x7f0a0d25;
+        public static int tv_direction_value = 0x7f0a0d26;
+        public static int tv_extras_symbol = 0x7f0a0d60;
+        public static int tv_extras_title = 0x7f0a0d61;
+        public static int tv_lever_label = 0x7f0ae20d;
+        public static int tv_open_price_symbol = 0x7f0a0ed6;
+        public static int tv_open_price_title = 0x7f0ae20e;
+        public static int tv_position_symbol = 0x7f0a0f44;
+        public static int tv_position_title = 0x7f0a0f45;
+        public static int tv_tips_label = 0x7f0ae20f;
     }
 
     public static final class integer {

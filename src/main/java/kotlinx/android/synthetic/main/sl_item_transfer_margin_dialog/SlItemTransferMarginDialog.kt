@@ -18,7 +18,7 @@ import com.selvolio.dalsatix.new_version.view.PositionITemViewbitbank
  * applies to both receivers.
  */
 private inline fun AndroidExtensionsBase.getRg_deposit(): RadioGroup? {
-    return findViewByIdCached<RadioGroup>(this, R.id.rg_deposit)
+    return findViewByIdCached(this, R.id.rg_deposit, RadioGroup::class.java)
 }
 
 /**
@@ -40,7 +40,7 @@ public val Fragment.rg_deposit: RadioGroup?
     }
 
 private inline fun AndroidExtensionsBase.getRb_add_deposit(): RadioButton? {
-    return findViewByIdCached<RadioButton>(this, R.id.rb_add_deposit)
+    return findViewByIdCached(this, R.id.rb_add_deposit, RadioButton::class.java)
 }
 
 public val Activity.rb_add_deposit: RadioButton?
@@ -54,7 +54,7 @@ public val Fragment.rb_add_deposit: RadioButton?
     }
 
 private inline fun AndroidExtensionsBase.getRb_sub_deposit(): RadioButton? {
-    return findViewByIdCached<RadioButton>(this, R.id.rb_sub_deposit)
+    return findViewByIdCached(this, R.id.rb_sub_deposit, RadioButton::class.java)
 }
 
 public val Activity.rb_sub_deposit: RadioButton?
@@ -68,7 +68,7 @@ public val Fragment.rb_sub_deposit: RadioButton?
     }
 
 private inline fun AndroidExtensionsBase.getTv_cancel(): TextView? {
-    return findViewByIdCached<TextView>(this, R.id.tv_cancel)
+    return findViewByIdCached(this, R.id.tv_cancel, TextView::class.java)
 }
 
 public val Activity.tv_cancel: TextView?
@@ -86,7 +86,7 @@ public val Fragment.tv_cancel: TextView?
  * these ids with another class, the typed lookup will not match it.
  */
 private inline fun AndroidExtensionsBase.getPit_position_amount(): PositionITemViewbitbank? {
-    return findViewByIdCached<PositionITemViewbitbank>(this, R.id.pit_position_amount)
+    return findViewByIdCached(this, R.id.pit_position_amount, PositionITemViewbitbank::class.java)
 }
 
 public val Activity.pit_position_amount: PositionITemViewbitbank?
@@ -100,7 +100,7 @@ public val Fragment.pit_position_amount: PositionITemViewbitbank?
     }
 
 private inline fun AndroidExtensionsBase.getPit_allocated_deposit(): PositionITemViewbitbank? {
-    return findViewByIdCached<PositionITemViewbitbank>(this, R.id.pit_allocated_deposit)
+    return findViewByIdCached(this, R.id.pit_allocated_deposit, PositionITemViewbitbank::class.java)
 }
 
 public val Activity.pit_allocated_deposit: PositionITemViewbitbank?
@@ -114,7 +114,7 @@ public val Fragment.pit_allocated_deposit: PositionITemViewbitbank?
     }
 
 private inline fun AndroidExtensionsBase.getPit_current_forced_close_price(): PositionITemViewbitbank? {
-    return findViewByIdCached<PositionITemViewbitbank>(this, R.id.pit_current_forced_close_price)
+    return findViewByIdCached(this, R.id.pit_current_forced_close_price, PositionITemViewbitbank::class.java)
 }
 
 public val Activity.pit_current_forced_close_price: PositionITemViewbitbank?
@@ -128,7 +128,7 @@ public val Fragment.pit_current_forced_close_price: PositionITemViewbitbank?
     }
 
 private inline fun AndroidExtensionsBase.getTv_deposit_title(): TextView? {
-    return findViewByIdCached<TextView>(this, R.id.tv_deposit_title)
+    return findViewByIdCached(this, R.id.tv_deposit_title, TextView::class.java)
 }
 
 public val Activity.tv_deposit_title: TextView?
@@ -146,7 +146,7 @@ public val Fragment.tv_deposit_title: TextView?
  * layout so callers get that subclass.
  */
 private inline fun AndroidExtensionsBase.getEt_deposit_amount(): ThousandSeparatorEditText? {
-    return findViewByIdCached<ThousandSeparatorEditText>(this, R.id.et_deposit_amount)
+    return findViewByIdCached(this, R.id.et_deposit_amount, ThousandSeparatorEditText::class.java)
 }
 
 public val Activity.et_deposit_amount: ThousandSeparatorEditText?
@@ -160,7 +160,7 @@ public val Fragment.et_deposit_amount: ThousandSeparatorEditText?
     }
 
 private inline fun AndroidExtensionsBase.getTv_base_symbol(): TextView? {
-    return findViewByIdCached<TextView>(this, R.id.tv_base_symbol)
+    return findViewByIdCached(this, R.id.tv_base_symbol, TextView::class.java)
 }
 
 public val Activity.tv_base_symbol: TextView?
@@ -174,7 +174,7 @@ public val Fragment.tv_base_symbol: TextView?
     }
 
 private inline fun AndroidExtensionsBase.getTv_expect_price(): TextView? {
-    return findViewByIdCached<TextView>(this, R.id.tv_expect_price)
+    return findViewByIdCached(this, R.id.tv_expect_price, TextView::class.java)
 }
 
 public val Activity.tv_expect_price: TextView?
@@ -192,7 +192,7 @@ public val Fragment.tv_expect_price: TextView?
  * every caller of this accessor.
  */
 private inline fun AndroidExtensionsBase.getBtn_adjust_deposit(): CommonlyUsedButtonbitbank? {
-    return findViewByIdCached<CommonlyUsedButtonbitbank>(this, R.id.btn_adjust_deposit)
+    return findViewByIdCached(this, R.id.btn_adjust_deposit, CommonlyUsedButtonbitbank::class.java)
 }
 
 public val Activity.btn_adjust_deposit: CommonlyUsedButtonbitbank?

@@ -1,12 +1,17 @@
 package com.dalsatix.contract.ui.fragment
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
@@ -20,7 +25,6 @@ import com.timmy.tdialog.TDialog
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
+import java.io.File
 import java.math.BigDecimal
 
 /** The positions tab against the stand-in: close, quick close, adjust margin, share, TP/SL. */
@@ -140,8 +145,22 @@ class CpContractHoldNewFragment2bitbankTest {
         assertEquals(0, position()!!.margin.compareTo(before + BigDecimal("5")))
     }
 
+    /** The gallery the shared image is saved to (the host has no media store). */
+    class Gallery : ContentProvider() {
+        private val file = File.createTempFile("share", ".jpg")
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "1")
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
+    }
+
     @Test
     fun shareSendsTheRowImage() {
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
         tapRow(R.id.iv_share)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

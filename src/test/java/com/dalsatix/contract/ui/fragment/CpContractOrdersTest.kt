@@ -1,0 +1,123 @@
+package com.dalsatix.contract.ui.fragment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsatix.contract.R
+import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
+import com.dalsatix.contract.eventbus.CpMessageEventbitbank
+import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
+import com.selvolio.dalsatix.net_new.ContractModel
+import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
+import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustDetailActivitybitbank
+import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustNewActivitybitbank
+import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+
+/** Current and plan orders of the trade screen's tabs, and the all-orders (history) screen. */
+@RunWith(RobolectricTestRunner::class)
+class CpContractOrdersTest {
+
+    private val desk get() = ExchangeServer.exchange.contract
+
+    private fun await(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun call(run: (CpNDisposableObserverbitbank) -> Unit): JSONObject {
+        var data: JSONObject? = null
+        run(object : CpNDisposableObserverbitbank() {
+            override fun onResponseSuccess(jsonObject: JSONObject) {
+                data = jsonObject.optJSONObject("data") ?: JSONObject()
+            }
+        })
+        await { data != null }
+        return data!!
+    }
+
+    /** A limit buy far under the price (stays open) and a plan buy triggered far under it. */
+    @Before
+    fun placeOrders() {
+        desk.positions.clear()
+        desk.orders.clear()
+        desk.planOrders.clear()
+        desk.openContract = 1
+        CpClLogicContractSetting2bitbank.setContractJsonListStr(null, JSONArray(desk.contracts).toString())
+        call { ContractModel().createOrder(CpCreateOrderBeanbitbank(contractId = 1, price = "100", volume = "2", leverageLevel = 10), it) }
+        call { ContractModel().createOrder(CpCreateOrderBeanbitbank(contractId = 1, price = "100", volume = "2", leverageLevel = 10,
+            isConditionOrder = true, triggerPrice = "110"), it) }
+    }
+
+    private fun rows(root: View): RecyclerView {
+        val rv = root.findViewById<RecyclerView>(R.id.rv_hold_contract)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        return rv
+    }
+
+    /** The trade screen posts its poll's data ([event]); the tab's cancel reaches the server. */
+    private fun cancelFromTab(tab: Fragment, event: Int, data: JSONObject) {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        CpEventBusUtilbitbank.post(CpMessageEventbitbank(event).apply { msg_content = data })
+        shadowOf(Looper.getMainLooper()).idle()
+        rows(tab.requireView()).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_cancel).performClick()
+    }
+
+    @Test
+    fun currentOrderIsCancelled() {
+        cancelFromTab(CpContractCurrentEntrustNewFragment2bitbank(), 7979,
+            call { ContractModel().getCurrentOrderList(1, 0, 1, it) })
+        await { desk.orders[0].status == 4 }
+        assertEquals(4, desk.orders[0].status)
+    }
+
+    @Test
+    fun planOrderIsCancelled() {
+        cancelFromTab(CpContractPlanEntrustNewFragment2bitbank(), 8080,
+            call { ContractModel().getCurrentPlanOrderList(1, 0, 1, it) })
+        await { desk.planOrders[0].status == 4 }
+        assertEquals(4, desk.planOrders[0].status)
+    }
+
+    @Test
+    fun historyShowsPlainThenPlanOrdersAndOpensTheDetail() {
+        call { ContractModel().orderCancel(1, desk.orders[0].id, false, it) }
+        call { ContractModel().orderCancel(1, desk.planOrders[0].id, true, it) }
+        CpContractEntrustNewActivitybitbank.mContractId = 1
+        val screen = Robolectric.buildActivity(CpContractEntrustNewActivitybitbank::class.java).setup().get()
+        val list = screen.supportFragmentManager.fragments.first() as CpContractHistoryEntrustNewFragmentbitbank
+        fun shown() = (rows(list.requireView()).adapter as com.selvolio.dalsatix.new_contract.adapter.CpContractEntrustNewAdapterbitbank).data
+        await { shown().size == 1 }
+        assertEquals(desk.orders[0].id.toString(), shown()[0].id)
+
+        // The plan tab (second of the screen's two tabs) filters to plan orders.
+        val tabs = ((screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout).getChildAt(0) as LinearLayout)
+        (tabs.getChildAt(1) as TextView).performClick()
+        await { shown().firstOrNull()?.id == desk.planOrders[0].id.toString() }
+        assertEquals(desk.planOrders[0].id.toString(), shown()[0].id)
+
+        (tabs.getChildAt(0) as TextView).performClick()
+        await { shown().firstOrNull()?.id == desk.orders[0].id.toString() }
+        rows(list.requireView()).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(CpContractEntrustDetailActivitybitbank::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+}
