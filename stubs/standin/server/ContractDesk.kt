@@ -62,6 +62,7 @@ class ContractDesk(private val ex: Exchange) {
             "openAvgPrice" to p.avgPrice, "indexPrice" to now, "positionBalance" to p.margin.setScale(4, RoundingMode.DOWN),
             "holdAmount" to p.margin.setScale(4, RoundingMode.DOWN),
             "leverageLevel" to p.leverage, "unRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
+            "openRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
             "returnRate" to pnl.divide(p.margin.max(BigDecimal("0.0001")), 4, RoundingMode.DOWN),
             "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to cfg(p.contractId).positionModel,
             "marginCoin" to "USDT", "ctime" to p.ctime

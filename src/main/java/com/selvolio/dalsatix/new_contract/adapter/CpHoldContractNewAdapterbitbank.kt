@@ -59,6 +59,8 @@ class CpHoldContractNewAdapterbitbank(data: ArrayList<CpContractPositionBeanbitb
         ) {
             //浮动盈亏
             helper.setTextColor(R.id.tv_floating_gains_value, context.resources.getColor(R.color.main_red_bitbank))
+        } else {
+            helper.setTextColor(R.id.tv_floating_gains_value, context.resources.getColor(R.color.main_green11_bitbank))
         }
 
         when (item.positionType) {
@@ -87,14 +89,14 @@ class CpHoldContractNewAdapterbitbank(data: ArrayList<CpContractPositionBeanbitb
             CpBigDecimalUtilsbitbank.formatNumber_M_B(
                 CpBigDecimalUtilsbitbank.mulStr(
                     item.openRealizedAmount,
-                    (1 + 0.005 * sin((seconds * 6).toDouble())).toString() + "", 2
+                    "1", 2
                 )
             )
         helper.setText(R.id.tv_profit_loss_value, value)
         countDownTimer?.let {
             countDownTimer?.cancel()
         }
-        // Refreshes the displayed profit/loss every 500 ms with a small time-based variation
+        // Refreshes the displayed profit/loss every 500 ms
         countDownTimer = object : CountDownTimer(99999999999999999, 500) {
             override fun onTick(millisUntilFinished: Long) {
                 val calendar = Calendar.getInstance()
@@ -103,7 +105,7 @@ class CpHoldContractNewAdapterbitbank(data: ArrayList<CpContractPositionBeanbitb
                     CpBigDecimalUtilsbitbank.formatNumber_M_B(
                         CpBigDecimalUtilsbitbank.mulStr(
                             item.openRealizedAmount,
-                            (1 + 0.005 * sin((seconds * 6).toDouble())).toString() + "", 2
+                            "1", 2
                         )
                     )
                 helper.setText(R.id.tv_profit_loss_value, value)
