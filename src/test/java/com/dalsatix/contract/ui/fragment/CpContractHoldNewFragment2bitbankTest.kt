@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
@@ -25,15 +26,18 @@ import com.timmy.tdialog.TDialog
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 import java.io.File
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** The positions tab against the stand-in: close, quick close, adjust margin, share, TP/SL. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,11 +89,15 @@ class CpContractHoldNewFragment2bitbankTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun tapRow(id: Int) {
+    private fun row(): View {
         val rv = tab.requireView().findViewById<RecyclerView>(R.id.rv_hold_contract)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).performClick()
+        return rv.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun tapRow(id: Int) {
+        row().findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -187,5 +195,39 @@ class CpContractHoldNewFragment2bitbankTest {
         again.findViewById<View>(R.id.tv_cancel_take_profit).performClick()
         await { desk.planOrders.first { it.kind == "TP" }.status == 4 }
         assertEquals(listOf(4, 0), desk.planOrders.map { it.status })
+    }
+
+    @Test
+    fun positionRowShowsTheServersPosition() {
+        val row = row()
+        assertEquals("E-BTC-USDT", row.findViewById<TextView>(R.id.tv_contract_name).text.toString())
+        assertEquals(position()!!.avgPrice.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(),
+            row.findViewById<TextView>(R.id.tv_open_price_value).text.toString())
+    }
+
+    @Test
+    fun limitCloseWithoutPriceIsNotSent() {
+        tapRow(R.id.tv_close_position)
+        dialog().findViewById<EditText>(R.id.et_price).setText("")
+        dialog().findViewById<EditText>(R.id.et_volume).setText("4")
+        dialog().findViewById<View>(R.id.btn_close_position).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.cp_extra_text33), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, desk.orders.size)
+    }
+
+    @Test
+    fun takeProfitBelowTheLongsPriceIsRefused() {
+        tapRow(R.id.tv_profit_loss)
+        val tpsl = Robolectric.buildActivity(CpContractStopRateLossActivitybitbank::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        tpsl.findViewById<EditText>(R.id.et_stop_profit_trigger_price).setText("1")
+        tpsl.findViewById<View>(R.id.tv_confirm_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        tpsl.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView()
+            .findViewById<View>(com.selvolio.dalsatix.R.id.btn_confirm).performClick()
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("takeProfitTrigger is on the wrong side of the price", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, tpsl.isFinishing)
+        assertTrue(desk.planOrders.isEmpty())
     }
 }
