@@ -54,6 +54,9 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
     private var adapter: CpHoldContractNewAdapterbitbank? = null
     private val mList = arrayListOf<CpContractPositionBeanbitbank>()
 
+    /** The futures account's available balance, the most margin that can be added. */
+    private var canUseAmount = "--"
+
     override fun setContentView(): Int = R.layout.cp_fragment_cl_contract_hold
 
     override fun initView() {
@@ -100,6 +103,9 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
             }
             121212 -> {
                 val data = event.msg_content as? JSONObject ?: return
+                data.optJSONArray("accountList")?.optJSONObject(0)?.optString("canUseAmount")?.takeIf { it.isNotEmpty() }?.let {
+                    canUseAmount = it
+                }
                 val list = arrayListOf<CpContractPositionBeanbitbank>()
                 val array = data.optJSONArray("positionList")
                 if (array != null) {
@@ -210,7 +216,7 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
             // At most the margin the position holds can be taken off.
             val maxReduce = bean.holdAmount
             val tabClick = CpHoldPositionClickListener(tvAdd, this, tvReduce, holder.getView(R.id.tv_amount_key),
-                holder.getView(R.id.tv_max_key), "--", maxReduce, tvMaxValue,
+                holder.getView(R.id.tv_max_key), canUseAmount, maxReduce, tvMaxValue,
                 holder.getView<ImageView>(R.id.img_add), isAdd, etVolume, holder.getView<RadioGroup>(R.id.rg_trade))
             tvAdd.setOnClickListener(tabClick)
             tvReduce.setOnClickListener(tabClick)
