@@ -1,12 +1,18 @@
 package com.dalsatix.contract.ui.fragment
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
@@ -27,8 +33,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
+import java.io.File
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** The positions tab against the stand-in: close, quick close, adjust margin, share, TP/SL. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,11 +89,15 @@ class CpContractHoldNewFragment2bitbankTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun tapRow(id: Int) {
+    private fun row(): View {
         val rv = tab.requireView().findViewById<RecyclerView>(R.id.rv_hold_contract)
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(id).performClick()
+        return rv.findViewHolderForAdapterPosition(0)!!.itemView
+    }
+
+    private fun tapRow(id: Int) {
+        row().findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -134,14 +147,30 @@ class CpContractHoldNewFragment2bitbankTest {
     fun adjustMarginAddsToThePosition() {
         val before = position()!!.margin
         tapRow(R.id.tv_adjust_margins)
+        assertEquals(ExchangeServer.exchange.contractAccount.normal.setScale(4, RoundingMode.DOWN).toPlainString(),
+            dialog().findViewById<TextView>(R.id.tv_max_value).text.toString())
         dialog().findViewById<EditText>(R.id.et_volume).setText("5")
         dialog().findViewById<View>(R.id.btn_close_position).performClick()
         await { position()!!.margin.compareTo(before + BigDecimal("5")) == 0 }
         assertEquals(0, position()!!.margin.compareTo(before + BigDecimal("5")))
     }
 
+    /** The gallery the shared image is saved to (the host has no media store). */
+    class Gallery : ContentProvider() {
+        private val file = File.createTempFile("share", ".jpg")
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "1")
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
+    }
+
     @Test
     fun shareSendsTheRowImage() {
+        Robolectric.setupContentProvider(Gallery::class.java, MediaStore.AUTHORITY)
         tapRow(R.id.iv_share)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -168,5 +197,39 @@ class CpContractHoldNewFragment2bitbankTest {
         again.findViewById<View>(R.id.tv_cancel_take_profit).performClick()
         await { desk.planOrders.first { it.kind == "TP" }.status == 4 }
         assertEquals(listOf(4, 0), desk.planOrders.map { it.status })
+    }
+
+    @Test
+    fun positionRowShowsTheServersPosition() {
+        val row = row()
+        assertEquals("E-BTC-USDT", row.findViewById<TextView>(R.id.tv_contract_name).text.toString())
+        assertEquals(position()!!.avgPrice.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(),
+            row.findViewById<TextView>(R.id.tv_open_price_value).text.toString())
+    }
+
+    @Test
+    fun limitCloseWithoutPriceIsNotSent() {
+        tapRow(R.id.tv_close_position)
+        dialog().findViewById<EditText>(R.id.et_price).setText("")
+        dialog().findViewById<EditText>(R.id.et_volume).setText("4")
+        dialog().findViewById<View>(R.id.btn_close_position).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.cp_extra_text33), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, desk.orders.size)
+    }
+
+    @Test
+    fun takeProfitBelowTheLongsPriceIsRefused() {
+        tapRow(R.id.tv_profit_loss)
+        val tpsl = Robolectric.buildActivity(CpContractStopRateLossActivitybitbank::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        tpsl.findViewById<EditText>(R.id.et_stop_profit_trigger_price).setText("1")
+        tpsl.findViewById<View>(R.id.tv_confirm_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        tpsl.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView()
+            .findViewById<View>(com.selvolio.dalsatix.R.id.btn_confirm).performClick()
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("takeProfitTrigger is on the wrong side of the price", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, tpsl.isFinishing)
+        assertTrue(desk.planOrders.isEmpty())
     }
 }
