@@ -85,7 +85,7 @@ open class NewHomepageMarketAdapter2bitbank(var connList:JSONObject) : BaseQuick
         ColorUtilbitbank.getColorType()
 
         // A zero change counts as a rise, so it takes the rise colour and arrow.
-        helper.getView<TextView?>(R.id.tv_rose)?.setTextColor(ColorUtilbitbank.getMainColorType_new(if (RateManagerbitbank.getRoseTrend(rose) >= 0) true else false))
+        helper.getViewOrNull<TextView>(R.id.tv_rose)?.setTextColor(ColorUtilbitbank.getMainColorType_new(if (RateManagerbitbank.getRoseTrend(rose) >= 0) true else false))
 
         // The trend arrow is hidden whenever there is no close price.
         if (TextUtils.isEmpty(close)) {
@@ -94,7 +94,7 @@ open class NewHomepageMarketAdapter2bitbank(var connList:JSONObject) : BaseQuick
         } else {
             val status = helper.getView<ImageView>(R.id.status)
             status.visibility = View.VISIBLE
-            helper.getView<ImageView?>(R.id.status)?.setImageResource(if (RateManagerbitbank.getRoseTrend(rose) >= 0) R.drawable.ll else R.drawable.h)
+            helper.getViewOrNull<ImageView>(R.id.status)?.setImageResource(if (RateManagerbitbank.getRoseTrend(rose) >= 0) R.drawable.ll else R.drawable.h)
 
         }
     }
@@ -110,7 +110,7 @@ open class NewHomepageMarketAdapter2bitbank(var connList:JSONObject) : BaseQuick
         result.dispatchUpdatesTo(this)
         // The new list is adopted only after the updates are dispatched. The cast throws if
         // getNewData returns another List type.
-        data = diffCallback.getNewData() as ArrayList<JSONObject>
+        setNewInstance(diffCallback.getNewData() as ArrayList<JSONObject>)
 
     }
 

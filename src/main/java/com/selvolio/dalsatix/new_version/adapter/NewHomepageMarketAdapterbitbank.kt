@@ -66,7 +66,7 @@ open class NewHomepageMarketAdapterbitbank() : BaseQuickAdapter<JSONObject, Base
         val result = DiffUtil.calculateDiff(diffCallback, true)
         result.dispatchUpdatesTo(this)
         // The cast throws ClassCastException unless getNewData returns an ArrayList.
-        data = diffCallback.getNewData() as ArrayList<JSONObject>
+        setNewInstance(diffCallback.getNewData() as ArrayList<JSONObject>)
 
     }
 

@@ -230,7 +230,7 @@ class PersonalInfoActivitybitbank : NBaseActivitybitbank() {
                         dialog?.dismiss()
                         when (item) {
                             0 -> {
-                                galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+                                galleryLauncher.launch(PickVisualMediaRequest.Builder().setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly).build())
                             }
                             1 -> {
                                 requestCameraPermission()
