@@ -70,6 +70,10 @@ class Exchange {
     val funds = ArrayList<FundRecord>()
     val cashFlow = ArrayList<Map<String, Any?>>()
     val bankAccounts = ArrayList<LinkedHashMap<String, Any?>>()
+    /** The user's saved crypto withdraw addresses ("address_tag" where the coin takes a tag). */
+    val withdrawAddresses = arrayListOf(
+        linkedMapOf<String, Any?>("id" to 1, "symbol" to "USDT", "address" to "TStandInSavedAddress", "label" to "My wallet")
+    )
     val systemBankAccounts = arrayListOf(
         linkedMapOf<String, Any?>(
             "systemBankAccountId" to 1, "bankName" to "Bank Melli", "accountName" to "Stand-in Exchange",
@@ -482,6 +486,26 @@ class Exchange {
             cashFlow += linkedMapOf("id" to f.id, "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
                 "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
             linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
+        }
+        // crypto withdrawal and its address book
+        "doWithdraw" -> {
+            val c = p.required("symbol").uppercase()
+            val address = p.required("address")
+            val a = p.amount("amount")
+            val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
+            take(bal(spot, c), a)
+            val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty())
+            funds += f
+            f.id.toString()
+        }
+        "getWithdrawAddressList" -> {
+            val c = p.str("symbol").orEmpty().uppercase()
+            linkedMapOf("addressList" to withdrawAddresses.filter { c.isEmpty() || it["symbol"] == c })
+        }
+        "deleteWithdrawAddress" -> {
+            if (!withdrawAddresses.removeIf { it["id"].toString() == p.required("id") }) throw ApiError(Codes.NOT_FOUND, "address not found")
+            null
         }
         // rial deposit and withdrawal
         "getRialDepositFee" -> linkedMapOf("symbol" to "IRR", "defaultRate" to bd("0.001"),

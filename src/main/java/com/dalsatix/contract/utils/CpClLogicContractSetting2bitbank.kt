@@ -33,6 +33,9 @@ object CpClLogicContractSetting2bitbank {
         db.saveData(KEY_MARGIN_COIN_LIST, json ?: "[]")
     }
 
+    @JvmStatic
+    fun getContractMarginCoinListStr(context: Context?): String = db.getData(KEY_MARGIN_COIN_LIST) ?: "[]"
+
     /** The contract of this id, or null. */
     @JvmStatic
     fun getContract(id: Any?): JSONObject? {

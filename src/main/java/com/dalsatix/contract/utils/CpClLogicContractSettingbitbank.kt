@@ -32,6 +32,9 @@ object CpClLogicContractSettingbitbank {
     fun setContractMarginCoinListStr(context: Context?, json: String?) = CpClLogicContractSetting2bitbank.setContractMarginCoinListStr(context, json)
 
     @JvmStatic
+    fun getContractMarginCoinListStr(context: Context?): String = CpClLogicContractSetting2bitbank.getContractMarginCoinListStr(context)
+
+    @JvmStatic
     fun getContractCurrentSelectedId(context: Context?): Int = CpClLogicContractSetting2bitbank.getContractCurrentSelectedId(context)
 
     @JvmStatic

@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.net
 
+import com.selvolio.dalsatix.bean.address.AddressBeanbitbank
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
@@ -184,6 +185,19 @@ class HttpClientbitbank private constructor() {
             "doInternalTransfer", "address" to address, "addressType" to addressType, "smsAuthCode" to smsCode,
             "googleCode" to googleCode, "capitalPassword" to capitalPassword, "symbol" to symbol
         )
+
+    // Crypto withdrawal and its address book
+    fun doWithdraw(
+        addressId: Any?, fee: Any?, smsCode: Any?, googleCode: Any?, emailCode: Any?, amount: Any?, symbol: Any?, address: Any?, label: Any?
+    ) = app(
+        "doWithdraw", "addressId" to addressId, "fee" to fee, "smsAuthCode" to smsCode, "googleCode" to googleCode,
+        "emailAuthCode" to emailCode, "amount" to amount, "symbol" to symbol, "address" to address, "label" to label
+    )
+
+    fun getWithdrawAddressList(symbol: Any?) =
+        post<HttpResultbitbank<AddressBeanbitbank>>("app/getWithdrawAddressList", mapOf("symbol" to symbol))
+
+    fun deleteWithdrawAddress(id: Any?) = app("deleteWithdrawAddress", "id" to id)
 
     // Rial deposit and withdrawal
     fun getRialDepositFee(symbol: Any?) = post<HttpResultbitbank<FeeConfig>>("app/getRialDepositFee", mapOf("symbol" to symbol))

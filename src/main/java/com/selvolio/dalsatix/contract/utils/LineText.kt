@@ -12,3 +12,7 @@ fun Context.getLineText(key: String): String {
 /** The string resource named [key], read through the fragment's context. */
 fun getLineText(fragment: Fragment, key: String): String =
     fragment.context?.getLineText(key) ?: key
+
+/** The string resource named [key], read through this context (an activity). */
+@JvmName("getLineTextOf")
+fun getLineText(context: Context, key: String): String = context.getLineText(key)

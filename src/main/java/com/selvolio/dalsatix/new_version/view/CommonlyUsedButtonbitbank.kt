@@ -73,6 +73,11 @@ open class CommonlyUsedButtonbitbank @JvmOverloads constructor(
         refreshBg()
     }
 
+    /** Paints the background in this colour, whatever the enabled state. */
+    fun setBgColor(color: Int) {
+        setBackgroundColor(color)
+    }
+
     fun showLoading() {
         loading = true
         textView.visibility = View.INVISIBLE

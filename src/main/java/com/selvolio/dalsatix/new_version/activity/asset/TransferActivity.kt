@@ -777,7 +777,7 @@ class TransferActivity : NBaseActivitybitbank() {
             }
         }
 
-        findViewById<PwdSettingViewbitbank>(R.id.psv_currency)?.setOnTextListener(object : PwdSettingViewbitbank.OnTextListener {
+        findViewById<PwdSettingViewbitbank>(R.id.psv_currency)?.setListener(object : PwdSettingViewbitbank.OnTextListener {
             override fun showText(text: String): String {
                 return text
             }
@@ -960,8 +960,8 @@ class TransferActivity : NBaseActivitybitbank() {
                                         // The from and to account codes swap with
                                         // transferSequence. For spot transfers the pair is
                                         // ("2","1") when transferSequence is true and ("1","2")
-                                        // when it is false. The OTC branch and lever use the same
-                                        // mirroring with their own codes.
+                                        // when it is false. OTC, contract and lever send from "1"
+                                        // (spot) when transferSequence is true.
                                         transher4OTC(
                                             if (transferSequence) "2" else "1",
                                             if (transferSequence) "1" else "2",
@@ -971,8 +971,8 @@ class TransferActivity : NBaseActivitybitbank() {
                                     }
                                     "transfer_otc" -> {
                                         transher4OTC(
-                                            if (transferSequence) "3" else "1",
                                             if (transferSequence) "1" else "3",
+                                            if (transferSequence) "3" else "1",
                                             amount,
                                             transferSymbol
                                         )
@@ -1057,7 +1057,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         transferStatus = "transfer_otc"
                         findViewById<TextView>(R.id.iv_next)?.visibility = View.VISIBLE
                         findViewById<TextView>(R.id.iv_next)?.visibility = View.VISIBLE
-                        val coinList = DataManagerbitbank.getCoinsFromDB(true)
+                        val coinList = DataManagerbitbank.getCoinsFromDB(true).toMutableList()
                         // The list is sorted only when it has more than one coin. coinList[0] is
                         // read only when the list is not empty.
                         if (coinList.size > 1) {

@@ -10,11 +10,10 @@ class `TransferActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // The cast throws ClassCastException when the target is not a TransferActivity.
         val substitute = target as TransferActivity
-        substitute.transferStatus =  substitute.intent.getStringExtra("transferStatus")
-        substitute.transferSymbol =  substitute.intent.getStringExtra("transferSymbol")
-        substitute.transferCurrency =  substitute.intent.getStringExtra("transferCurrency")
-        // A missing FROMBORROW extra keeps fromBorrow's current value, while a missing string
-        // extra sets its field to null.
+        substitute.transferStatus =  substitute.intent.getStringExtra("transferStatus") ?: substitute.transferStatus
+        substitute.transferSymbol =  substitute.intent.getStringExtra("transferSymbol") ?: substitute.transferSymbol
+        substitute.transferCurrency =  substitute.intent.getStringExtra("transferCurrency") ?: substitute.transferCurrency
+        // A missing extra keeps its field's current value.
         substitute.fromBorrow = substitute.intent.getBooleanExtra("FROMBORROW",substitute.fromBorrow)
     }
 }

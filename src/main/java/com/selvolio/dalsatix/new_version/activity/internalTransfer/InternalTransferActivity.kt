@@ -217,7 +217,7 @@ class InternalTransferActivity : NBaseActivitybitbank() {
      * 判断验证
      */
     fun checkField(): Boolean {
-        if (et_amount.text.isEmpty()) {
+        if (et_amount.text.isNullOrEmpty()) {
             DisplayUtilbitbank.showSnackBar(
                 window?.decorView,
                 LanguageUtilbitbank.getString(mActivity, "cp_order_text43"),
@@ -228,7 +228,7 @@ class InternalTransferActivity : NBaseActivitybitbank() {
         }
 
         // Grouping commas are removed before parsing, so "1,000.5" is read as 1000.5.
-        val bigDecimalValue = BigDecimal(et_amount.text.replace(",", ""))
+        val bigDecimalValue = BigDecimal(et_amount.text.toString().replace(",", ""))
 
         // The checks run in order: minimum, available balance, maximum, then destination. Only the
         // first failure is shown.

@@ -10,6 +10,7 @@ import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
 import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
+import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment
 import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -44,6 +45,7 @@ class MainActivity : NBaseActivitybitbank() {
     /** A tab whose screen is not in the build yet keeps the current one. */
     private fun createTab(position: Int): Fragment? = when (position) {
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()
         else -> null
     }
 

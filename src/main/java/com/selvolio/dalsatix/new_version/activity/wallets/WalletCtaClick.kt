@@ -128,7 +128,7 @@ class WalletCtaClick {
 
             TradeHistoryActivity.enter2(
                 context,
-                key = "SPOT_HISTORY",
+                tradeType = "SPOT_HISTORY",
                 symbol
             )
 
@@ -140,7 +140,7 @@ class WalletCtaClick {
 
             TradeHistoryActivity.enter2(
                 context,
-                key = "MARGIN_OPEN_HISTORY",
+                tradeType = "MARGIN_OPEN_HISTORY",
                 symbol
             )
 
@@ -152,9 +152,9 @@ class WalletCtaClick {
 
             TradeHistoryActivity.enter2(
                 context,
-                key = "MARGIN_OPEN_HISTORY",
+                tradeType = "MARGIN_OPEN_HISTORY",
                 symbol,
-                type = 1
+                index = 1
             )
         }
 
@@ -280,7 +280,7 @@ class WalletCtaClick {
 
         private fun onFutureTradeClicked(context: Context) {
             // Here the requested tab (2) is set before the tab switch is posted.
-            TradeFragmentbitbank.setRequestedTab(2)
+            TradeFragmentbitbank.requestedTab = 2
             homeTabSwitch(HomeTabMapbitbank.maps["coinTradeTab"])
         }
 
@@ -288,7 +288,7 @@ class WalletCtaClick {
             // isLever marks the tab switch as margin, and the delayed symbol switch below carries
             // the same flag.
             homeTabSwitch(HomeTabMapbitbank.maps["coinTradeTab"], null, isLever = true)
-            TradeFragmentbitbank.setRequestedTab(1)
+            TradeFragmentbitbank.requestedTab = 1
             symbol?.let {
                 if (it.isNotEmpty())
                     Handler().postDelayed(

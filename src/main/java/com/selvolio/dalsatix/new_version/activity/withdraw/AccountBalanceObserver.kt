@@ -24,7 +24,7 @@ class AccountBalanceObserver(private val fragment: CryptoWithDrawFragment, activ
       fragment.mAllCoinList.add(data)
       // mAllCoinList keeps every coin; mDataList keeps only withdrawable coins whose name lacks
       // irr in any case.
-      if (!data?.optString("coinName")!!.toLowerCase().contains("irr") && data.optString("withdrawOpen") == "1") {
+      if (!data?.optString("coinName")!!.lowercase().contains("irr") && data.optString("withdrawOpen") == "1") {
         fragment.mDataList.add(data)
       }
     }

@@ -35,7 +35,7 @@ import com.selvolio.dalsatix.new_version.activity.personalCenter.auth.GoogleVali
 import com.selvolio.dalsatix.new_version.activity.personalCenter.bankAccount.AccountType
 import com.selvolio.dalsatix.new_version.activity.personalCenter.bankAccount.BankAccountItem
 import com.selvolio.dalsatix.new_version.activity.web.WebViewActivity
-import com.selvolio.dalsatix.new_version.adapter.CashFlow4Adapterbitbank
+import com.selvolio.dalsatix.new_version.adapter.CashFlow5Adapterbitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.selvolio.dalsatix.util.DecimalUtilbitbank
@@ -271,7 +271,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
      */
     private fun setWithdrawHistoryList(historyRecord: List<CashFlowBeanbitbank.Finance>) {
         rcv_last_withdraw.layoutManager = LinearLayoutManager(requireContext())
-        val adapter = CashFlow4Adapterbitbank(LanguageUtilbitbank.getString(requireContext(), "assets_action_withdraw"))
+        val adapter = CashFlow5Adapterbitbank(LanguageUtilbitbank.getString(requireContext(), "assets_action_withdraw"))
         adapter.setList(historyRecord)
         rcv_last_withdraw.adapter = adapter
     }

@@ -1,0 +1,78 @@
+package com.selvolio.dalsatix.new_version.activity.asset;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.selvolio.dalsatix.R;
+import com.selvolio.dalsatix.StandIn;
+import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank;
+import com.selvolio.dalsatix.net_new.MainModel;
+import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank;
+import com.timmy.tdialog.TDialog;
+
+import java.math.BigDecimal;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.server.Exchange;
+import standin.server.ExchangeServer;
+
+/** Transfers between the spot wallet and the other accounts, confirmed in the transfer sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferTest {
+
+    /** The public configuration (coin list, open switches), as the app loads it at start. */
+    public static void loadPublicInfo() throws Exception {
+        new MainModel().public_info_v4(new NDisposableObserverbitbank() {
+            @Override
+            public void onResponseSuccess(JSONObject jsonObject) {
+                PublicInfoDataServicebitbank.getInstance().saveData(jsonObject.optJSONObject("data"));
+            }
+        });
+        StandIn.until(() -> PublicInfoDataServicebitbank.getInstance().getData(null).has("coinList"));
+    }
+
+    private static TransferActivity transfer(String status, String symbol, String amount) throws Exception {
+        StandIn.login();
+        loadPublicInfo();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferActivity.class)
+                .putExtra("transferStatus", status).putExtra("transferSymbol", symbol);
+        TransferActivity activity = Robolectric.buildActivity(TransferActivity.class, intent).setup().get();
+        StandIn.until(() -> new BigDecimal(activity.getMoreBalance().isEmpty() ? "0" : activity.getMoreBalance()).signum() > 0);
+        ((EditText) activity.findViewById(R.id.et_number)).setText(amount);
+        activity.findViewById(R.id.cbtn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        TDialog sheet = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TDialog) sheet = (TDialog) f;
+        }
+        sheet.requireView().findViewById(R.id.tv_confirm_btn).performClick();
+        return activity;
+    }
+
+    @Test
+    public void spotToSavingMovesTheAmount() throws Exception {
+        Exchange ex = ExchangeServer.getExchange();
+        BigDecimal saving = ex.getSaving().get("USDT").getNormal();
+        transfer("savings", "USDT", "50");
+        StandIn.until(() -> ex.getSaving().get("USDT").getNormal().compareTo(saving.add(new BigDecimal("50"))) == 0);
+    }
+
+    @Test
+    public void spotToOtcMovesTheAmount() throws Exception {
+        Exchange ex = ExchangeServer.getExchange();
+        BigDecimal otc = ex.getOtc().get("USDT").getNormal();
+        transfer("transfer_otc", "USDT", "20");
+        StandIn.until(() -> ex.getOtc().get("USDT").getNormal().compareTo(otc.add(new BigDecimal("20"))) == 0);
+    }
+}

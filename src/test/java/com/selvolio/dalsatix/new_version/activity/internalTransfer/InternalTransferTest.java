@@ -1,0 +1,53 @@
+package com.selvolio.dalsatix.new_version.activity.internalTransfer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.selvolio.dalsatix.R;
+import com.selvolio.dalsatix.StandIn;
+import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank;
+
+import java.math.BigDecimal;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.Exchange;
+import standin.server.ExchangeServer;
+
+/** Internal transfer to another user: amount, destination, security codes, then the receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class InternalTransferTest {
+
+    @Test
+    public void transferWithCodesTakesTheBalanceAndOpensTheReceipt() throws Exception {
+        StandIn.login();
+        Exchange ex = ExchangeServer.getExchange();
+        ex.getUser().put("googleStatus", 1);
+        BigDecimal before = ex.getSpot().get("USDT").getNormal();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalTransferActivity.class).putExtra("data", "USDT");
+        InternalTransferActivity activity = Robolectric.buildActivity(InternalTransferActivity.class, intent).setup().get();
+        StandIn.until(() -> activity.getTransferLimit() != null && activity.getBalanceResponse() != null);
+        ((EditText) activity.findViewById(R.id.et_amount)).setText("5");
+        ((EditText) activity.findViewById(R.id.et_account_destination)).setText("friend@standin.local");
+
+        activity.findViewById(R.id.btn_confirm).performClick();
+        StandIn.until(() -> activity.securityDialog != null && activity.securityDialog.getView() != null);
+        View codes = activity.securityDialog.requireView();
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText("123456");
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText("654321");
+        codes.findViewById(R.id.tv_confirm).performClick();
+
+        StandIn.until(activity::isFinishing);
+        assertEquals(InternalTransferReceiptActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, before.subtract(new BigDecimal("5")).compareTo(ex.getSpot().get("USDT").getNormal()));
+    }
+}
