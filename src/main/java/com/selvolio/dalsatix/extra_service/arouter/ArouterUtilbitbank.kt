@@ -72,6 +72,8 @@ object ArouterUtilbitbank {
         val bundle = Bundle()
         bundle.putString("transferStatus", transferStatus)
         bundle.putString("transferSymbol", transferSymbol)
+        // A lever transfer is opened on its pair ("btcusdt"), which the screen reads as transferCurrency.
+        if (transferStatus == "lever") bundle.putString("transferCurrency", transferSymbol)
         navigation(RoutePathbitbank.NewVersionTransferActivitybitbank, bundle)
     }
 

@@ -1,6 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.asset;
 
-import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -12,6 +12,8 @@ import com.selvolio.dalsatix.StandIn;
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank;
 import com.selvolio.dalsatix.net_new.MainModel;
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank;
+import com.selvolio.dalsatix.new_version.activity.wallets.AppCtaId;
+import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaClick;
 import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
@@ -39,14 +41,18 @@ public class TransferTest {
                 PublicInfoDataServicebitbank.getInstance().saveData(jsonObject.optJSONObject("data"));
             }
         });
-        StandIn.until(() -> PublicInfoDataServicebitbank.getInstance().getData(null).has("coinList"));
+        StandIn.until(() -> PublicInfoDataServicebitbank.getInstance().getData(null) != null
+                && PublicInfoDataServicebitbank.getInstance().getData(null).has("coinList"));
     }
 
     private static TransferActivity transfer(String status, String symbol, String amount) throws Exception {
         StandIn.login();
         loadPublicInfo();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferActivity.class)
-                .putExtra("transferStatus", status).putExtra("transferSymbol", symbol);
+        return transfer(new Intent(RuntimeEnvironment.getApplication(), TransferActivity.class)
+                .putExtra("transferStatus", status).putExtra("transferSymbol", symbol), amount);
+    }
+
+    private static TransferActivity transfer(Intent intent, String amount) throws Exception {
         TransferActivity activity = Robolectric.buildActivity(TransferActivity.class, intent).setup().get();
         StandIn.until(() -> new BigDecimal(activity.getMoreBalance().isEmpty() ? "0" : activity.getMoreBalance()).signum() > 0);
         ((EditText) activity.findViewById(R.id.et_number)).setText(amount);
@@ -66,6 +72,18 @@ public class TransferTest {
         BigDecimal saving = ex.getSaving().get("USDT").getNormal();
         transfer("savings", "USDT", "50");
         StandIn.until(() -> ex.getSaving().get("USDT").getNormal().compareTo(saving.add(new BigDecimal("50"))) == 0);
+    }
+
+    @Test
+    public void walletTransferCtaMovesSpotFundsToTheMarginPair() throws Exception {
+        StandIn.login();
+        loadPublicInfo();
+        Exchange ex = ExchangeServer.getExchange();
+        BigDecimal base = ex.getMargin().get("BTC/USDT").getBaseBal().getNormal();
+        WalletCtaClick.Companion.onCtaClicked(AppCtaId.WALLET_TRANSFER, RuntimeEnvironment.getApplication(), null, "BTC/USDT");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        transfer(started, "0.1");
+        StandIn.until(() -> ex.getMargin().get("BTC/USDT").getBaseBal().getNormal().compareTo(base.add(new BigDecimal("0.1"))) == 0);
     }
 
     @Test

@@ -7,8 +7,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selvolio.dalsatix.R;
 import com.selvolio.dalsatix.StandIn;
+import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.InternalTransferHistoryActivity;
+import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.SendInternalTransferHistoryFragment;
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank;
 
 import java.math.BigDecimal;
@@ -49,5 +54,19 @@ public class InternalTransferTest {
         assertEquals(InternalTransferReceiptActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, before.subtract(new BigDecimal("5")).compareTo(ex.getSpot().get("USDT").getNormal()));
+
+        // The history's Send tab lists it.
+        InternalTransferHistoryActivity history = Robolectric.buildActivity(InternalTransferHistoryActivity.class).setup().get();
+        StandIn.until(() -> sentRows(history) > 1); // the row and the no-more-data footer
+    }
+
+    private static int sentRows(InternalTransferHistoryActivity history) {
+        for (Fragment f : history.getSupportFragmentManager().getFragments()) {
+            if (f instanceof SendInternalTransferHistoryFragment && f.getView() != null) {
+                RecyclerView list = f.requireView().findViewById(R.id.recycler_history_transfer);
+                return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            }
+        }
+        return 0;
     }
 }
