@@ -5868,6 +5868,14 @@ public final class R {
         public static int quant_stop_low_error = 0x7f1313f4;
         public static int quick_access_deposit = 0x7f1313f5;
         public static int quick_access_withdraw = 0x7f1313f6;
+        public static int menu_more_operations_analytics_data = 0x7f13e501;
+        public static int quick_access_margin_trade = 0x7f13e502;
+        public static int quick_access_language = 0x7f13e503;
+        public static int quick_access_about_us = 0x7f13e504;
+        public static int quick_access_banking_account = 0x7f13e505;
+        public static int quick_access_notification = 0x7f13e506;
+        public static int quick_access_ticket = 0x7f13e507;
+        public static int quick_access_support_fee = 0x7f13e508;
         public static int received = 0x7f1313f7;
         public static int redemption_amount = 0x7f1313f8;
         public static int rial = 0x7f1313f9;

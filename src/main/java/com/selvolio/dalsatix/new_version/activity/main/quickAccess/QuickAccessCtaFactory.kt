@@ -7,9 +7,9 @@ import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaFactory
 
 /**
  * The entries of QuickAccessActivity's six grids, in the order shown. Entries have no subtitle
- * (subTitleRes = 0), as in WalletCtaFactory's menus. Each call returns a new list.
- * MARGIN_TRADE, INSTANT_CONVERT, ANALYTICS, IEO, KYC, LANG, ABOUT_US, BANKING_ACCOUNT,
- * NOTIFICATION, TICKET, FAQ and SUPPORT_FEE join when their title strings have R fields.
+ * (subTitleRes = 0), as in WalletCtaFactory's menus. Each call returns a new list. LANG is
+ * handled by QuickAccessActivity itself, every other id by WalletCtaClick (IEO, KYC, FAQ and
+ * INSTANT_CONVERT have no action there, so they are not offered).
  */
 object QuickAccessCtaFactory {
 
@@ -18,6 +18,7 @@ object QuickAccessCtaFactory {
     fun tradeCtas(): List<DialogCtaUi> = listOf(
         cta(AppCtaId.SPOT_TRADE, R.string.spot_trade, R.drawable.ic_trade),
         cta(AppCtaId.FUTURE_TRADE, R.string.main_tab_futures, R.drawable.ic_future),
+        cta(AppCtaId.MARGIN_TRADE, R.string.quick_access_margin_trade, R.drawable.ic_menu_margin),
     )
 
     fun transactionCtas(): List<DialogCtaUi> = WalletCtaFactory.depositCtas() + WalletCtaFactory.withdrawCtas() + listOf(
@@ -25,7 +26,9 @@ object QuickAccessCtaFactory {
         cta(AppCtaId.USER_TRANSFER, R.string.user_transfer, R.drawable.ic_empty_wallet_change),
     )
 
-    fun operationsCtas(): List<DialogCtaUi> = WalletCtaFactory.historyOverviewCtas()
+    fun operationsCtas(): List<DialogCtaUi> = WalletCtaFactory.historyOverviewCtas() + listOf(
+        cta(AppCtaId.ANALYTICS, R.string.menu_more_operations_analytics_data, R.drawable.ic_more_analytics_data),
+    )
 
     fun accessToolsCtas(): List<DialogCtaUi> = listOf(
         cta(AppCtaId.P2P, R.string.p2p_trading, R.drawable.ic_p2p),
@@ -38,7 +41,14 @@ object QuickAccessCtaFactory {
         cta(AppCtaId.SECURITY, R.string.common_text_safetyAuth, R.drawable.ic_fingerprint_bitbank),
         cta(AppCtaId.SECURITY_LOGS, R.string.security_logs, R.drawable.ic_history),
         cta(AppCtaId.INVITE, R.string.common_action_inviteFriend, R.drawable.ic_invite_bitbank),
+        cta(AppCtaId.BANKING_ACCOUNT, R.string.quick_access_banking_account, R.drawable.ic_card_receive),
+        cta(AppCtaId.LANG, R.string.quick_access_language, R.drawable.ic_menu_language),
     )
 
-    fun supportCtas(): List<DialogCtaUi> = listOf()
+    fun supportCtas(): List<DialogCtaUi> = listOf(
+        cta(AppCtaId.NOTIFICATION, R.string.quick_access_notification, R.drawable.ic_menu_notification),
+        cta(AppCtaId.TICKET, R.string.quick_access_ticket, R.drawable.ic_menu_ticket),
+        cta(AppCtaId.SUPPORT_FEE, R.string.quick_access_support_fee, R.drawable.ic_support),
+        cta(AppCtaId.ABOUT_US, R.string.quick_access_about_us, R.drawable.ic_menu_about),
+    )
 }

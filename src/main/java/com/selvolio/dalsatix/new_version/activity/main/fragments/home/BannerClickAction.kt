@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class BannerClickAction(
     private val fragment: HomeFragment
-) : Lambda(1), Function1<BannerModel, Unit> {
+) : Lambda<Unit>(1), Function1<BannerModel, Unit> {
 
     override fun invoke(banner: BannerModel) = fragment.handleBannerClick(banner)
 }

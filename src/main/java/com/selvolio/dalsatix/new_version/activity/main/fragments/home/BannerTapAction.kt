@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Visible only in this file; passes each banner to handleBannerClick.
  */
-private class BannerTapAction(private val fragment: HomeFragment) : Lambda(1),
+private class BannerTapAction(private val fragment: HomeFragment) : Lambda<Unit>(1),
     Function1<BannerModel, Unit> {
 
     override fun invoke(banner: BannerModel) = fragment.handleBannerClick(banner)

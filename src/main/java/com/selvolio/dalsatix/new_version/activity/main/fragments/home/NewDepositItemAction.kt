@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Single stateless instance; invoking it with any item has no effect.
  */
-private object NewDepositItemAction: Lambda(1), Function1<RecentItemsModel, Unit> {
+private object NewDepositItemAction: Lambda<Unit>(1), Function1<RecentItemsModel, Unit> {
 
     override fun invoke(item: RecentItemsModel) {}
 }

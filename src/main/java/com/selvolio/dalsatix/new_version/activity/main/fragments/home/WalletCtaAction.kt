@@ -4,7 +4,7 @@ import com.selvolio.dalsatix.new_version.activity.wallets.AppCtaId
 import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaClick
 import kotlin.jvm.internal.Lambda
 
-private class WalletCtaAction(private val fragment: HomeFragment) : Lambda(1),
+private class WalletCtaAction(private val fragment: HomeFragment) : Lambda<Unit>(1),
     Function1<AppCtaId, Unit> {
 
     override fun invoke(ctaId: AppCtaId) {
