@@ -93,6 +93,8 @@ class Exchange {
     val blacklist = LinkedHashSet<String>()
     var resetToken: String? = null
     var payaOtp: String? = null
+    /** Google key issued by toopen_google_authenticator and not yet confirmed. */
+    var pendingGoogleKey: String? = null
     var mehrBalance = bd("200000000")
     val contract = ContractDesk(this)
     val otcDesk = OtcDesk(this)
@@ -331,7 +333,8 @@ class Exchange {
             "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
                 "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),
             "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English"))),
-            "localesList" to linkedMapOf("fa_IR" to "فارسی", "en_US" to "English"),
+            // language id to the address of its online texts: none here, so the app uses its built-in texts
+            "localesList" to linkedMapOf<String, String>(),
             "otcCoinList" to listOf("USDT", "BTC", "ETH"), "limitCountryList" to emptyList<String>(),
             "verificationType" to 0, "aliYunNcUrl" to "", "networkUrl" to "",
             "captchaPaths" to listOf("/v4/user/reset_password_step_one"), "captchaSiteKey" to Captcha.SITE_KEY,
@@ -531,6 +534,29 @@ class Exchange {
             linkedMapOf("objectKey" to key, "url" to "http://127.0.0.1/$key")
         }
         "saveAvatar" -> { user["avatar"] = p.required("url"); null }
+        // security binding; the codes sent to a new phone or e-mail and the authenticator's code are 123456 here
+        "bindMobile", "bindEmail" -> {
+            val mobile = name == "bindMobile"
+            val account = p.required(if (mobile) "mobileNumber" else "email")
+            if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
+            if (p.str(if (mobile) "smsCode" else "emailCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            user[if (mobile) "mobileNumber" else "email"] = account
+            user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
+            null
+        }
+        "toopen_google_authenticator" -> {
+            if (user["googleStatus"] == 1) throw ApiError(Codes.NOT_ALLOWED, "google authentication is already on")
+            pendingGoogleKey = "STANDIN" + newId().toString().padStart(9, '0')
+            linkedMapOf("googleKey" to pendingGoogleKey, "googleImg" to "")
+        }
+        "google_verify" -> {
+            if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
+            p.required("loginPwd")
+            if (p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            user["googleStatus"] = 1
+            pendingGoogleKey = null
+            null
+        }
         "getMessages" -> {
             val tid = p.str("tid")
             linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["tid"].toString() == tid },

@@ -5027,6 +5027,7 @@ public final class R {
         public static int item_kline_item_scale = 0x7f0d0456;
         public static int cp_item_kline_scale = 0x7f0de0f0;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
+        public static int activity_find_pwd2_verify = 0x7f0de500;
         public static int item_kline_scale = 0x7f0d0457;
         public static int item_kline_scale_h = 0x7f0d0458;
         public static int item_kline_scale_v2 = 0x7f0d0459;

@@ -7,12 +7,15 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
 import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
+import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
+import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
 import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
 
 /**
  * The app's shell: the bottom tabs at the positions HomeTabMapbitbank gives (home, market, trade,
@@ -39,6 +42,13 @@ class MainActivity : NBaseActivitybitbank() {
             View.OnClickListener { showTab(it.tag as Int) }, -1, false
         )
         showTab(0)
+        // The public configuration (coins, markets, languages) the screens read from the store;
+        // a language change empties it and restarts this screen, which fetches it again.
+        addDisposable(getMainModel().public_info_v4(object : NDisposableObserverbitbank() {
+            override fun onResponseSuccess(jsonObject: JSONObject) {
+                PublicInfoDataServicebitbank.getInstance().saveData(jsonObject.optJSONObject("data"))
+            }
+        }))
     }
 
     /** A tab whose screen is not in the build yet keeps the current one. */

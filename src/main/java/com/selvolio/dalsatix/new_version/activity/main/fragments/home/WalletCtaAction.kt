@@ -10,6 +10,6 @@ private class WalletCtaAction(private val fragment: HomeFragment) : Lambda<Unit>
     override fun invoke(ctaId: AppCtaId) {
         // The fixed BTC/USDT pair is sent for every ctaId.
         val symbol = "BTC/USDT"
-        WalletCtaClick.onCtaClicked(ctaId, fragment.requireContext(), symbolOrPairOpt = symbol)
+        WalletCtaClick.onCtaClicked(ctaId, fragment.requireContext(), data = symbol)
     }
 }

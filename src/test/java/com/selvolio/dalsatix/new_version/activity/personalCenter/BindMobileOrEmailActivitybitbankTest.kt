@@ -1,0 +1,41 @@
+package com.selvolio.dalsatix.new_version.activity.personalCenter
+
+import android.content.Intent
+import android.widget.EditText
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
+import com.timmy.tdialog.TDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+
+/** Binding an e-mail: the address, then the code in the security sheet; the server and the stored user get the address. */
+@RunWith(RobolectricTestRunner::class)
+class BindMobileOrEmailActivitybitbankTest {
+
+    @Test
+    fun bindEmail() {
+        StandIn.login()
+        BindMobileOrEmailActivitybitbank.enter2(RuntimeEnvironment.getApplication(), 1, "VALIDATION_BIND")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val screen = Robolectric.buildActivity(BindMobileOrEmailActivitybitbank::class.java, started).setup().get()
+        screen.findViewById<EditText>(R.id.cet_view).setText("new@standin.local")
+
+        screen.findViewById<android.view.View>(R.id.cub_submit).performClick()
+        StandIn.until { screen.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        val sheet = screen.supportFragmentManager.fragments.first { it is TDialog }.requireView()
+        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_mail).editText.setText("123456")
+        sheet.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        StandIn.until { screen.isFinishing }
+        assertEquals("new@standin.local", ExchangeServer.exchange.user["email"])
+        assertEquals("new@standin.local", UserDataServicebitbank.getInstance().email)
+        ExchangeServer.exchange.user["email"] = "user@standin.local"
+    }
+}
