@@ -1,0 +1,47 @@
+package com.selvolio.dalsatix.new_version.activity.main.quickAccess
+
+import androidx.recyclerview.widget.RecyclerView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment
+import com.selvolio.dalsatix.util.LocalManageUtilbitbank
+import com.timmy.tdialog.TDialog
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Home's "more" opens quick access; its language entry lists the server's languages and restarts the app in the chosen one. */
+@RunWith(RobolectricTestRunner::class)
+class QuickAccessActivityTest {
+
+    @Test
+    fun moreThenChangeLanguage() {
+        StandIn.login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StandIn.until { PublicInfoDataServicebitbank.getInstance().getLanList().size == 2 }
+        val menu = (main.supportFragmentManager.fragments.first { it is HomeFragment }).requireView()
+            .findViewById<RecyclerView>(R.id.recycler_menu_items)
+        StandIn.until { menu.findViewHolderForAdapterPosition(7) != null }
+        menu.findViewHolderForAdapterPosition(7)!!.itemView.performClick()
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val quick = Robolectric.buildActivity(QuickAccessActivity::class.java, app.nextStartedActivity).setup().get()
+        val profile = quick.findViewById<RecyclerView>(R.id.rec_quick_access_profile)
+        StandIn.until { profile.findViewHolderForAdapterPosition(4) != null }
+        profile.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        StandIn.until { quick.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        val list = (quick.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
+            .findViewById<RecyclerView>(R.id.recycler_view)
+        StandIn.until { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        assertEquals("en_US", LocalManageUtilbitbank.getSelectLanguage())
+        assertEquals(MainActivity::class.java.name, shadowOf(quick).nextStartedActivity.component!!.className)
+    }
+}
