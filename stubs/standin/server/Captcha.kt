@@ -23,6 +23,9 @@ class Captcha {
     private val tokens = HashSet<String>()
     private var next = 0
 
+    /** The hole's x of the newest open challenge (what a user reads off the picture; for tests). */
+    fun newestHoleX(): Int? = challenges.values.maxByOrNull { it.id.substringAfter('-').toInt() }?.x
+
     /** An empty token passes (no captcha was asked for); any other must be issued and unused. */
     fun redeem(token: String?): Boolean = token.isNullOrEmpty() || tokens.remove(token)
 

@@ -98,6 +98,17 @@ class Exchange {
     val otcDesk = OtcDesk(this)
     val captcha = Captcha()
 
+    /** The image store behind getImageToken: the granted security tokens and the stored object keys. */
+    val imageGrants = HashSet<String>()
+    val storedImages = ArrayList<String>()
+
+    /** PUT oss/<bucket>?key=&securityToken= (the file is the body): needs a granted token. */
+    private fun storeImage(bucket: String, p: Params): Any? {
+        if (p.str("securityToken") !in imageGrants) throw ApiError(Codes.NOT_ALLOWED, "upload not granted")
+        storedImages += bucket + "/" + p.required("key")
+        return null
+    }
+
     init {
         val t = now()
         orders += SpotOrder(newId(), "BTC", "USDT", "BUY", 1, bd("55000"), bd("0.01"), BigDecimal.ZERO, 1, t - 3_600_000, false)
@@ -172,6 +183,7 @@ class Exchange {
             "api" -> Raw(MarketData.binanceKlines(this, p))
             "contract-api" -> contract.sdk(name, p)
             "captcha" -> captcha.call(name, p)
+            "oss" -> storeImage(name, p)
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
     }
@@ -670,10 +682,15 @@ class Exchange {
                 "directToApp" to "contract", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
         ))
         // Iran: KYC, Mehr bank balance and Paya transfer
-        "get_inquery" -> linkedMapOf("kycStatus" to "VERIFIED", "fullName" to user["realName"], "nationCode" to user["nationalId"],
+        "get_inquery" -> linkedMapOf("kycStatus" to "1", "fullName" to user["realName"], "nationCode" to user["nationalId"],
             "birthDate" to user["birthday"], "depositNumber" to "0101234567", "ibanNumber" to "IR120170000000123456789012")
         "getYilangKycToken" -> "kyc-" + newId()
-        "getImageToken" -> linkedMapOf("token" to "img-" + newId(), "operate_type" to p.str("operate_type"), "url" to "http://127.0.0.1/upload")
+        "getImageToken" -> {
+            val token = "img-" + newId()
+            imageGrants += token
+            linkedMapOf("token" to token, "operate_type" to p.str("operate_type"), "accessKeyId" to "standin-key",
+                "accessKeySecret" to "standin-secret", "securityToken" to token, "bucketName" to "kyc", "catalog" to "avatar", "ossUrl" to "oss")
+        }
         "getBalance_mehr" -> linkedMapOf("result" to linkedMapOf("balance" to linkedMapOf("availablePrice" to mehrBalance.s(0))))
         "getReasons" -> listOf(linkedMapOf("code" to "DRPA", "description" to "Payment"), linkedMapOf("code" to "IPOM", "description" to "Investment"))
         "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }

@@ -117,6 +117,7 @@ object ExchangeServer {
             }
         } catch (e: ApiError) {
             if (e.code == Codes.UNKNOWN_CALL) status = 404
+            if (path.startsWith("oss/")) status = 403
             if (sdk) gson.toJson(linkedMapOf("errno" to e.code, "message" to e.message, "data" to null))
             else gson.toJson(linkedMapOf("code" to e.code, "msg" to e.message, "data" to null))
         } catch (e: Exception) {

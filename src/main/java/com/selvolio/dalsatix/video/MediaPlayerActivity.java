@@ -53,8 +53,8 @@ public class MediaPlayerActivity extends Activity implements SurfaceHolder.Callb
     }
 
     private void initParams() {
-        //filepath是当前需要播放的视频文件绝对路径
-        videoPath = getIntent().getStringExtra("filepath");
+        //filePath是当前需要播放的视频文件绝对路径 (the key RecordVideoActivity returns it under)
+        videoPath = getIntent().getStringExtra("filePath");
         //最后的视频时长单位为秒
         videoTime = VideoUtil.getVideoTime(videoPath) / 1000;
         //初始化VideoPlayer的单例

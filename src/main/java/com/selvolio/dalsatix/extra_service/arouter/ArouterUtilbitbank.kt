@@ -28,6 +28,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.RialWithdrawReceiptActivity to "com.selvolio.dalsatix.new_version.activity.withdraw.RialWithdrawReceiptActivity",
         RoutePathbitbank.WithdrawActivitybitbank to "com.selvolio.dalsatix.new_version.activity.withdraw.WithdrawActivity",
         RoutePathbitbank.NewVersionTransferActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.TransferActivity",
+        RoutePathbitbank.ItemDetailActivitybitbank to "com.selvolio.dalsatix.new_version.activity.ItemDetailActivitybitbank",
     )
 
     private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {

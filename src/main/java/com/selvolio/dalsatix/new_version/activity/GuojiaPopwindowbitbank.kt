@@ -181,7 +181,7 @@ open class GuojiaPopwindowbitbank @JvmOverloads constructor(context: Context, va
       }
 
       override fun getGroupFirstLine(position: Int): String {
-        return countryList[position].stickItem.substring(0, 1).toLowerCase()
+        return countryList[position].stickItem.substring(0, 1).lowercase()
       }
 
      }))
@@ -189,7 +189,7 @@ open class GuojiaPopwindowbitbank @JvmOverloads constructor(context: Context, va
       mOnItemChoseListener?.itemChoose(countryList[position])
       dismiss()
     }
-    adapter.setListener(object : AreaAdapter2bitbank.FilterListener{
+    adapter.listener = (object : AreaAdapter2bitbank.FilterListener{
       override fun getFilterData(list: ArrayList<CountryInfobitbank>) {
         countryList.clear()
         countryList.addAll(list)

@@ -64,20 +64,20 @@ class AreaAdapter2bitbank(datas: ArrayList<CountryInfobitbank>,contextm: GuojiaP
             var s=constraint
             val results = FilterResults()
             Log.d(TAG, "=======s:" + s)
-            Log.d(TAG, "=======s1:" + contextm.getCountryListNormal().size)
+            Log.d(TAG, "=======s1:" + contextm.countryListNormal.size)
             // A blank query returns the whole list, so clearing the search shows every country
             // again.
             if (TextUtils.isEmpty(s)) {
-                results.values =  if(contextm !=null)contextm.getCountryListNormal() else null
-                results.count = contextm.getCountryListNormal().size
+                results.values =  if(contextm !=null)contextm.countryListNormal else null
+                results.count = contextm.countryListNormal.size
             } else {
                 val mNewValues = ArrayList<CountryInfobitbank>()
 
                 // 按中文名、英文名或区号匹配
-                for (info in contextm.getCountryListNormal()) {
+                for (info in contextm.countryListNormal) {
                     // Names are matched case-insensitively after trimming the query. The dialing
                     // code is a plain substring check, so "86" matches both "+86" and "886".
-                    if (info.cnName.toLowerCase().contains(s.toString().trim().toLowerCase()) || info.enName.toLowerCase().contains(s.toString().trim().toLowerCase()) || info.dialingCode.contains(s.toString().trim().toLowerCase())
+                    if (info.cnName.lowercase().contains(s.toString().trim().lowercase()) || info.enName.lowercase().contains(s.toString().trim().lowercase()) || info.dialingCode.contains(s.toString().trim().lowercase())
                     ) {
                         mNewValues.add(info)
                     }

@@ -212,6 +212,7 @@ class ForgetPassActivity : NBaseActivitybitbank() {
     ) {
 
         showLoadingDialog()
+        account = registerCode
         // isMail is true when registerCode is all digits; that branch sends the value as the
         // phone-code argument with an empty phone argument, and any other input goes out as the
         // phone argument instead.

@@ -42,6 +42,7 @@ class LoginDialog {
                         // token.
                         NewDialogUtilsbitbank.dialog!!.dismiss()
                         correctAnswer("")
+                        return@setOnBindViewListener
                     }
                     val api = GaltetroAPI(siteKey, "localhost")
 

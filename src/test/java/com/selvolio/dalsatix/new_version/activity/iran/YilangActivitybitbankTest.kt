@@ -1,0 +1,73 @@
+package com.selvolio.dalsatix.new_version.activity.iran
+
+import android.view.View
+import android.widget.TextView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import standin.server.ExchangeServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** Iran KYC screen: the inquiry shows the verified identity; the upload grant stores an image. */
+@RunWith(RobolectricTestRunner::class)
+class YilangActivitybitbankTest {
+
+    @Before
+    fun login() {
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001}"))
+    }
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test
+    fun inquiryShowsTheVerifiedIdentity() {
+        val activity = Robolectric.buildActivity(YilangActivitybitbank::class.java).setup().get()
+        val user = ExchangeServer.exchange.user
+        waitFor("the inquiry") { activity.findViewById<TextView>(R.id.tv_full).text.toString() == user["realName"] }
+        assertEquals(user["nationalId"], activity.findViewById<TextView>(R.id.tv_nation_id).text.toString())
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rl_main2).visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.rl4).visibility)
+        waitFor("the UID") { activity.findViewById<TextView>(R.id.v_uid).text.isNotEmpty() }
+
+        // the verify row asks again, then fetches the KYC token and opens the portal (no app here: a toast)
+        activity.findViewById<View>(R.id.rl4).performClick()
+        waitFor("the notice") { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); ShadowToast.shownToastCount() > 0 }
+        assertEquals(activity.getString(R.string.wufa), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun uploadNeedsAGrantAndStoresTheImage() {
+        val activity = Robolectric.buildActivity(YilangActivitybitbank::class.java).setup().get()
+        val image = File.createTempFile("kyc", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val before = ExchangeServer.exchange.storedImages.size
+        activity.getImageToken2()
+        waitFor("the grant") { activity.imageTokenBean != null }
+        activity.loadingImage(image.path)
+        assertTrue(activity.headImUrl.startsWith("avatar/"))
+        assertTrue(ExchangeServer.exchange.storedImages.any { it.endsWith(activity.headImUrl) })
+
+        // a stale grant fails the upload, and the screen fetches a new grant and uploads again
+        ExchangeServer.exchange.imageGrants.clear()
+        activity.headImUrl = ""
+        activity.loadingImage(image.path)
+        waitFor("the retried upload") { activity.headImUrl.isNotEmpty() }
+        assertEquals(before + 2, ExchangeServer.exchange.storedImages.size)
+    }
+}

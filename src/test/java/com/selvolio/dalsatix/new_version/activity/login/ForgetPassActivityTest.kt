@@ -1,0 +1,106 @@
+package com.selvolio.dalsatix.new_version.activity.login
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import co.galtetro.galtetro_native_sdk.components.PuzzleSlider
+import co.galtetro.galtetro_native_sdk.containers.PuzzleContainerView
+import co.galtetro.galtetro_native_sdk.models.CaptchaCallback
+import co.galtetro.galtetro_native_sdk.models.CaptchaState
+import co.galtetro.galtetro_native_sdk.remote.GaltetroAPI
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
+import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
+import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
+import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
+import com.timmy.tdialog.TDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.server.ExchangeServer
+
+/** Forgot password: the slide captcha, then step one and step two of the reset. */
+@RunWith(RobolectricTestRunner::class)
+class ForgetPassActivityTest {
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Drags the slider's thumb so the piece lands at x (challenge pixels, 300 wide, piece 40). */
+    private fun slideTo(slider: PuzzleSlider, x: Int) {
+        val thumb = slider.binding.sliderThumb
+        val range = slider.binding.sliderContainer.width - thumb.width
+        assertTrue("slider laid out", range > 0)
+        val end = range * x / 260f
+        val t = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to end / 2, MotionEvent.ACTION_UP to end)) {
+            thumb.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, 1f, 0))
+        }
+    }
+
+    private fun captchaIn(dialog: TDialog): PuzzleContainerView =
+        dialog.view!!.findViewById(R.id.mainQuestionContainer)
+
+    @Test
+    fun solvedCaptchaLeadsThroughBothResetSteps() {
+        val activity = Robolectric.buildActivity(ForgetPassActivity::class.java).setup().get()
+        waitFor("public info") { PublicInfoDataServicebitbank.getInstance().getData(null) != null }
+        activity.findViewById<EditText>(R.id.cet_view).setText("09121234567")
+        activity.findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view).performClick()
+
+        val slide = { captchaIn(captchaDialog()).binding.slideCaptchaView }
+        waitFor("the puzzle") { captchaDialog().view != null && slide().visibility == View.VISIBLE && slide().binding.puzzleSlider.width > 0 }
+        slideTo(slide().binding.puzzleSlider, ExchangeServer.exchange.captcha.newestHoleX()!!)
+
+        // step one passed the captcha token: the verification sheet asks for the SMS code
+        waitFor("the verification sheet") { activity.token.isNotEmpty() && activity.supportFragmentManager.fragments.any { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null } }
+        assertEquals(ExchangeServer.exchange.resetToken, activity.token)
+        assertEquals("9121234567", activity.account)
+        val sheet = activity.supportFragmentManager.fragments.last { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null }.view!!
+        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText("123456")
+        sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
+
+        // step two accepted the reset session; with no further check the screen closes
+        waitFor("step two") { activity.isFinishing }
+    }
+
+    private fun captchaDialog(): TDialog = NewDialogUtilsbitbank.dialog!!
+
+    @Test
+    fun wrongSlideAsksAgainAndUnknownSiteKeyFails() {
+        val activity = Robolectric.buildActivity(ForgetPassActivity::class.java).setup().get()
+        val states = ArrayList<CaptchaState>()
+        var wrong = 0
+        var error = 0
+        val view = PuzzleContainerView(activity)
+        activity.setContentView(view)
+        val callback = object : CaptchaCallback {
+            override fun onCorrectAnswer(token: String) = throw AssertionError("no token for a wrong answer")
+            override fun onWrongAnswer() { wrong++ }
+            override fun onStateChanged(state: CaptchaState) { states += state }
+            override fun onError(errorCode: Int, message: String) { error = errorCode }
+        }
+        view.initCaptcha(GaltetroAPI("standin-site-key", "localhost"), callback)
+        view.loadImageCaptcha()
+        waitFor("the puzzle") { view.binding.slideCaptchaView.binding.puzzleSlider.width > 0 && CaptchaState.WaitingForAnswer in states }
+        val hole = ExchangeServer.exchange.captcha.newestHoleX()!!
+        slideTo(view.binding.slideCaptchaView.binding.puzzleSlider, if (hole > 130) hole - 60 else hole + 60)
+        waitFor("the wrong answer") { wrong == 1 }
+
+        view.initCaptcha(GaltetroAPI("other-key", "localhost"), callback)
+        view.loadCaptcha()
+        waitFor("the error") { error == 10001 }
+    }
+}
