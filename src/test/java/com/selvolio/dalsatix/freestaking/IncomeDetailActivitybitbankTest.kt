@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.app.Application
 
 /** Free staking income: the route hands the gains over and each becomes a row. */
 @RunWith(RobolectricTestRunner::class)

@@ -52,7 +52,8 @@ class VideoActivitiesTest {
         val path = result.resultIntent.getStringExtra("filePath")!!
         assertTrue(path.endsWith("aSmallVideo.mp4"))
 
-        // the player opens the path under the same key
+        // the player opens the path under the same key (the shadow recorder writes no file: put one there)
+        java.io.File(path).writeBytes(ByteArray(16))
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000")
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(5000, 0))
         val player = Robolectric.buildActivity(MediaPlayerActivity::class.java, Intent().putExtra("filePath", path)).setup().get()

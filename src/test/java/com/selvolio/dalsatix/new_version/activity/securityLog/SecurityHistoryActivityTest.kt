@@ -1,9 +1,8 @@
 package com.selvolio.dalsatix.new_version.activity.securityLog
 
-import android.app.Application
+import android.app.Activity
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import org.json.JSONObject
@@ -23,9 +22,9 @@ class SecurityHistoryActivityTest {
     @Test
     fun loginTabListsTheLogins() {
         UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001}"))
-        val app = RuntimeEnvironment.getApplication()
-        SecurityHistoryActivity.enter2(app)
-        val activity = Robolectric.buildActivity(SecurityHistoryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SecurityHistoryActivity.enter2(host)
+        val activity = Robolectric.buildActivity(SecurityHistoryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recycler_login_history)
         for (i in 0 until 300) {
             ShadowLooper.idleMainLooper()
