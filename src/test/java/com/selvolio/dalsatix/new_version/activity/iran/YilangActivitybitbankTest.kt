@@ -3,8 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.iran
 import android.view.View
 import android.widget.TextView
 import com.selvolio.dalsatix.R
-import com.selvolio.dalsatix.db.service.UserDataServicebitbank
-import org.json.JSONObject
+import com.selvolio.dalsatix.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,31 +23,22 @@ class YilangActivitybitbankTest {
 
     @Before
     fun login() {
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001}"))
-    }
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
+        StandIn.login()
     }
 
     @Test
     fun inquiryShowsTheVerifiedIdentity() {
         val activity = Robolectric.buildActivity(YilangActivitybitbank::class.java).setup().get()
         val user = ExchangeServer.exchange.user
-        waitFor("the inquiry") { activity.findViewById<TextView>(R.id.tv_full).text.toString() == user["realName"] }
+        StandIn.until { activity.findViewById<TextView>(R.id.tv_full).text.toString() == user["realName"] }
         assertEquals(user["nationalId"], activity.findViewById<TextView>(R.id.tv_nation_id).text.toString())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.rl_main2).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rl4).visibility)
-        waitFor("the UID") { activity.findViewById<TextView>(R.id.v_uid).text.isNotEmpty() }
+        StandIn.until { activity.findViewById<TextView>(R.id.v_uid).text.isNotEmpty() }
 
         // the verify row asks again, then fetches the KYC token and opens the portal (no app here: a toast)
         activity.findViewById<View>(R.id.rl4).performClick()
-        waitFor("the notice") { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); ShadowToast.shownToastCount() > 0 }
+        StandIn.until { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); ShadowToast.shownToastCount() > 0 }
         assertEquals(activity.getString(R.string.wufa), ShadowToast.getTextOfLatestToast())
     }
 
@@ -58,7 +48,7 @@ class YilangActivitybitbankTest {
         val image = File.createTempFile("kyc", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val before = ExchangeServer.exchange.storedImages.size
         activity.getImageToken2()
-        waitFor("the grant") { activity.imageTokenBean != null }
+        StandIn.until { activity.imageTokenBean != null }
         activity.loadingImage(image.path)
         assertTrue(activity.headImUrl.startsWith("avatar/"))
         assertTrue(ExchangeServer.exchange.storedImages.any { it.endsWith(activity.headImUrl) })
@@ -67,7 +57,7 @@ class YilangActivitybitbankTest {
         ExchangeServer.exchange.imageGrants.clear()
         activity.headImUrl = ""
         activity.loadingImage(image.path)
-        waitFor("the retried upload") { activity.headImUrl.isNotEmpty() }
+        StandIn.until { activity.headImUrl.isNotEmpty() }
         assertEquals(before + 2, ExchangeServer.exchange.storedImages.size)
     }
 }

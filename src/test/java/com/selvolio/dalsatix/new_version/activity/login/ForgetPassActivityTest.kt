@@ -10,6 +10,7 @@ import co.galtetro.galtetro_native_sdk.models.CaptchaCallback
 import co.galtetro.galtetro_native_sdk.models.CaptchaState
 import co.galtetro.galtetro_native_sdk.remote.GaltetroAPI
 import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
@@ -22,21 +23,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
 
 /** Forgot password: the slide captcha, then step one and step two of the reset. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPassActivityTest {
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     /** Drags the slider's thumb so the piece lands at x (challenge pixels, 300 wide, piece 40). */
     private fun slideTo(slider: PuzzleSlider, x: Int) {
@@ -56,16 +47,16 @@ class ForgetPassActivityTest {
     @Test
     fun solvedCaptchaLeadsThroughBothResetSteps() {
         val activity = Robolectric.buildActivity(ForgetPassActivity::class.java).setup().get()
-        waitFor("public info") { PublicInfoDataServicebitbank.getInstance().getData(null) != null }
+        StandIn.until { PublicInfoDataServicebitbank.getInstance().getData(null) != null }
         activity.findViewById<EditText>(R.id.cet_view).setText("09121234567")
         activity.findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view).performClick()
 
         val slide = { captchaIn(captchaDialog()).binding.slideCaptchaView }
-        waitFor("the puzzle") { captchaDialog().view != null && slide().visibility == View.VISIBLE && slide().binding.puzzleSlider.width > 0 }
+        StandIn.until { captchaDialog().view != null && slide().visibility == View.VISIBLE && slide().binding.puzzleSlider.width > 0 }
         slideTo(slide().binding.puzzleSlider, ExchangeServer.exchange.captcha.newestHoleX()!!)
 
         // step one passed the captcha token: the verification sheet asks for the SMS code
-        waitFor("the verification sheet") { activity.token.isNotEmpty() && activity.supportFragmentManager.fragments.any { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null } }
+        StandIn.until { activity.token.isNotEmpty() && activity.supportFragmentManager.fragments.any { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null } }
         assertEquals(ExchangeServer.exchange.resetToken, activity.token)
         assertEquals("9121234567", activity.account)
         val sheet = activity.supportFragmentManager.fragments.last { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null }.view!!
@@ -73,7 +64,7 @@ class ForgetPassActivityTest {
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
 
         // step two accepted the reset session; with no further check the screen closes
-        waitFor("step two") { activity.isFinishing }
+        StandIn.until { activity.isFinishing }
     }
 
     private fun captchaDialog(): TDialog = NewDialogUtilsbitbank.dialog!!
@@ -94,13 +85,13 @@ class ForgetPassActivityTest {
         }
         view.initCaptcha(GaltetroAPI("standin-site-key", "localhost"), callback)
         view.loadImageCaptcha()
-        waitFor("the puzzle") { view.binding.slideCaptchaView.binding.puzzleSlider.width > 0 && CaptchaState.WaitingForAnswer in states }
+        StandIn.until { view.binding.slideCaptchaView.binding.puzzleSlider.width > 0 && CaptchaState.WaitingForAnswer in states }
         val hole = ExchangeServer.exchange.captcha.newestHoleX()!!
         slideTo(view.binding.slideCaptchaView.binding.puzzleSlider, if (hole > 130) hole - 60 else hole + 60)
-        waitFor("the wrong answer") { wrong == 1 }
+        StandIn.until { wrong == 1 }
 
         view.initCaptcha(GaltetroAPI("other-key", "localhost"), callback)
         view.loadCaptcha()
-        waitFor("the error") { error == 10001 }
+        StandIn.until { error == 10001 }
     }
 }
