@@ -281,6 +281,40 @@ class Exchange {
         return linkedMapOf("count" to list.size, "orderList" to page(list.map { tradeOrder(it) }, p))
     }
 
+    /**
+     * Places a spot or margin order (side BUY|SELL, type 1 limit | 2 market). A limit order locks
+     * its funds and fills at once when it crosses the last price; a market order fills at the last
+     * price, a market buy's volume being the quote amount to spend.
+     */
+    private fun createOrder(p: Params): Any? {
+        val m = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+        val side = p.required("side").uppercase()
+        if (side != "BUY" && side != "SELL") throw ApiError(Codes.BAD_PARAM, "side must be BUY or SELL")
+        val type = p.int("type", 0)
+        if (type != 1 && type != 2) throw ApiError(Codes.BAD_PARAM, "type must be 1 or 2")
+        val lever = p.bool("isLever")
+        val (base, quote) = m.split('/')
+        val acct = if (lever) margin[m] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $m") else null
+        fun b(c: String) = if (acct == null) spot[c]!! else if (c == acct.base) acct.baseBal else acct.quoteBal
+        val last = prices[m]!!
+        val amount = p.amount("volume")
+        val price = if (type == 1) p.amount("price") else last
+        val volume = if (type == 2 && side == "BUY") amount.divide(last, 8, RoundingMode.DOWN) else amount
+        if (volume.signum() <= 0) throw ApiError(Codes.BAD_PARAM, "volume too small")
+        val (coin, cost) = if (side == "BUY") quote to (if (type == 2) amount else price * volume) else base to volume
+        take(b(coin), cost)
+        b(coin).lock += cost
+        val o = SpotOrder(newId(), base, quote, side, type, price, volume, BigDecimal.ZERO, 1, now(), lever)
+        orders += o
+        if (type == 2 || (side == "BUY" && price >= last) || (side == "SELL" && price <= last)) {
+            b(coin).lock -= cost
+            if (side == "BUY") b(base).normal += volume else b(quote).normal += price * volume
+            o.dealVolume = volume
+            o.status = 2
+        }
+        return linkedMapOf("orderId" to o.id.toString())
+    }
+
     private fun cancelOrder(p: Params): Any? {
         val id = p.required("orderId").toLongOrNull()
         val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
@@ -559,6 +593,7 @@ class Exchange {
             } else r
         }
         "getLeverEntrustHistoryList" -> ordersOf(p, false, true)
+        "createOrder" -> createOrder(p)
         "cancelOrder" -> cancelOrder(p)
         "getEntrustDetail4", "getLeverEntrustDetail4" -> {
             val id = p.required("orderId").toLongOrNull()
@@ -709,7 +744,8 @@ class Exchange {
     private fun symbolInfo(s: String) = linkedMapOf(
         "symbol" to s.replace("/", "").lowercase(), "name" to s, "showName" to s, "base" to s.substringBefore('/'),
         "quote" to s.substringAfter('/'), "is_open_lever" to if (margin.containsKey(s)) 1 else 0,
-        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6
+        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6, "makerFee" to "0.002", "takerFee" to "0.002",
+        "limitPriceMin" to "0.01", "limitVolumeMin" to "0.0001", "marketBuyMin" to "1", "marketSellMin" to "0.0001"
     )
 
     private fun bankList(type: String): Map<String, Any?> {

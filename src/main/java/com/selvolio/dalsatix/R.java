@@ -5027,6 +5027,8 @@ public final class R {
         public static int item_kline_item_scale = 0x7f0d0456;
         public static int cp_item_kline_scale = 0x7f0de0f0;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
+        public static int trade_amount_view = 0x7f0de700;
+        public static int trade_amount_view_lever = 0x7f0de701;
         public static int item_kline_scale = 0x7f0d0457;
         public static int item_kline_scale_h = 0x7f0d0458;
         public static int item_kline_scale_v2 = 0x7f0d0459;

@@ -102,6 +102,11 @@ class MainModel {
         mapOf("symbol" to symbol, "startTime" to startTime, "endTime" to endTime, "isLever" to isLever, "pageSize" to pageSize, "page" to page)
     )
 
+    /** side BUY|SELL, type 1 limit | 2 market (a market buy's volume is the amount to spend). */
+    fun createOrder(
+        symbol: Any?, side: Any?, type: Any?, price: Any?, volume: Any?, isLever: Boolean, consumer: NDisposableObserverbitbank
+    ) = call("createOrder", consumer, "symbol" to symbol, "side" to side, "type" to type, "price" to price, "volume" to volume, "isLever" to isLever)
+
     fun cancelOrder(orderId: Any?, symbol: Any?, isLever: Boolean, consumer: NDisposableObserverbitbank) =
         call("cancelOrder", consumer, "orderId" to orderId, "symbol" to symbol, "isLever" to isLever)
 

@@ -21,7 +21,9 @@ import com.selvolio.dalsatix.model.model.wallet.MarginAsset
 import com.selvolio.dalsatix.new_version.activity.trade.history.CurrentTradeHistoryAdapter
 import com.selvolio.dalsatix.new_version.activity.wallets.WalletDialog
 import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
+import com.selvolio.dalsatix.new_version.view.depth.LTradeViewbitbank
 import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
+import com.selvolio.dalsatix.new_version.activity.trade.placeOrder
 import com.selvolio.dalsatix.new_version.kline2.data.DataManagerbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.KLineChartAdapterbitbank
 import com.selvolio.dalsatix.util.KLineUtilbitbank
@@ -70,10 +72,12 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
     var leverBalance: JSONObject? = null
     var fullListAsset: MutableList<MarginAsset> = mutableListOf()
     var quoteCoin: String = ""
+    /** Last price from the ticker. */
+    var lastPrice: String = ""
     private var loopDisposable: Disposable? = null
     private var subscribed: List<WsLinkBean> = emptyList()
 
-    override fun setContentView() = R.layout.fragment_cvctrade
+    override fun setContentView() = R.layout.fragment_nlever
 
     override fun initView() {
         initSymbol()
@@ -98,6 +102,10 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
             v.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing = false
         }
         initScaleRow()
+        (v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView as? LTradeViewbitbank)?.apply {
+            coinMapBean = LTradeViewbitbank.CoinMapBean((jsonObject ?: JSONObject()).toString())
+            onCreateOrder = { placeOrder(it, symbol, showName, jsonObject, lastPrice, true) { clearToolHttp() } }
+        }
         v.findViewById<View>(R.id.ll_show_dialog)?.setOnClickListener {
             if (!UserDataServicebitbank.getInstance().isLogined) return@setOnClickListener
             showLoadingDialog()
@@ -193,6 +201,7 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
             }
         } else if (obj.has("tick") && channel == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) {
             val close = obj.optJSONObject("tick")?.optString("close") ?: return
+            lastPrice = close
             activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.setClosePrice(close) }
         } else if (obj.has("tick") && channel == WsLinkUtils.getDepthLink(symbol).channel) {
             val tick = obj.optJSONObject("tick") ?: return
@@ -282,6 +291,8 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
         addDisposable(mainModel.getBalance4Lever(symbol, object : NDisposableObserverbitbank(mActivity) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 leverBalance = jsonObject.optJSONObject("data")
+                view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView?.setBalances(
+                    leverBalance?.optString("baseExNormalBalance").orEmpty(), leverBalance?.optString("quoteEXNormalBalance").orEmpty())
                 view?.findViewById<TextView>(R.id.trade_bottomInformation2)?.text =
                     "${leverBalance?.optString("quoteEXNormalBalance")} $quoteCoin"
             }

@@ -69,6 +69,8 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
     var baseBalance: Asset? = null
     var quoteBalance: Asset? = null
     var quoteCoin: String = ""
+    /** Last price from the ticker. */
+    var lastPrice: String = ""
     private var loopDisposable: Disposable? = null
     private var subscribed: List<WsLinkBean> = emptyList()
 
@@ -97,6 +99,9 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
             v.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing = false
         }
         initScaleRow()
+        v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView?.onCreateOrder = {
+            placeOrder(it, symbol, showName, jsonObject, lastPrice, false) { clearToolHttp() }
+        }
         if (time > 0) CoinNameCountDownTimer(kotlin.jvm.internal.Ref.LongRef(), this, time).start()
     }
 
@@ -190,6 +195,7 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
             }
         } else if (obj.has("tick") && channel == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) {
             val close = obj.optJSONObject("tick")?.optString("close") ?: return
+            lastPrice = close
             activity?.runOnUiThread { view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.setClosePrice(close) }
         } else if (obj.has("tick") && channel == WsLinkUtils.getDepthLink(symbol).channel) {
             val tick = obj.optJSONObject("tick") ?: return
@@ -300,6 +306,7 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
 
     fun initBaseSymbolBalanceValue(asset: Asset) {
         baseBalance = asset
+        showFormBalances()
         closeLoadingDialog()
     }
 
@@ -307,7 +314,13 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
         quoteBalance = asset
         view?.findViewById<TextView>(R.id.trade_bottomInformation2)?.text =
             "${(asset.availableBalance ?: BigDecimal.ZERO).toPlainString()} $coin"
+        showFormBalances()
         closeLoadingDialog()
+    }
+
+    private fun showFormBalances() {
+        view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView?.setBalances(
+            (baseBalance?.availableBalance ?: BigDecimal.ZERO).toPlainString(), (quoteBalance?.availableBalance ?: BigDecimal.ZERO).toPlainString())
     }
 
     override fun onDestroyView() {

@@ -27,7 +27,12 @@ open class NHorizontalDepthLayoutbitbank @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(layoutId(), this, true)
     }
 
-    protected open fun layoutId() = R.layout.depth_horizontal_layout
+    /** The margin page's block (v_horizontal_depth_lever) holds the margin order form. */
+    protected open fun layoutId() =
+        if (id == R.id.v_horizontal_depth_lever) R.layout.depth_horizontal_layout_lever else R.layout.depth_horizontal_layout
+
+    /** The order form of the block. */
+    val tradeView: TradeViewbitbank? get() = findViewById(R.id.trade_amount_view)
 
     /** ETF net value reply ({data:{price}}): shows the row while a value is present. */
     fun changeEtf(data: JSONObject) {

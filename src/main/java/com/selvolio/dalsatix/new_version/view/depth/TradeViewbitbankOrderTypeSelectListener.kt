@@ -17,7 +17,7 @@ internal class TradeViewbitbankOrderTypeSelectListener(
 
         override fun invoke(view: DialogCtaUi) {
 
-            val lastText = LanguageUtilbitbank.getString(context,view.titleRes.toString())
+            val lastText = LanguageUtilbitbank.getString(context,context.resources.getResourceEntryName(view.titleRes))
             val currentText = KaceViewUtils.findViewById(tradeView,R.id.tv_order_type,PriceTypeButtonbitbank::class.java).textContent
             // The localized title is compared with the button text. Only a real change of order
             // type clears volume and slider, so picking the same type again keeps the input.
@@ -29,7 +29,7 @@ internal class TradeViewbitbankOrderTypeSelectListener(
 
             //2. 切换文字显示
             KaceViewUtils.findViewById(tradeView,R.id.tv_order_type,PriceTypeButtonbitbank::class.java)?.textContent =
-                LanguageUtilbitbank.getString(context,view.titleRes.toString())
+                LanguageUtilbitbank.getString(context,context.resources.getResourceEntryName(view.titleRes))
 
             //3.切换形状
             when(view.id){
