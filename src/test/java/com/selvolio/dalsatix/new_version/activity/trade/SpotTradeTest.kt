@@ -1,0 +1,86 @@
+package com.selvolio.dalsatix.new_version.activity.trade
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
+import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
+import com.selvolio.dalsatix.new_version.view.depth.TradeViewbitbank
+import com.timmy.tdialog.TDialog
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.server.ExchangeServer
+import java.math.BigDecimal
+
+/** The spot page of MainActivity's trade tab against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SpotTradeTest {
+    private lateinit var main: MainActivity
+
+    @Before
+    fun openTradeTab() {
+        StandIn.login()
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 2) } })
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun spotPage(): SpotTradeFragment {
+        var page: Fragment? = null
+        StandIn.until {
+            page = main.supportFragmentManager.fragments.filterIsInstance<TradeFragmentbitbank>().firstOrNull()
+                ?.childFragmentManager?.fragments?.firstOrNull { it is SpotTradeFragment && it.view != null }
+            page != null
+        }
+        return page as SpotTradeFragment
+    }
+
+    private fun form(page: SpotTradeFragment): TradeViewbitbank =
+        page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth).tradeView!!
+
+    /** Fills the form, presses the order button and confirms the order dialog. */
+    private fun order(form: TradeViewbitbank, sell: Boolean, price: String?, volume: String) {
+        if (sell) form.findViewById<View>(R.id.rb_sell).performClick()
+        if (price == null) form.changePriceType(1) else form.findViewById<EditText>(R.id.et_price).setText(price)
+        form.findViewById<EditText>(R.id.et_volume).setText(volume)
+        form.findViewById<View>(R.id.btn_buy).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last()
+        dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    @Test
+    fun limitBuyBelowThePriceLocksFundsAndIsListedAsCurrentOrder() {
+        val page = spotPage()
+        val usdt = ExchangeServer.exchange.spot["USDT"]!!
+        val lockBefore = usdt.lock
+        order(form(page), false, "50000", "0.01")
+        StandIn.until { page.currentOrderList.any { it.price == "50000" && it.side == "BUY" } }
+        assertEquals(0, (lockBefore + BigDecimal("500")).compareTo(usdt.lock))
+    }
+
+    @Test
+    fun marketSellFillsAtTheLastPrice() {
+        val page = spotPage()
+        val btc = ExchangeServer.exchange.spot["BTC"]!!.normal
+        val usdt = ExchangeServer.exchange.spot["USDT"]!!.normal
+        order(form(page), true, null, "0.1")
+        StandIn.until { ExchangeServer.exchange.orders.any { it.side == "SELL" && it.type == 2 && it.status == 2 } }
+        val filled = ExchangeServer.exchange.orders.last()
+        assertEquals(0, (btc - BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["BTC"]!!.normal))
+        assertEquals(0, (usdt + filled.price * BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
+    }
+}
