@@ -1,0 +1,90 @@
+package com.selvolio.dalsatix.new_version.activity.leverage
+
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import com.google.android.material.tabs.TabLayout
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
+import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
+import com.selvolio.dalsatix.new_version.view.depth.LTradeViewbitbank
+import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
+import com.timmy.tdialog.TDialog
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import standin.server.ExchangeServer
+import java.math.BigDecimal
+
+/** The margin page of the trade tab: orders from the margin account and borrowing. */
+@RunWith(RobolectricTestRunner::class)
+class MarginTradeTest {
+    private lateinit var main: MainActivity
+    private lateinit var page: NLeverFragmentbitbank
+    private val account get() = ExchangeServer.exchange.margin["BTC/USDT"]!!
+
+    /** Opens the trade tab, taps the margin tab and accepts the margin notice. */
+    @Before
+    fun openMarginPage() {
+        StandIn.login()
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        account.quoteBal.normal = BigDecimal("1000")
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 2) } })
+        ShadowLooper.idleMainLooper()
+        var trade: TradeFragmentbitbank? = null
+        StandIn.until { trade = main.supportFragmentManager.fragments.filterIsInstance<TradeFragmentbitbank>().firstOrNull(); trade?.view != null }
+        trade!!.requireView().findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        confirmDialog()
+        StandIn.until {
+            page = trade!!.childFragmentManager.fragments.filterIsInstance<NLeverFragmentbitbank>().firstOrNull { it.view != null } ?: return@until false
+            page.mIsVisibleToUser
+        }
+    }
+
+    private fun confirmDialog() {
+        ShadowLooper.idleMainLooper()
+        main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun limitBuyLocksTheMarginAccountsQuoteCoin() {
+        val form = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever).tradeView as LTradeViewbitbank
+        StandIn.until { form.quoteAvailable == "1000" }
+        form.findViewById<EditText>(R.id.et_price).setText("50000")
+        form.findViewById<EditText>(R.id.et_volume).setText("0.01")
+        form.findViewById<View>(R.id.btn_buy).performClick()
+        confirmDialog()
+        StandIn.until { ExchangeServer.exchange.orders.any { it.isLever && it.status == 1 } }
+        assertEquals(0, BigDecimal("500").compareTo(account.quoteBal.lock))
+        StandIn.until { page.currentOrderList.any { it.price == "50000" } }
+    }
+
+    @Test
+    fun borrowAddsTheLoanToTheMarginAccount() {
+        page.requireView().findViewById<View>(R.id.ll_show_dialog).performClick()
+        var dialog: TDialog? = null
+        StandIn.until {
+            ShadowLooper.idleMainLooper()
+            dialog = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull()
+            dialog?.view?.findViewById<View>(R.id.edt_borrow_amount) != null
+        }
+        dialog!!.requireView().findViewById<View>(R.id.cl_quote_coin).performClick()
+        dialog!!.requireView().findViewById<EditText>(R.id.edt_borrow_amount).setText("100")
+        dialog!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        StandIn.until { ExchangeServer.exchange.borrows.isNotEmpty() }
+        assertEquals(0, BigDecimal("100").compareTo(account.quoteBorrow))
+        assertTrue(account.quoteBal.normal >= BigDecimal("1100"))
+    }
+}
