@@ -1,0 +1,72 @@
+package com.selvolio.dalsatix.new_version.activity.trade.history
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.timmy.tdialog.TDialog
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.server.ExchangeServer
+
+/** The order history screen: current orders with cancel, finished orders with their detail. */
+@RunWith(RobolectricTestRunner::class)
+class TradeHistoryTest {
+
+    @Before
+    fun login() = StandIn.login()
+
+    private fun open(symbol: String, tab: Int): TradeHistoryActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TradeHistoryActivity::class.java)
+            .putExtra("tradeType", TradeHistoryActivity.SPOT_HISTORY).putExtra("symbol", symbol).putExtra("currentIndex", tab)
+        return Robolectric.buildActivity(TradeHistoryActivity::class.java, intent).setup().get()
+    }
+
+    /** The first row of the page's list, once the server's orders have arrived. */
+    private inline fun <reified F : Fragment> firstRow(activity: TradeHistoryActivity): View {
+        var row: View? = null
+        StandIn.until {
+            val list = activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.recycler_history_transfer)
+            list?.measure(0, 0); list?.layout(0, 0, 480, 2000)
+            row = list?.findViewHolderForAdapterPosition(0)?.itemView
+            row != null
+        }
+        return row!!
+    }
+
+    @Test
+    fun cancellingACurrentOrderUnlocksItsFunds() {
+        val order = ExchangeServer.exchange.orders.filter { !it.isLever && it.base == "BTC" && it.status == 1 }.maxByOrNull { it.createdAt }!!
+        val usdt = ExchangeServer.exchange.spot["USDT"]!!
+        val lock = usdt.lock
+        val activity = open("BTC/USDT", TradeHistoryActivity.OPEN_TAB)
+        firstRow<CurrentTradeHistoryFragment>(activity).findViewById<View>(R.id.txt_cancel_order).performClick()
+        ShadowLooper.idleMainLooper()
+        activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<View>(R.id.btn_confirm).performClick()
+        StandIn.until { order.status == 4 }
+        assertEquals(0, (lock - order.price * order.volume).compareTo(usdt.lock))
+    }
+
+    @Test
+    fun aFinishedOrderOpensItsDetailWithItsTrades() {
+        val activity = open("ETH/USDT", TradeHistoryActivity.CLOSE_TAB)
+        firstRow<OldTradeHistoryFragment>(activity).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(TradeOrderDetailsActivity::class.java.name, next.component!!.className)
+        val detail = Robolectric.buildActivity(TradeOrderDetailsActivity::class.java, next).setup().get()
+        val trades = detail.findViewById<RecyclerView>(R.id.recycler_view)
+        StandIn.until { (trades.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Filled", detail.findViewById<TextView>(R.id.txt_status_value).text.toString())
+    }
+}
