@@ -5045,6 +5045,8 @@ public final class R {
         public static int cl_activity_market_detail4 = 0x7f0de300;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
         public static int activity_find_pwd2_verify = 0x7f0de500;
+        public static int trade_amount_view = 0x7f0de700;
+        public static int trade_amount_view_lever = 0x7f0de701;
         public static int item_kline_scale = 0x7f0d0457;
         public static int item_kline_scale_h = 0x7f0d0458;
         public static int item_kline_scale_v2 = 0x7f0d0459;
