@@ -1,6 +1,9 @@
 // Stands in for the exchange's OTC (P2P) API: adverts, payment methods, orders and user profiles.
 package standin.server
 
+import java.math.BigDecimal
+import java.math.RoundingMode
+
 class OtcDesk(private val ex: Exchange) {
 
     val payments = arrayListOf(
@@ -8,7 +11,7 @@ class OtcDesk(private val ex: Exchange) {
             "isOpen" to 1, "account" to "IR120170000000123456789012", "userName" to "Stand In")
     )
 
-    val adverts = listOf(
+    val adverts = arrayListOf(
         advert(501, 20002, "SELL", "USDT", "610000"), advert(502, 20002, "BUY", "USDT", "598000"),
         advert(503, 20003, "SELL", "BTC", "36600000000")
     )
@@ -19,10 +22,11 @@ class OtcDesk(private val ex: Exchange) {
         "completeOrders" to 12, "payments" to listOf(linkedMapOf("key" to "otc.payment.bank", "title" to "Bank transfer"))
     )
 
-    val orders = arrayListOf<Map<String, Any?>>(
+    val orders = arrayListOf<MutableMap<String, Any?>>(
         linkedMapOf("id" to 9001, "sequence" to "OTC9001", "side" to "BUY", "status" to 3, "coin" to "USDT", "payCoin" to "IRR",
             "price" to "610000", "volume" to "100", "totalPrice" to "61000000", "advertId" to 501, "sellerUid" to 20002,
-            "otcNickName" to "trader20002", "ctime" to System.currentTimeMillis() - 86_400_000L)
+            "buyerUid" to 10001, "otcNickName" to "trader20002", "ctime" to System.currentTimeMillis() - 86_400_000L,
+            "coinSymbol" to "USDT", "paySymbol" to "IRR", "createTime" to System.currentTimeMillis() - 86_400_000L)
     )
 
     fun call(name: String, p: Params): Any? = when (name) {
@@ -35,7 +39,9 @@ class OtcDesk(private val ex: Exchange) {
             when {
                 (ex.user["nickName"] as String?).isNullOrEmpty() -> throw ApiError("2074", "set a nickname first")
                 (ex.user["authLevel"] as Int) < 1 -> throw ApiError("2055", "identity verification required")
-                payments.none { it["isOpen"] == 1 } -> throw ApiError("2056", "add a payment method first")
+                p.str("side") == "sell" && payments.none { it["isOpen"] == 1 } -> throw ApiError("2056", "add a payment method first")
+                orders.any { it["status"] in listOf(1, 2, 5) } -> throw ApiError("2069", "you have an order to deal with")
+                ex.blacklist.contains(ad["uid"].toString()) -> throw ApiError(Codes.NOT_ALLOWED, "this user is on your blacklist")
             }
             linkedMapOf("payments" to ad["payments"], "isOpen" to 1, "advert" to ad)
         }
@@ -43,18 +49,25 @@ class OtcDesk(private val ex: Exchange) {
             // The user's side is the opposite of the advert's: a buyer searches sell adverts.
             val side = p.str("side")?.uppercase()
             val coin = p.str("coin")?.uppercase()
-            val list = adverts.filter { (side.isNullOrEmpty() || it["side"] != side) && (coin.isNullOrEmpty() || it["coin"] == coin) }
+            val list = adverts.filter {
+                (side.isNullOrEmpty() || it["side"] != side) && (coin.isNullOrEmpty() || it["coin"] == coin) &&
+                    !ex.blacklist.contains(it["uid"].toString()) && BigDecimal(it["volume"].toString()).signum() > 0
+            }
             linkedMapOf("advertList" to list, "count" to list.size)
         }
         "byStatus4OTC" -> {
             val status = p.str("status")
+            val names = mapOf(1 to "Unpaid", 2 to "Paid", 3 to "Completed", 4 to "Cancelled", 5 to "In complaint", 6 to "Complaint closed")
             val list = orders.filter { status.isNullOrEmpty() || status == "0" || it["status"].toString() == status }
+                .map { LinkedHashMap(it).apply { put("statusText", names[it["status"]]); put("type", it["side"]) } }
             linkedMapOf("orderList" to list, "count" to list.size)
         }
         "getPerson4otc" -> {
             val uid = p.required("uid")
             linkedMapOf("uid" to uid, "otcNickName" to if (uid == ex.uid.toString()) ex.user["nickName"] else "trader$uid",
-                "completeOrders" to 12, "trustScore" to 98, "mobileAuthStatus" to 1, "authLevel" to 1, "identity" to 1,
+                "completeOrders" to 12, "trustScore" to 0.02, "mobileAuthStatus" to 1, "authLevel" to 1,
+                // The viewer's relation: 0 none (the viewer), 1 blacklisted, 2 not blacklisted.
+                "identity" to when { uid == ex.uid.toString() -> 0; ex.blacklist.contains(uid) -> 1; else -> 2 },
                 "userType" to 1, "isBlack" to if (ex.blacklist.contains(uid)) 1 else 0,
                 "isContacts" to if (ex.contacts.contains(uid)) 1 else 0)
         }
@@ -67,7 +80,8 @@ class OtcDesk(private val ex: Exchange) {
         "userContacts4OTC" -> {
             val uid = p.required("otherUid")
             if (uid == ex.uid.toString()) throw ApiError(Codes.NOT_ALLOWED, "cannot add yourself")
-            ex.contacts += uid
+            // The profile's "add to blacklist" sends this call.
+            ex.blacklist += uid
             null
         }
         "removeRelationFromBlack" -> {
@@ -75,6 +89,143 @@ class OtcDesk(private val ex: Exchange) {
             if (!ex.blacklist.remove(uid)) throw ApiError(Codes.NOT_FOUND, "user is not blacklisted")
             null
         }
+        "getAdvertDetail4OTC" -> advert(p)
+        "createOrder4OTC" -> createOrder(p)
+        "getOrderDetail4OTC" -> detail(order(p))
+        "confirmPay2Buyer4OTC" -> {
+            val o = order(p)
+            if (o["buyerUid"] != ex.uid || o["status"] != 1) throw ApiError(Codes.NOT_ALLOWED, "the order is not waiting for your payment")
+            o["status"] = 2
+            null
+        }
+        "cancelOrder4OTC" -> {
+            val o = order(p)
+            if (o["buyerUid"] != ex.uid || o["status"] != 1) throw ApiError(Codes.NOT_ALLOWED, "only an unpaid order can be cancelled")
+            o["status"] = 4
+            // The advert gets its volume back.
+            adverts.first { it["advertId"] == o["advertId"] }.let {
+                it["volume"] = (BigDecimal(it["volume"].toString()) + BigDecimal(o["volume"].toString())).toPlainString()
+            }
+            null
+        }
+        "complainOrder4OTC" -> {
+            val o = order(p)
+            if (o["status"] != 2) throw ApiError(Codes.NOT_ALLOWED, "only a paid order can be taken to complaint")
+            o["status"] = 5
+            o["isComplainUser"] = 1
+            o["complainId"] = "C" + o["id"]
+            null
+        }
+        "cancelComplain4OTC" -> {
+            val o = order(p)
+            if (o["status"] != 5 || o["isComplainUser"] != 1) throw ApiError(Codes.NOT_ALLOWED, "no complaint of yours on this order")
+            o["status"] = 2
+            o["isComplainUser"] = 0
+            null
+        }
+        "payCoin4OTC" -> {
+            val o = order(p)
+            if (o["sellerUid"] != ex.uid || o["status"] != 2) throw ApiError(Codes.NOT_ALLOWED, "the buyer has not paid yet")
+            ex.otc.getValue(o["coin"].toString()).lock -= BigDecimal(o["volume"].toString())
+            o["status"] = 3
+            null
+        }
+        "getConsiderPrice" -> {
+            val coin = p.required("coin").uppercase()
+            val payCoin = p.str("payCoin", "IRR").uppercase()
+            val price = ex.prices["$coin/$payCoin"] ?: ex.prices["$coin/USDT"]?.let { it * (ex.prices["USDT/$payCoin"] ?: BigDecimal.ONE) }
+                ?: if (coin == payCoin) BigDecimal.ONE else throw ApiError(Codes.NOT_FOUND, "no price for $coin/$payCoin")
+            linkedMapOf("referencePrice" to price.toPlainString())
+        }
+        "wantedSave" -> saveAdvert(p)
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: otc/$name")
+    }
+
+    private fun advert(p: Params) =
+        adverts.firstOrNull { it["advertId"].toString() == p.required("advertId") } ?: throw ApiError(Codes.NOT_FOUND, "advert not found")
+
+    private fun order(p: Params) =
+        orders.firstOrNull { it["sequence"] == p.required("sequence") } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
+
+    /**
+     * Takes volume from an advert. The user buys from a SELL advert and sells to a BUY advert; a
+     * sale locks the user's OTC funds, and the advertiser (the buyer) pays at once.
+     */
+    private fun createOrder(p: Params): Any {
+        val ad = advert(p)
+        val volume = p.amount("volume")
+        val userBuys = ad["side"] == "SELL"
+        if (p.str("side") != null && p.str("side") != (if (userBuys) "BUY" else "SELL")) throw ApiError(Codes.BAD_PARAM, "side does not match the advert")
+        val price = BigDecimal(ad["price"].toString())
+        val total = (volume * price).setScale(0, RoundingMode.DOWN)
+        if (volume > BigDecimal(ad["volume"].toString())) throw ApiError(Codes.BAD_PARAM, "the advert has less volume left")
+        if (total < BigDecimal(ad["minTrade"].toString()) || total > BigDecimal(ad["maxTrade"].toString()))
+            throw ApiError(Codes.BAD_PARAM, "the amount is outside the advert's limits")
+        if (orders.any { it["status"] in listOf(1, 2, 5) }) throw ApiError("2069", "you have an order to deal with")
+        val coin = ad["coin"].toString()
+        if (!userBuys) {
+            val b = ex.otc.getValue(coin)
+            if (b.normal < volume) throw ApiError(Codes.NO_BALANCE, "insufficient $coin in the OTC account")
+            b.normal -= volume
+            b.lock += volume
+        }
+        ad["volume"] = (BigDecimal(ad["volume"].toString()) - volume).toPlainString()
+        val id = ex.newId()
+        val now = System.currentTimeMillis()
+        val other = ad["uid"] as Int
+        val o = linkedMapOf<String, Any?>(
+            "id" to id, "sequence" to "OTC$id", "side" to if (userBuys) "BUY" else "SELL", "status" to if (userBuys) 1 else 2,
+            "coin" to coin, "payCoin" to ad["payCoin"], "price" to price.toPlainString(), "volume" to volume.toPlainString(),
+            "totalPrice" to total.toPlainString(), "advertId" to ad["advertId"], "sellerUid" to if (userBuys) other else ex.uid,
+            "buyerUid" to if (userBuys) ex.uid else other, "otcNickName" to "trader$other", "ctime" to now,
+            "coinSymbol" to coin, "paySymbol" to ad["payCoin"], "createTime" to now, "isComplainUser" to 0, "complainId" to ""
+        )
+        orders.add(0, o)
+        return linkedMapOf("sequence" to o["sequence"])
+    }
+
+    private fun person(uid: Any?) = linkedMapOf("uid" to uid.toString(),
+        "otcNickName" to if (uid == ex.uid) ex.user["nickName"] else "trader$uid", "imageUrl" to "")
+
+    private fun detail(o: Map<String, Any?>): Any {
+        val limit = 15 * 60_000L - (System.currentTimeMillis() - (o["ctime"] as Long))
+        return LinkedHashMap(o).apply {
+            put("paycoin", o["payCoin"])
+            put("limitTime", if (o["status"] == 1) limit.coerceAtLeast(0) else 0L)
+            put("buyer", person(o["buyerUid"]))
+            put("seller", person(o["sellerUid"]))
+            // The seller's payment methods: the advertiser's bank account, or the user's own ones.
+            put("payment", if (o["sellerUid"] == ex.uid) payments.filter { it["isOpen"] == 1 } else listOf(
+                linkedMapOf("id" to "1", "payment" to "otc.payment.bank", "title" to "Bank transfer",
+                    "account" to "IR550170000000987654321000", "userName" to "trader${o["sellerUid"]}")))
+        }
+    }
+
+    /** A new advert of the user's; a SELL advert locks its amount in the user's OTC account. */
+    private fun saveAdvert(p: Params): Any {
+        val side = p.required("side").uppercase()
+        if (side != "BUY" && side != "SELL") throw ApiError(Codes.BAD_PARAM, "side must be BUY or SELL")
+        val coin = p.required("coin").uppercase()
+        val volume = p.amount("volume")
+        val price = p.amount("price")
+        val min = p.amount("minTrade")
+        val max = p.amount("maxTrade")
+        if (max < min || max > volume * price) throw ApiError(Codes.BAD_PARAM, "the limits do not fit the advert's total")
+        val keys = p.required("payments").split(",").filter { it.isNotBlank() }
+        val chosen = payments.filter { it["payment"] in keys && it["isOpen"] == 1 }
+        if (chosen.size != keys.size) throw ApiError("2056", "add a payment method first")
+        if (side == "SELL") {
+            val b = ex.otc[coin] ?: throw ApiError(Codes.BAD_PARAM, "no OTC market for $coin")
+            if (b.normal < volume) throw ApiError(Codes.NO_BALANCE, "insufficient $coin in the OTC account")
+            b.normal -= volume
+            b.lock += volume
+        }
+        val id = ex.newId().toInt()
+        adverts.add(advert(id, ex.uid, side, coin, price.toPlainString()).apply {
+            put("volume", volume.toPlainString()); put("minTrade", min.toPlainString()); put("maxTrade", max.toPlainString())
+            put("payCoin", p.str("payCoin", "IRR")); put("otcNickName", ex.user["nickName"]); put("description", p.str("description", ""))
+            put("payments", chosen.map { linkedMapOf("key" to it["key"], "title" to it["title"]) })
+        })
+        return linkedMapOf("advertId" to id)
     }
 }

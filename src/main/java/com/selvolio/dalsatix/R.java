@@ -1599,6 +1599,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int recycler_view_buy = 0x7f0ae800;
         public static int ASSETTOPUP = 0x7f0a0001;
 
         public static int BOLD = 0x7f0a0003;
@@ -4618,6 +4619,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_new_otc_trading = 0x7f0de800;
+        public static int item_screening_popup_window = 0x7f0de801;
     public static int accet_header_view=0x7f0d001c;
     public static int activity_about=0x7f0d001d;
     public static int activity_advertising_detail=0x7f0d001e;

@@ -28,6 +28,8 @@ object ArouterUtilbitbank {
         RoutePathbitbank.RialWithdrawReceiptActivity to "com.selvolio.dalsatix.new_version.activity.withdraw.RialWithdrawReceiptActivity",
         RoutePathbitbank.WithdrawActivitybitbank to "com.selvolio.dalsatix.new_version.activity.withdraw.WithdrawActivity",
         RoutePathbitbank.NewVersionTransferActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.TransferActivity",
+        RoutePathbitbank.NewVersionOTCActivity to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewVersionOtcActivitybitbank",
+        RoutePathbitbank.NewReleaseAdvertisingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
     )
 
     private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {

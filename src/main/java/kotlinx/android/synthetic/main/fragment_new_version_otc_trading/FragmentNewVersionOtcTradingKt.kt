@@ -22,7 +22,7 @@ import com.selvolio.dalsatix.new_version.view.ScreeningPopupWindowViewbitbank
  * view is looked up means changing only these private getters.
  */
 private val AndroidExtensionsBase.rl_p2p: RelativeLayout
-get() = findViewByIdCached<RelativeLayout>(this, R.id.rl_p2p)
+get() = findViewByIdCached(this, R.id.rl_p2p, RelativeLayout::class.java)
 
 /**
  * The cast is unchecked. Any Activity that reads this property must implement
@@ -40,7 +40,7 @@ public val Fragment.rl_p2p: RelativeLayout
   get() = (this as AndroidExtensionsBase).rl_p2p
 
 private val AndroidExtensionsBase.rl_top_layout: RelativeLayout
-get() = findViewByIdCached<RelativeLayout>(this, R.id.rl_top_layout)
+get() = findViewByIdCached(this, R.id.rl_top_layout, RelativeLayout::class.java)
 
 public val Activity.rl_top_layout: RelativeLayout
   get() = (this as AndroidExtensionsBase).rl_top_layout
@@ -49,7 +49,7 @@ public val Fragment.rl_top_layout: RelativeLayout
   get() = (this as AndroidExtensionsBase).rl_top_layout
 
 private val AndroidExtensionsBase.title_layout: RelativeLayout
-get() = findViewByIdCached<RelativeLayout>(this, R.id.title_layout)
+get() = findViewByIdCached(this, R.id.title_layout, RelativeLayout::class.java)
 
 public val Activity.title_layout: RelativeLayout
   get() = (this as AndroidExtensionsBase).title_layout
@@ -62,7 +62,7 @@ public val Fragment.title_layout: RelativeLayout
  * layout breaks only its own accessor trio.
  */
 private val AndroidExtensionsBase.iv_back2222: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.iv_back2222)
+get() = findViewByIdCached(this, R.id.iv_back2222, ImageView::class.java)
 
 public val Activity.iv_back2222: ImageView
   get() = (this as AndroidExtensionsBase).iv_back2222
@@ -71,7 +71,7 @@ public val Fragment.iv_back2222: ImageView
   get() = (this as AndroidExtensionsBase).iv_back2222
 
 private val AndroidExtensionsBase.tv_market_title: TextView
-get() = findViewByIdCached<TextView>(this, R.id.tv_market_title)
+get() = findViewByIdCached(this, R.id.tv_market_title, TextView::class.java)
 
 public val Activity.tv_market_title: TextView
   get() = (this as AndroidExtensionsBase).tv_market_title
@@ -84,7 +84,7 @@ public val Fragment.tv_market_title: TextView
  * not set text on it.
  */
 private val AndroidExtensionsBase.tv_screening11: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.tv_screening11)
+get() = findViewByIdCached(this, R.id.tv_screening11, ImageView::class.java)
 
 public val Activity.tv_screening11: ImageView
   get() = (this as AndroidExtensionsBase).tv_screening11
@@ -93,7 +93,7 @@ public val Fragment.tv_screening11: ImageView
   get() = (this as AndroidExtensionsBase).tv_screening11
 
 private val AndroidExtensionsBase.iv_r: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.iv_r)
+get() = findViewByIdCached(this, R.id.iv_r, ImageView::class.java)
 
 public val Activity.iv_r: ImageView
   get() = (this as AndroidExtensionsBase).iv_r
@@ -102,7 +102,7 @@ public val Fragment.iv_r: ImageView
   get() = (this as AndroidExtensionsBase).iv_r
 
 private val AndroidExtensionsBase.buy_or_sell_layout: RelativeLayout
-get() = findViewByIdCached<RelativeLayout>(this, R.id.buy_or_sell_layout)
+get() = findViewByIdCached(this, R.id.buy_or_sell_layout, RelativeLayout::class.java)
 
 public val Activity.buy_or_sell_layout: RelativeLayout
   get() = (this as AndroidExtensionsBase).buy_or_sell_layout
@@ -111,7 +111,7 @@ public val Fragment.buy_or_sell_layout: RelativeLayout
   get() = (this as AndroidExtensionsBase).buy_or_sell_layout
 
 private val AndroidExtensionsBase.tv_buy: TextView
-get() = findViewByIdCached<TextView>(this, R.id.tv_buy)
+get() = findViewByIdCached(this, R.id.tv_buy, TextView::class.java)
 
 public val Activity.tv_buy: TextView
   get() = (this as AndroidExtensionsBase).tv_buy
@@ -120,7 +120,7 @@ public val Fragment.tv_buy: TextView
   get() = (this as AndroidExtensionsBase).tv_buy
 
 private val AndroidExtensionsBase.view_buy_bg: View
-get() = findViewByIdCached<View>(this, R.id.view_buy_bg)
+get() = findViewByIdCached(this, R.id.view_buy_bg, View::class.java)
 
 public val Activity.view_buy_bg: View
   get() = (this as AndroidExtensionsBase).view_buy_bg
@@ -129,7 +129,7 @@ public val Fragment.view_buy_bg: View
   get() = (this as AndroidExtensionsBase).view_buy_bg
 
 private val AndroidExtensionsBase.tv_sell: TextView
-get() = findViewByIdCached<TextView>(this, R.id.tv_sell)
+get() = findViewByIdCached(this, R.id.tv_sell, TextView::class.java)
 
 public val Activity.tv_sell: TextView
   get() = (this as AndroidExtensionsBase).tv_sell
@@ -138,7 +138,7 @@ public val Fragment.tv_sell: TextView
   get() = (this as AndroidExtensionsBase).tv_sell
 
 private val AndroidExtensionsBase.view_sell_bg: View
-get() = findViewByIdCached<View>(this, R.id.view_sell_bg)
+get() = findViewByIdCached(this, R.id.view_sell_bg, View::class.java)
 
 public val Activity.view_sell_bg: View
   get() = (this as AndroidExtensionsBase).view_sell_bg
@@ -147,7 +147,7 @@ public val Fragment.view_sell_bg: View
   get() = (this as AndroidExtensionsBase).view_sell_bg
 
 private val AndroidExtensionsBase.tv_advertising: TextView
-get() = findViewByIdCached<TextView>(this, R.id.tv_advertising)
+get() = findViewByIdCached(this, R.id.tv_advertising, TextView::class.java)
 
 public val Activity.tv_advertising: TextView
   get() = (this as AndroidExtensionsBase).tv_advertising
@@ -156,7 +156,7 @@ public val Fragment.tv_advertising: TextView
   get() = (this as AndroidExtensionsBase).tv_advertising
 
 private val AndroidExtensionsBase.view_dvertising_bg: View
-get() = findViewByIdCached<View>(this, R.id.view_dvertising_bg)
+get() = findViewByIdCached(this, R.id.view_dvertising_bg, View::class.java)
 
 public val Activity.view_dvertising_bg: View
   get() = (this as AndroidExtensionsBase).view_dvertising_bg
@@ -165,7 +165,7 @@ public val Fragment.view_dvertising_bg: View
   get() = (this as AndroidExtensionsBase).view_dvertising_bg
 
 private val AndroidExtensionsBase.iv_search: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.iv_search)
+get() = findViewByIdCached(this, R.id.iv_search, ImageView::class.java)
 
 public val Activity.iv_search: ImageView
   get() = (this as AndroidExtensionsBase).iv_search
@@ -179,7 +179,7 @@ public val Fragment.iv_search: ImageView
  * public getters.
  */
 private val AndroidExtensionsBase.viewPager: NoScrollViewPagerbitbank
-get() = findViewByIdCached<NoScrollViewPagerbitbank>(this, R.id.viewPager)
+get() = findViewByIdCached(this, R.id.viewPager, NoScrollViewPagerbitbank::class.java)
 
 public val Activity.viewPager: NoScrollViewPagerbitbank
   get() = (this as AndroidExtensionsBase).viewPager
@@ -192,7 +192,7 @@ public val Fragment.viewPager: NoScrollViewPagerbitbank
  * layout declares for spw_layout.
  */
 private val AndroidExtensionsBase.spw_layout: ScreeningPopupWindowViewbitbank
-get() = findViewByIdCached<ScreeningPopupWindowViewbitbank>(this, R.id.spw_layout)
+get() = findViewByIdCached(this, R.id.spw_layout, ScreeningPopupWindowViewbitbank::class.java)
 
 public val Activity.spw_layout: ScreeningPopupWindowViewbitbank
   get() = (this as AndroidExtensionsBase).spw_layout
@@ -201,7 +201,7 @@ public val Fragment.spw_layout: ScreeningPopupWindowViewbitbank
   get() = (this as AndroidExtensionsBase).spw_layout
 
 private val AndroidExtensionsBase.rl_profile: RelativeLayout
-get() = findViewByIdCached<RelativeLayout>(this, R.id.rl_profile)
+get() = findViewByIdCached(this, R.id.rl_profile, RelativeLayout::class.java)
 
 public val Activity.rl_profile: RelativeLayout
   get() = (this as AndroidExtensionsBase).rl_profile
@@ -215,7 +215,7 @@ public val Fragment.rl_profile: RelativeLayout
  * views, so hiding one bar does not affect reads of the other.
  */
 private val AndroidExtensionsBase.title_layout2: RelativeLayout
-get() = findViewByIdCached<RelativeLayout>(this, R.id.title_layout2)
+get() = findViewByIdCached(this, R.id.title_layout2, RelativeLayout::class.java)
 
 public val Activity.title_layout2: RelativeLayout
   get() = (this as AndroidExtensionsBase).title_layout2
@@ -224,7 +224,7 @@ public val Fragment.title_layout2: RelativeLayout
   get() = (this as AndroidExtensionsBase).title_layout2
 
 private val AndroidExtensionsBase.iv_back2: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.iv_back2)
+get() = findViewByIdCached(this, R.id.iv_back2, ImageView::class.java)
 
 public val Activity.iv_back2: ImageView
   get() = (this as AndroidExtensionsBase).iv_back2
@@ -233,7 +233,7 @@ public val Fragment.iv_back2: ImageView
   get() = (this as AndroidExtensionsBase).iv_back2
 
 private val AndroidExtensionsBase.tv_market_title2: TextView
-get() = findViewByIdCached<TextView>(this, R.id.tv_market_title2)
+get() = findViewByIdCached(this, R.id.tv_market_title2, TextView::class.java)
 
 public val Activity.tv_market_title2: TextView
   get() = (this as AndroidExtensionsBase).tv_market_title2
@@ -242,7 +242,7 @@ public val Fragment.tv_market_title2: TextView
   get() = (this as AndroidExtensionsBase).tv_market_title2
 
 private val AndroidExtensionsBase.tv_screening2: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.tv_screening2)
+get() = findViewByIdCached(this, R.id.tv_screening2, ImageView::class.java)
 
 public val Activity.tv_screening2: ImageView
   get() = (this as AndroidExtensionsBase).tv_screening2
@@ -251,7 +251,7 @@ public val Fragment.tv_screening2: ImageView
   get() = (this as AndroidExtensionsBase).tv_screening2
 
 private val AndroidExtensionsBase.tv_right_title5: TextView
-get() = findViewByIdCached<TextView>(this, R.id.tv_right_title5)
+get() = findViewByIdCached(this, R.id.tv_right_title5, TextView::class.java)
 
 public val Activity.tv_right_title5: TextView
   get() = (this as AndroidExtensionsBase).tv_right_title5
@@ -260,7 +260,7 @@ public val Fragment.tv_right_title5: TextView
   get() = (this as AndroidExtensionsBase).tv_right_title5
 
 private val AndroidExtensionsBase.iv_search2: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.iv_search2)
+get() = findViewByIdCached(this, R.id.iv_search2, ImageView::class.java)
 
 public val Activity.iv_search2: ImageView
   get() = (this as AndroidExtensionsBase).iv_search2
@@ -272,7 +272,7 @@ public val Fragment.iv_search2: ImageView
  * Like tv_screening11, this tv_ name is typed as an ImageView, not a TextView.
  */
 private val AndroidExtensionsBase.tv_right_title3: ImageView
-get() = findViewByIdCached<ImageView>(this, R.id.tv_right_title3)
+get() = findViewByIdCached(this, R.id.tv_right_title3, ImageView::class.java)
 
 public val Activity.tv_right_title3: ImageView
   get() = (this as AndroidExtensionsBase).tv_right_title3
@@ -281,7 +281,7 @@ public val Fragment.tv_right_title3: ImageView
   get() = (this as AndroidExtensionsBase).tv_right_title3
 
 private val AndroidExtensionsBase.buy_or_sell_layout2: RelativeLayout
-get() = findViewByIdCached<RelativeLayout>(this, R.id.buy_or_sell_layout2)
+get() = findViewByIdCached(this, R.id.buy_or_sell_layout2, RelativeLayout::class.java)
 
 public val Activity.buy_or_sell_layout2: RelativeLayout
   get() = (this as AndroidExtensionsBase).buy_or_sell_layout2
@@ -294,7 +294,7 @@ public val Fragment.buy_or_sell_layout2: RelativeLayout
  * accessor stays valid whatever container class the layout uses for this id.
  */
 private val AndroidExtensionsBase.ll: View
-get() = findViewByIdCached<View>(this, R.id.ll)
+get() = findViewByIdCached(this, R.id.ll, View::class.java)
 
 public val Activity.ll: View
   get() = (this as AndroidExtensionsBase).ll
@@ -303,7 +303,7 @@ public val Fragment.ll: View
   get() = (this as AndroidExtensionsBase).ll
 
 private val AndroidExtensionsBase.tv_to_myprofile2: TextView
-get() = findViewByIdCached<TextView>(this, R.id.tv_to_myprofile2)
+get() = findViewByIdCached(this, R.id.tv_to_myprofile2, TextView::class.java)
 
 public val Activity.tv_to_myprofile2: TextView
   get() = (this as AndroidExtensionsBase).tv_to_myprofile2
@@ -312,7 +312,7 @@ public val Fragment.tv_to_myprofile2: TextView
   get() = (this as AndroidExtensionsBase).tv_to_myprofile2
 
 private val AndroidExtensionsBase.line2: View
-get() = findViewByIdCached<View>(this, R.id.line2)
+get() = findViewByIdCached(this, R.id.line2, View::class.java)
 
 public val Activity.line2: View
   get() = (this as AndroidExtensionsBase).line2
@@ -321,7 +321,7 @@ public val Fragment.line2: View
   get() = (this as AndroidExtensionsBase).line2
 
 private val AndroidExtensionsBase.rg_buy_sell2: RadioGroup
-get() = findViewByIdCached<RadioGroup>(this, R.id.rg_buy_sell2)
+get() = findViewByIdCached(this, R.id.rg_buy_sell2, RadioGroup::class.java)
 
 public val Activity.rg_buy_sell2: RadioGroup
   get() = (this as AndroidExtensionsBase).rg_buy_sell2
@@ -334,7 +334,7 @@ public val Fragment.rg_buy_sell2: RadioGroup
  * directly without first reading the group.
  */
 private val AndroidExtensionsBase.rb_buy: RadioButton
-get() = findViewByIdCached<RadioButton>(this, R.id.rb_buy)
+get() = findViewByIdCached(this, R.id.rb_buy, RadioButton::class.java)
 
 public val Activity.rb_buy: RadioButton
   get() = (this as AndroidExtensionsBase).rb_buy
@@ -343,7 +343,7 @@ public val Fragment.rb_buy: RadioButton
   get() = (this as AndroidExtensionsBase).rb_buy
 
 private val AndroidExtensionsBase.rb_sell: RadioButton
-get() = findViewByIdCached<RadioButton>(this, R.id.rb_sell)
+get() = findViewByIdCached(this, R.id.rb_sell, RadioButton::class.java)
 
 public val Activity.rb_sell: RadioButton
   get() = (this as AndroidExtensionsBase).rb_sell
@@ -356,7 +356,7 @@ public val Fragment.rb_sell: RadioButton
  * layout manager setup is left to the caller.
  */
 private val AndroidExtensionsBase.recycler_view5: RecyclerView
-get() = findViewByIdCached<RecyclerView>(this, R.id.recycler_view5)
+get() = findViewByIdCached(this, R.id.recycler_view5, RecyclerView::class.java)
 
 public val Activity.recycler_view5: RecyclerView
   get() = (this as AndroidExtensionsBase).recycler_view5

@@ -1,0 +1,188 @@
+package com.selvolio.dalsatix.new_version.activity.otcTrading
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.new_version.fragment.FragmentNewOtcTradingDetailSUbbitbank
+import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCOrderFragmentbitbank
+import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCTradingFragmentbitbank
+import com.timmy.tdialog.TDialog
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import standin.server.ExchangeServer
+import standin.server.Params
+
+/** The OTC jobs against the stand-in: adverts, buying, paying, complaints, cancelling, orders, blacklist. */
+@RunWith(RobolectricTestRunner::class)
+class OtcTradingTest {
+
+    private val desk get() = ExchangeServer.exchange.otcDesk
+
+    @Before
+    fun loggedIn() {
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        PublicInfoDataServicebitbank.getInstance().saveData(JSONObject("{\"otcCoinList\":[\"USDT\",\"BTC\"]}"))
+        desk.orders.removeAll { it["status"] in listOf(1, 2, 5) }
+        ExchangeServer.exchange.blacklist.clear()
+    }
+
+    private fun waitUntil(what: String, cond: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (runCatching(cond).getOrDefault(false)) return
+            Thread.sleep(25)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun FragmentActivity.confirmDialog() {
+        waitUntil("a dialog") { supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    private fun Fragment.children(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.children() }
+
+    /** The OTC screen's first advert page: USDT on the buy side, listing SELL adverts. */
+    private fun openAdverts(): Pair<NewVersionOtcActivitybitbank, RecyclerView> {
+        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java).setup().get()
+        val trading = otc.supportFragmentManager.fragments.first { it is NewVersionOTCTradingFragmentbitbank }
+        lateinit var list: RecyclerView
+        waitUntil("advert rows") {
+            val page = trading.children().filterIsInstance<FragmentNewOtcTradingDetailSUbbitbank>().first { it.marketName == "USDT" }
+            list = page.requireView().findViewById(R.id.recycler_view_buy)
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            page.list.isNotEmpty() && list.childCount > 0
+        }
+        return otc to list
+    }
+
+    private fun createOrder(advertId: Int): String =
+        (desk.call("createOrder4OTC", Params(JsonParser.parseString("{\"advertId\":$advertId,\"volume\":\"10\"}").asJsonObject, "")) as Map<*, *>)["sequence"].toString()
+
+    private fun status(sequence: String) = desk.orders.first { it["sequence"] == sequence }["status"]
+
+    private fun openOrder(sequence: String): NewVersionBuyOrderActivitybitbank {
+        val order = Robolectric.buildActivity(NewVersionBuyOrderActivitybitbank::class.java,
+            Intent().putExtra("sequence", sequence)).setup().get()
+        waitUntil("the order") { order.bean?.sequence == sequence }
+        return order
+    }
+
+    @Test
+    fun buyingFromAnAdvertOpensAnUnpaidOrder() {
+        val (otc, list) = openAdverts()
+        list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
+        lateinit var started: Intent
+        waitUntil("the buy screen") { shadowOf(otc).nextStartedActivity?.also { started = it } != null }
+        assertEquals(501, started.getIntExtra("advertId", 0))
+
+        val buy = Robolectric.buildActivity(NewVersionOTCBuyActivitybitbank::class.java, started).setup().get()
+        waitUntil("the advert") { buy.advert != null }
+        buy.findViewById<EditText>(R.id.cet_price).setText("10")
+        buy.findViewById<View>(R.id.cub_confirm_for_buy).performClick()
+        lateinit var opened: Intent
+        waitUntil("the order screen") { shadowOf(buy).nextStartedActivity?.also { opened = it } != null }
+        val order = desk.orders.first { it["sequence"] == opened.getStringExtra("sequence") }
+        assertEquals(1, order["status"])
+        assertEquals("6100000", order["totalPrice"])
+    }
+
+    @Test
+    fun payingThenComplainingThenWithdrawingTheComplaint() {
+        val sequence = createOrder(501)
+        val order = openOrder(sequence)
+        order.findViewById<View>(R.id.cub_confirm_for_buy).performClick()
+        order.confirmDialog()
+        waitUntil("paid") { status(sequence) == 2 && order.bean?.status == 2 }
+
+        order.findViewById<View>(R.id.btn_cancel).performClick()
+        order.confirmDialog()
+        waitUntil("in complaint") { status(sequence) == 5 && order.bean?.status == 5 }
+
+        order.findViewById<View>(R.id.btn_cancel).performClick()
+        order.confirmDialog()
+        waitUntil("complaint withdrawn") { status(sequence) == 2 }
+    }
+
+    @Test
+    fun cancellingAnUnpaidOrderGivesTheVolumeBack() {
+        val left = desk.adverts.first { it["advertId"] == 501 }["volume"]
+        val sequence = createOrder(501)
+        val order = openOrder(sequence)
+        order.findViewById<View>(R.id.btn_cancel).performClick()
+        order.confirmDialog()
+        waitUntil("cancelled") { status(sequence) == 4 }
+        assertEquals(left, desk.adverts.first { it["advertId"] == 501 }["volume"])
+    }
+
+    @Test
+    fun sellerReleasesTheCoinOfAPaidOrder() {
+        val before = ExchangeServer.exchange.otc.getValue("USDT").total
+        val sequence = createOrder(502)
+        val order = Robolectric.buildActivity(NewVersionSellOrderActivitybitbank::class.java,
+            Intent().putExtra("sequence", sequence)).setup().get()
+        waitUntil("the order") { order.bean?.status == 2 }
+        order.findViewById<View>(R.id.cub_confirm_for_buy).performClick()
+        order.confirmDialog()
+        order.confirmDialog()
+        waitUntil("released") { status(sequence) == 3 }
+        assertEquals(before - java.math.BigDecimal("10"), ExchangeServer.exchange.otc.getValue("USDT").total)
+    }
+
+    @Test
+    fun myOrdersListsTheServersOrders() {
+        createOrder(501)
+        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java).setup().get()
+        otc.showTab(NewVersionOtcActivitybitbank.TAB_ORDERS)
+        val orders = otc.supportFragmentManager.fragments.first { it is NewVersionOTCOrderFragmentbitbank } as NewVersionOTCOrderFragmentbitbank
+        waitUntil("order rows") { orders.list.size == desk.orders.size }
+        assertEquals(desk.orders[0]["sequence"], orders.list[0].sequence)
+    }
+
+    @Test
+    fun blacklistingFromAProfileAndRemovingAgain() {
+        val (otc, list) = openAdverts()
+        list.getChildAt(0).findViewById<View>(R.id.tv_nickname).performClick()
+        val trading = otc.supportFragmentManager.fragments.first { it is NewVersionOTCTradingFragmentbitbank } as NewVersionOTCTradingFragmentbitbank
+        val label = trading.requireView().findViewById<TextView>(R.id.tv_right_title5)
+        val add = LanguageUtilbitbank.getString(otc, "otc_action_addBlackList")
+        waitUntil("the profile") { trading.beanInfo?.identity == 2 && label.text == add }
+
+        label.performClick()
+        otc.confirmDialog()
+        waitUntil("blacklisted") { ExchangeServer.exchange.blacklist.contains("20002") && trading.beanInfo?.identity == 1 }
+
+        label.performClick()
+        otc.confirmDialog()
+        waitUntil("removed") { ExchangeServer.exchange.blacklist.isEmpty() && label.text == add }
+        assertEquals(2, trading.beanInfo?.identity)
+    }
+
+    @Test
+    fun aPendingOrderStopsTheNextTradeWithTheServersNotice() {
+        createOrder(501)
+        val (otc, list) = openAdverts()
+        list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
+        waitUntil("the notice") { otc.supportFragmentManager.fragments.any { it is TDialog } }
+        assertTrue(shadowOf(otc).nextStartedActivity == null)
+    }
+}
