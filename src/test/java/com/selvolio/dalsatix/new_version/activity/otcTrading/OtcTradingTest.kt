@@ -10,10 +10,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.db.constant.RoutePathbitbank
+import com.selvolio.dalsatix.db.service.OTCPublicInfoDataServicebitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
+import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.new_version.fragment.FragmentNewOtcTradingDetailSUbbitbank
+import com.selvolio.dalsatix.new_version.view.NewOTCTextViewEdittextViewbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCOrderFragmentbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCTradingFragmentbitbank
 import com.timmy.tdialog.TDialog
@@ -39,7 +43,8 @@ class OtcTradingTest {
 
     @Before
     fun loggedIn() {
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
+        OTCPublicInfoDataServicebitbank.getInstance().saveData(JSONObject(com.google.gson.Gson().toJson(desk.call("getOTCPublicInfo", params("{}")))))
         PublicInfoDataServicebitbank.getInstance().saveData(JSONObject("{\"otcCoinList\":[\"USDT\",\"BTC\"]}"))
         desk.orders.removeAll { it["status"] in listOf(1, 2, 5) }
         ExchangeServer.exchange.blacklist.clear()
@@ -61,13 +66,17 @@ class OtcTradingTest {
 
     private fun Fragment.children(): List<Fragment> = childFragmentManager.fragments.flatMap { listOf(it) + it.children() }
 
-    /** The OTC screen's first advert page: USDT on the buy side, listing SELL adverts. */
-    private fun openAdverts(): Pair<NewVersionOtcActivitybitbank, RecyclerView> {
+    private fun params(json: String) = Params(JsonParser.parseString(json).asJsonObject, "")
+
+    /** The OTC screen's USDT advert page of one side: 0 buy (SELL adverts), 1 sell (BUY adverts). */
+    private fun openAdverts(side: Int = 0): Pair<NewVersionOtcActivitybitbank, RecyclerView> {
         val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java).setup().get()
         val trading = otc.supportFragmentManager.fragments.first { it is NewVersionOTCTradingFragmentbitbank }
+        if (side == 1) trading.requireView().findViewById<View>(R.id.tv_sell).performClick()
         lateinit var list: RecyclerView
         waitUntil("advert rows") {
-            val page = trading.children().filterIsInstance<FragmentNewOtcTradingDetailSUbbitbank>().first { it.marketName == "USDT" }
+            val page = trading.children().filterIsInstance<FragmentNewOtcTradingDetailSUbbitbank>()
+                .first { it.marketName == "USDT" && it.requireParentFragment().requireArguments().getInt("curType") == side }
             list = page.requireView().findViewById(R.id.recycler_view_buy)
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             page.list.isNotEmpty() && list.childCount > 0
@@ -76,7 +85,7 @@ class OtcTradingTest {
     }
 
     private fun createOrder(advertId: Int): String =
-        (desk.call("createOrder4OTC", Params(JsonParser.parseString("{\"advertId\":$advertId,\"volume\":\"10\"}").asJsonObject, "")) as Map<*, *>)["sequence"].toString()
+        (desk.call("createOrder4OTC", params("{\"advertId\":$advertId,\"volume\":\"10\"}")) as Map<*, *>)["sequence"].toString()
 
     private fun status(sequence: String) = desk.orders.first { it["sequence"] == sequence }["status"]
 
@@ -184,5 +193,47 @@ class OtcTradingTest {
         list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
         waitUntil("the notice") { otc.supportFragmentManager.fragments.any { it is TDialog } }
         assertTrue(shadowOf(otc).nextStartedActivity == null)
+    }
+
+    @Test
+    fun sellingWithoutAPaymentMethodAsksForOneFirst() {
+        val saved = ArrayList(desk.payments)
+        desk.payments.clear()
+        try {
+            val (otc, list) = openAdverts(side = 1)
+            list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
+            waitUntil("the payment-method notice") { otc.supportFragmentManager.fragments.any { it is TDialog } }
+            assertTrue(shadowOf(otc).nextStartedActivity == null)
+        } finally {
+            desk.payments.addAll(saved)
+        }
+    }
+
+    @Test
+    fun postingAnAdvertChecksTheLimitsThenSaves() {
+        ArouterUtilbitbank.navigation(RoutePathbitbank.NewReleaseAdvertisingActivitybitbank, null)
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val post = Robolectric.buildActivity(NewReleaseAdvertisingActivitybitbank::class.java, started).setup().get()
+        waitUntil("the reference price") { post.referencePrice == "600000" }
+        fun type(id: Int, value: String) = post.findViewById<NewOTCTextViewEdittextViewbitbank>(id).editText.setText(value)
+        type(R.id.ntt_advertising_id, "100")
+        type(R.id.net_premium_percentage, "1")
+        type(R.id.net_minimum_limit, "1000000")
+        type(R.id.net_max_limit, "70000000")
+        val methods = post.findViewById<RecyclerView>(R.id.rg_complaint_layout)
+        waitUntil("payment methods") { methods.measure(0, 0); methods.layout(0, 0, 1000, 1000); methods.childCount > 0 }
+        methods.getChildAt(0).performClick()
+        val before = desk.adverts.size
+
+        post.findViewById<View>(R.id.cub_confirm).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(before, desk.adverts.size)
+
+        type(R.id.net_max_limit, "50000000")
+        post.findViewById<View>(R.id.cub_confirm).performClick()
+        waitUntil("the saved advert") { desk.adverts.size == before + 1 && post.isFinishing }
+        val ad = desk.adverts.last()
+        assertEquals(listOf(10001, "BUY", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
+        assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(java.math.BigDecimal("606000")))
     }
 }
