@@ -98,9 +98,9 @@ class FragmentNewOtcTradingDetailSUbbitbank : NBaseFragmentbitbank(), OTCAdverti
         }
         coinTitles = PublicInfoDataServicebitbank.getInstance().getCoinArray()
         selectItem = index
-        // The market name passed in the arguments is always replaced by the coin at index. An
-        // index past the end of getCoinArray() throws here.
-        marketName = coinTitles[selectItem]
+        // The market name passed in the arguments is replaced by the coin at index; without a coin
+        // list (public info not loaded yet) the passed name stays.
+        marketName = coinTitles.getOrNull(selectItem) ?: marketName
 
         getData(false)
     }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
@@ -71,8 +72,8 @@ open class NewVersionOTCBuyActivitybitbank : NBaseActivitybitbank() {
     fun createOrder() {
         val ad = advert ?: return
         val price = ad.optString("price")
-        val typed = findViewById<EditText>(if (byFiat) R.id.cet_total_money else R.id.cet_price)?.text?.toString()
-            ?.replace(",", "")?.trim().orEmpty()
+        // The amount fields show Persian digits with grouping; the number is read back from them.
+        val typed = BosiUtils.persianToDouble2(findViewById<EditText>(if (byFiat) R.id.cet_total_money else R.id.cet_price)?.text).trim()
         if (typed.isEmpty() || BigDecimalUtilsbitbank.toBig(typed).signum() <= 0) {
             NToastUtilbitbank.showTopToastNet(this, false, LanguageUtilbitbank.getString(this, "otc_tip_inputAmount"))
             return

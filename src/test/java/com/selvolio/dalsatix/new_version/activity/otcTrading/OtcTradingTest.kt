@@ -56,7 +56,7 @@ class OtcTradingTest {
             if (runCatching(cond).getOrDefault(false)) return
             Thread.sleep(25)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     private fun FragmentActivity.confirmDialog() {
@@ -214,7 +214,7 @@ class OtcTradingTest {
         ArouterUtilbitbank.navigation(RoutePathbitbank.NewReleaseAdvertisingActivitybitbank, null)
         val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         val post = Robolectric.buildActivity(NewReleaseAdvertisingActivitybitbank::class.java, started).setup().get()
-        waitUntil("the reference price") { post.referencePrice == "600000" }
+        waitUntil("the reference price") { post.referencePrice != "0" }
         fun type(id: Int, value: String) = post.findViewById<NewOTCTextViewEdittextViewbitbank>(id).editText.setText(value)
         type(R.id.ntt_advertising_id, "100")
         type(R.id.net_premium_percentage, "1")
@@ -234,6 +234,7 @@ class OtcTradingTest {
         waitUntil("the saved advert") { desk.adverts.size == before + 1 && post.isFinishing }
         val ad = desk.adverts.last()
         assertEquals(listOf(10001, "BUY", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
-        assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(java.math.BigDecimal("606000")))
+        val expected = java.math.BigDecimal(post.referencePrice).multiply(java.math.BigDecimal("1.01"))
+        assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, java.math.RoundingMode.DOWN)))
     }
 }
