@@ -101,8 +101,9 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
     /** One entry per title; the selected one survives a rebuild while its title is still listed. */
     fun initMailScreening(mailTypes: ArrayList<String>) {
         if (row.parent == null) {
-            findViewById<View>(R.id.otc_trading_layout)?.visibility = GONE
-            findViewById<View>(R.id.otc_my_order)?.visibility = GONE
+            for (id in intArrayOf(R.id.otc_trading_layout, R.id.otc_my_order, R.id.cub_reset, R.id.cub_confirm)) {
+                findViewById<View>(id)?.visibility = GONE
+            }
             addView(HorizontalScrollView(context).apply { addView(row) }, 0)
         }
         if (selectedMailType !in mailTypes) selectedMailType = mailTypes.firstOrNull()
