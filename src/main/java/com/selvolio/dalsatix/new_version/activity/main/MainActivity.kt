@@ -69,7 +69,6 @@ class MainActivity : NBaseActivitybitbank() {
         transaction.commitNowAllowingStateLoss()
         curPosition = position
         bottomtab_group.showCurTabView(position)
-        tabs.forEach { (it as? NBaseFragmentbitbank)?.takeIf { f -> f.isAdded }?.fragmentVisibile(it === fragment) }
     }
 
     fun closeLoadingDialog1() {
