@@ -241,6 +241,12 @@ class NewDialogUtilsbitbank {
                 .show()
         }
 
+        /** Bottom list of tab entries by name (the contract calculators' direction); the listener gets the tapped index. */
+        fun showNewBottomListDialog(context: Context, list: ArrayList<com.dalsatix.contract.bean.CpTabInfobitbank>, position: Int, listener: DialogOnItemClickListener): TDialog =
+            showBottomListDialog(context, ArrayList(list.map { it.name }), position, object : DialogOnclickListener {
+                override fun clickItem(data: ArrayList<String>, item: Int) = listener.clickItem(item)
+            })
+
         /** Two-button prompt: confirm calls sendConfirm, cancel (or close) calls showCancel. */
         private fun confirmCancelDialog(context: Context, title: String?, content: String, confirm: String?, listener: DialogTransferBottomListener): TDialog {
             return builder(context, R.layout.dialog_confirm_pay_otc)

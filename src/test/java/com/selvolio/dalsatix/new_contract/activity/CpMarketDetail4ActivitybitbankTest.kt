@@ -3,7 +3,13 @@ package com.selvolio.dalsatix.new_contract.activity
 import android.content.Intent
 import android.view.ViewGroup
 import com.dalsatix.contract.R
+import com.dalsatix.contract.utils.CpKLineUtilbitbank
+import com.dalsatix.contract.view.CpLabelRadioButtonzedcex
 import com.github.mikephil.charting.charts.LineChart
+import com.selvolio.dalsatix.kline.view.KLineChartViewbitbank
+import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
+import com.selvolio.dalsatix.new_version.kline.view.vice.CpViceViewStatusbitbank
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,5 +62,24 @@ class CpMarketDetail4ActivitybitbankTest {
         waitFor("weekly candles") { !f.isFrist && f.klineData.size > 1 }
         val bars = f.klineData
         assertEquals(7L * 24 * 3600, bars[bars.size - 1].id - bars[bars.size - 2].id)
+    }
+
+    @Test
+    fun indicatorsAreStoredAndLandscapeShowsTheSameChart() {
+        val f = open()
+        val v = f.requireView()
+        v.findViewById<CpLabelRadioButtonzedcex>(R.id.rb_boll).performClick()
+        v.findViewById<CpLabelRadioButtonzedcex>(R.id.rb_kdj).performClick()
+        assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtilbitbank.getMainIndex())
+        assertEquals(CpViceViewStatusbitbank.KDJ.status, CpKLineUtilbitbank.getViceIndex())
+        assertTrue(v.findViewById<CpLabelRadioButtonzedcex>(R.id.rb_boll).labelEnable)
+
+        v.findViewById<android.view.View>(R.id.tv_landscape).performClick()
+        val intent = shadowOf(f.requireActivity()).nextStartedActivity
+        assertEquals(CpHorizonMarketDetailActivitybitbank::class.java.name, intent.component!!.className)
+        assertEquals(f.symbol, intent.getStringExtra("symbolHorizon"))
+        val land = Robolectric.buildActivity(CpHorizonMarketDetailActivitybitbank::class.java, intent).setup().get()
+        val chart = land.findViewById<KLineChartViewbitbank>(com.selvolio.dalsatix.R.id.v_kline)
+        waitFor("landscape candles") { chart.adapter.getCount() > 0 }
     }
 }
