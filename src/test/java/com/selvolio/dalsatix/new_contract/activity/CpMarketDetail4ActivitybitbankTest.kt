@@ -43,11 +43,14 @@ class CpMarketDetail4ActivitybitbankTest {
     }
 
     @Test
-    fun showsHistoryCandlesDepthChartAndLatestTrades() {
+    fun showsHistoryAndLiveCandlesDepthChartAndLatestTrades() {
         val f = open()
         assertEquals("e_ebtcusdt", f.symbol)
         assertTrue(f.klineData.last().closePrice > 0f)
         assertEquals(f.klineData.size, f.adapter.getCount())
+        val newest = f.klineData.last()
+        waitFor("live bar") { f.klineData.last() !== newest }
+        assertTrue(f.klineData.last().id >= newest.id)
         waitFor("depth chart") { f.requireView().findViewById<LineChart>(R.id.depth_chart).data != null }
         assertEquals(2, f.requireView().findViewById<LineChart>(R.id.depth_chart).data.dataSets.size)
         waitFor("latest trades") {
