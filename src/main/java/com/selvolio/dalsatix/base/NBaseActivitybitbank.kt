@@ -77,7 +77,8 @@ abstract class NBaseActivitybitbank : AppCompatActivity(), AndroidExtensions {
     @JvmOverloads
     fun showLoadingDialog(msg: String = "") {
         if (isFinishing) return
-        val dialog = loadingDialog ?: Dialog(this).apply {
+        // A dialog no longer showing is replaced: its window may still be attached (show() would throw).
+        val dialog = loadingDialog?.takeIf { it.isShowing } ?: Dialog(this).apply {
             setContentView(ProgressBar(this@NBaseActivitybitbank))
             setCancelable(false)
         }.also { loadingDialog = it }

@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
@@ -44,6 +45,7 @@ class MainActivity : NBaseActivitybitbank() {
     /** A tab whose screen is not in the build yet keeps the current one. */
     private fun createTab(position: Int): Fragment? = when (position) {
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab] -> CpContractNewTradeFragment3bitbank()
         else -> null
     }
 

@@ -6,12 +6,17 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioGroup
+import android.widget.RelativeLayout
 import android.widget.TextView
 import com.dalsatix.contract.view.trade.CpTradeView2bitbank
 import com.dalsatix.contract.R
 import com.kanyun.kace.KaceViewUtils
 
-/** View accessors of layout cp_depth_horizontal_layout2: each looks its id up under the receiver. */
+/**
+ * View accessors of layout cp_depth_horizontal_layout2: each looks its id up under the receiver. The
+ * order panel (trade_amount_view) inside it holds ll_common, ll_position, ll_lever and the login/open
+ * rows, so those are found there.
+ */
 public val View.trade_amount_view: CpTradeView2bitbank
 public get() = KaceViewUtils.findViewById(this, R.id.trade_amount_view, CpTradeView2bitbank::class.java)
 
@@ -45,17 +50,17 @@ public get() = KaceViewUtils.findViewById(this, R.id.ll_sell_price, LinearLayout
 public val View.ll_common: LinearLayout
 public get() = KaceViewUtils.findViewById(this, R.id.ll_common, LinearLayout::class.java)
 
-public val View.ll_lever: LinearLayout
-public get() = KaceViewUtils.findViewById(this, R.id.ll_lever, LinearLayout::class.java)
+public val View.ll_lever: RelativeLayout
+public get() = KaceViewUtils.findViewById(this, R.id.ll_lever, RelativeLayout::class.java)
 
-public val View.ll_login_contract: LinearLayout
-public get() = KaceViewUtils.findViewById(this, R.id.ll_login_contract, LinearLayout::class.java)
+public val View.ll_login_contract: RelativeLayout
+public get() = KaceViewUtils.findViewById(this, R.id.ll_login_contract, RelativeLayout::class.java)
 
-public val View.ll_open_contract: LinearLayout
-public get() = KaceViewUtils.findViewById(this, R.id.ll_open_contract, LinearLayout::class.java)
+public val View.ll_open_contract: RelativeLayout
+public get() = KaceViewUtils.findViewById(this, R.id.ll_open_contract, RelativeLayout::class.java)
 
-public val View.ll_position: LinearLayout
-public get() = KaceViewUtils.findViewById(this, R.id.ll_position, LinearLayout::class.java)
+public val View.ll_position: RelativeLayout
+public get() = KaceViewUtils.findViewById(this, R.id.ll_position, RelativeLayout::class.java)
 
 public val View.ll_rate: LinearLayout
 public get() = KaceViewUtils.findViewById(this, R.id.ll_rate, LinearLayout::class.java)
