@@ -29,6 +29,8 @@ object ArouterUtilbitbank {
         RoutePathbitbank.WithdrawActivitybitbank to "com.selvolio.dalsatix.new_version.activity.withdraw.WithdrawActivity",
         RoutePathbitbank.NewVersionTransferActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.TransferActivity",
         RoutePathbitbank.ItemDetailActivitybitbank to "com.selvolio.dalsatix.new_version.activity.ItemDetailActivitybitbank",
+        RoutePathbitbank.NewVersionOTCActivity to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewVersionOtcActivitybitbank",
+        RoutePathbitbank.NewReleaseAdvertisingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
     )
 
     private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {
@@ -73,6 +75,8 @@ object ArouterUtilbitbank {
         val bundle = Bundle()
         bundle.putString("transferStatus", transferStatus)
         bundle.putString("transferSymbol", transferSymbol)
+        // A lever transfer is opened on its pair ("btcusdt"), which the screen reads as transferCurrency.
+        if (transferStatus == "lever") bundle.putString("transferCurrency", transferSymbol)
         navigation(RoutePathbitbank.NewVersionTransferActivitybitbank, bundle)
     }
 
