@@ -1323,7 +1323,7 @@ public final class R {
         public static int rb_limit_entrust = 0x7f0a16ff;
         public static int rb_ma = 0x7f0a1358;
         public static int tvMoreScale = 0x7f0ae300;
-        public static int rl_extras_layout = 0x7f0ae301;
+        public static int rl_extras_layout = 0x7f0ae20b;
         public static int rb_macd = 0x7f0a1359;
         public static int rb_open_position = 0x7f0a135a;
         public static int rb_plan_entrust = 0x7f0a1700;

@@ -3,6 +3,8 @@ package com.selvolio.dalsatix.new_contract.activity
 import android.content.Intent
 import android.view.ViewGroup
 import com.dalsatix.contract.R
+import androidx.appcompat.app.AppCompatActivity
+import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.dalsatix.contract.view.CpLabelRadioButtonzedcex
 import com.github.mikephil.charting.charts.LineChart
@@ -84,5 +86,20 @@ class CpMarketDetail4ActivitybitbankTest {
         val land = Robolectric.buildActivity(CpHorizonMarketDetailActivitybitbank::class.java, intent).setup().get()
         val chart = land.findViewById<KLineChartViewbitbank>(com.selvolio.dalsatix.R.id.v_kline)
         waitFor("landscape candles") { chart.adapter.getCount() > 0 }
+    }
+
+    @Test
+    fun tradeScreenKlineButtonOpensIt() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val host = controller.setup().get()
+        val trade = CpContractNewTradeFragment3bitbank()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, trade).commitNow()
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        trade.requireView().findViewById<android.view.View>(R.id.ib_kline).performClick()
+        val intent = shadowOf(host).nextStartedActivity
+        assertEquals(CpMarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
+        assertEquals(trade.mContractId, intent.getIntExtra("contractId", -1))
+        assertEquals(trade.currentSymbol, intent.getStringExtra("symbol"))
     }
 }
