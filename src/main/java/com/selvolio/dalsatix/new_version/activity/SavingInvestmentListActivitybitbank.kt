@@ -60,7 +60,7 @@ class SavingInvestmentListActivitybitbank : NewBaseActivitybitbank() {
     fun initView() {
         rv_black_list?.layoutManager = LinearLayoutManager(context)
         rv_black_list?.adapter = adapter
-        adapter.setEmptyView(EmptyForAdapterViewbitbank(context, msg = getString(R.string.have_investment)))
+        adapter.setEmptyView(EmptyForAdapterViewbitbank(context, str = getString(R.string.have_investment)))
         adapter.setBubSuccess(object : SavingAdapterbitbank.DialogBottomListener {
             override fun sendConfirm() {
                 // After the adapter reports a confirmed action, only the saving info is reloaded,

@@ -114,7 +114,7 @@ class SavingTransactionAdapterbitbank(connList: JSONObject, data: ArrayList<Savi
             // only the matches.
             if (results.values != null) {
                 // 每次搜索完成以后，刷新主界面数据
-                data = results.values as ArrayList<SavingTransactionBeanbitbank.TypeConfigBean>
+                setList(results.values as ArrayList<SavingTransactionBeanbitbank.TypeConfigBean>)
             }
             if (listener != null) {
                 // 将筛选结果回调给外界。
