@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.bumptech.glide.Glide
+import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
@@ -606,7 +607,7 @@ class NewDialogUtilsbitbank {
                         R.id.tv_all -> amount?.setText(available)
                         R.id.tv_cancel -> tDialog.dismiss()
                         R.id.tv_contact -> if (isEnable(amount)) {
-                            listener.sendConfirm(amount!!.text.toString().replace(",", "").trim())
+                            listener.sendConfirm(BosiUtils.persianToDouble2(amount!!.text.toString().replace(",", "").trim()))
                         }
                     }
                 }
@@ -614,9 +615,9 @@ class NewDialogUtilsbitbank {
                 .show()
         }
 
-        /** True when the field holds a positive number. */
+        /** True when the field holds a positive number (in Latin or Persian digits). */
         fun isEnable(editText: EditText?): Boolean {
-            val text = editText?.text?.toString()?.replace(",", "")?.trim() ?: return false
+            val text = editText?.text?.toString()?.replace(",", "")?.trim()?.let { BosiUtils.persianToDouble2(it) } ?: return false
             return (text.toDoubleOrNull() ?: 0.0) > 0.0
         }
     }

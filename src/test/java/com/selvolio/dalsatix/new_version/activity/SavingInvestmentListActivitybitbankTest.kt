@@ -1,0 +1,58 @@
+package com.selvolio.dalsatix.new_version.activity
+
+import android.app.Activity
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
+import com.selvolio.dalsatix.net.HttpClientbitbank
+import com.timmy.tdialog.TDialog
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+import java.math.BigDecimal
+
+/** Savings: subscribing to a project moves the amount from spot into savings; the history lists it. */
+@RunWith(RobolectricTestRunner::class)
+class SavingInvestmentListActivitybitbankTest {
+
+    @Test
+    fun subscribeMovesFundsIntoSavings() {
+        StandIn.login()
+        val info = JSONObject(HttpClientbitbank.postRaw("app/public_info_v4", emptyMap()).blockingFirst())
+        PublicInfoDataServicebitbank.getInstance().saveData(info.getJSONObject("data"))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SavingInvestmentListActivitybitbank.enter2(host)
+        val activity = Robolectric.buildActivity(SavingInvestmentListActivitybitbank::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_black_list)
+        StandIn.until { (list.adapter?.itemCount ?: 0) > 0 && activity.savingInfoJSON != null }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val row = activity.list.indexOfFirst { it.coin == "USDT" }
+        val coin = "USDT"
+        val before = ExchangeServer.exchange.saving[coin]?.total ?: BigDecimal.ZERO
+
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<Button>(R.id.subscribe).performClick()
+        StandIn.until { activity.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        val sheet = activity.supportFragmentManager.fragments.last { it is TDialog }.view!!
+        sheet.findViewById<EditText>(R.id.tv_email_content).setText("10")
+        sheet.findViewById<View>(R.id.tv_contact).performClick()
+
+        StandIn.until { (ExchangeServer.exchange.saving[coin]?.total ?: BigDecimal.ZERO) > before }
+        assertEquals(0, (before + BigDecimal("10")).compareTo(ExchangeServer.exchange.saving[coin]!!.total))
+
+        // the history screen lists the subscription
+        activity.findViewById<View>(R.id.his).performClick()
+        val history = Robolectric.buildActivity(SavingTransactionListActivitybitbank::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val rows = history.findViewById<RecyclerView>(R.id.rv_black_list)
+        StandIn.until { history.adapter.data.size == ExchangeServer.exchange.savingTx.size && rows.adapter != null }
+    }
+}
