@@ -70,6 +70,10 @@ class Exchange {
     val funds = ArrayList<FundRecord>()
     val cashFlow = ArrayList<Map<String, Any?>>()
     val bankAccounts = ArrayList<LinkedHashMap<String, Any?>>()
+    /** The user's saved crypto withdraw addresses ("address_tag" where the coin takes a tag). */
+    val withdrawAddresses = arrayListOf(
+        linkedMapOf<String, Any?>("id" to 1, "symbol" to "USDT", "address" to "TStandInSavedAddress", "label" to "My wallet")
+    )
     val systemBankAccounts = arrayListOf(
         linkedMapOf<String, Any?>(
             "systemBankAccountId" to 1, "bankName" to "Bank Melli", "accountName" to "Stand-in Exchange",
@@ -93,6 +97,8 @@ class Exchange {
     val blacklist = LinkedHashSet<String>()
     var resetToken: String? = null
     var payaOtp: String? = null
+    /** Google key issued by toopen_google_authenticator and not yet confirmed. */
+    var pendingGoogleKey: String? = null
     var mehrBalance = bd("200000000")
     val contract = ContractDesk(this)
     val otcDesk = OtcDesk(this)
@@ -160,7 +166,11 @@ class Exchange {
     fun market(symbol: String?): String? {
         if (symbol.isNullOrEmpty()) return null
         val key = symbol.substringAfter('_').replace("/", "").replace("-", "").uppercase()
+        // The futures screens name a contract's socket symbol contractType_symbol without dashes,
+        // which for the symbol E-BTC-USDT is e_ebtcusdt: the type letter stands twice.
+        val type = if (symbol.contains('_')) symbol.substringBefore('_').uppercase() else ""
         return prices.keys.firstOrNull { it.replace("/", "") == key }
+            ?: if (type.isNotEmpty() && key.startsWith(type)) prices.keys.firstOrNull { it.replace("/", "") == key.removePrefix(type) } else null
     }
 
     fun bal(account: Map<String, Balance>, coin: String?): Balance =
@@ -293,6 +303,40 @@ class Exchange {
         return linkedMapOf("count" to list.size, "orderList" to page(list.map { tradeOrder(it) }, p))
     }
 
+    /**
+     * Places a spot or margin order (side BUY|SELL, type 1 limit | 2 market). A limit order locks
+     * its funds and fills at once when it crosses the last price; a market order fills at the last
+     * price, a market buy's volume being the quote amount to spend.
+     */
+    private fun createOrder(p: Params): Any? {
+        val m = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+        val side = p.required("side").uppercase()
+        if (side != "BUY" && side != "SELL") throw ApiError(Codes.BAD_PARAM, "side must be BUY or SELL")
+        val type = p.int("type", 0)
+        if (type != 1 && type != 2) throw ApiError(Codes.BAD_PARAM, "type must be 1 or 2")
+        val lever = p.bool("isLever")
+        val (base, quote) = m.split('/')
+        val acct = if (lever) margin[m] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $m") else null
+        fun b(c: String) = if (acct == null) spot[c]!! else if (c == acct.base) acct.baseBal else acct.quoteBal
+        val last = prices[m]!!
+        val amount = p.amount("volume")
+        val price = if (type == 1) p.amount("price") else last
+        val volume = if (type == 2 && side == "BUY") amount.divide(last, 8, RoundingMode.DOWN) else amount
+        if (volume.signum() <= 0) throw ApiError(Codes.BAD_PARAM, "volume too small")
+        val (coin, cost) = if (side == "BUY") quote to (if (type == 2) amount else price * volume) else base to volume
+        take(b(coin), cost)
+        b(coin).lock += cost
+        val o = SpotOrder(newId(), base, quote, side, type, price, volume, BigDecimal.ZERO, 1, now(), lever)
+        orders += o
+        if (type == 2 || (side == "BUY" && price >= last) || (side == "SELL" && price <= last)) {
+            b(coin).lock -= cost
+            if (side == "BUY") b(base).normal += volume else b(quote).normal += price * volume
+            o.dealVolume = volume
+            o.status = 2
+        }
+        return linkedMapOf("orderId" to o.id.toString())
+    }
+
     private fun cancelOrder(p: Params): Any? {
         val id = p.required("orderId").toLongOrNull()
         val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
@@ -343,7 +387,8 @@ class Exchange {
             "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
                 "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),
             "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English"))),
-            "localesList" to linkedMapOf("fa_IR" to "فارسی", "en_US" to "English"),
+            // language id to the address of its online texts: none here, so the app uses its built-in texts
+            "localesList" to linkedMapOf<String, String>(),
             "otcCoinList" to listOf("USDT", "BTC", "ETH"), "limitCountryList" to emptyList<String>(),
             "verificationType" to 0, "aliYunNcUrl" to "", "networkUrl" to "",
             "captchaPaths" to listOf("/v4/user/reset_password_step_one"), "captchaSiteKey" to Captcha.SITE_KEY,
@@ -495,6 +540,26 @@ class Exchange {
                 "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
             linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
         }
+        // crypto withdrawal and its address book
+        "doWithdraw" -> {
+            val c = p.required("symbol").uppercase()
+            val address = p.required("address")
+            val a = p.amount("amount")
+            val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
+            take(bal(spot, c), a)
+            val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty())
+            funds += f
+            f.id.toString()
+        }
+        "getWithdrawAddressList" -> {
+            val c = p.str("symbol").orEmpty().uppercase()
+            linkedMapOf("addressList" to withdrawAddresses.filter { c.isEmpty() || it["symbol"] == c })
+        }
+        "deleteWithdrawAddress" -> {
+            if (!withdrawAddresses.removeIf { it["id"].toString() == p.required("id") }) throw ApiError(Codes.NOT_FOUND, "address not found")
+            null
+        }
         // rial deposit and withdrawal
         "getRialDepositFee" -> linkedMapOf("symbol" to "IRR", "defaultRate" to bd("0.001"),
             "methodFees" to listOf(linkedMapOf("depositMethod" to "DEPOSIT_ID", "configuredRate" to bd("0.0005"))))
@@ -543,6 +608,29 @@ class Exchange {
             linkedMapOf("objectKey" to key, "url" to "http://127.0.0.1/$key")
         }
         "saveAvatar" -> { user["avatar"] = p.required("url"); null }
+        // security binding; the codes sent to a new phone or e-mail and the authenticator's code are 123456 here
+        "bindMobile", "bindEmail" -> {
+            val mobile = name == "bindMobile"
+            val account = p.required(if (mobile) "mobileNumber" else "email")
+            if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
+            if (p.str(if (mobile) "smsCode" else "emailCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            user[if (mobile) "mobileNumber" else "email"] = account
+            user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
+            null
+        }
+        "toopen_google_authenticator" -> {
+            if (user["googleStatus"] == 1) throw ApiError(Codes.NOT_ALLOWED, "google authentication is already on")
+            pendingGoogleKey = "STANDIN" + newId().toString().padStart(9, '0')
+            linkedMapOf("googleKey" to pendingGoogleKey, "googleImg" to "")
+        }
+        "google_verify" -> {
+            if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
+            p.required("loginPwd")
+            if (p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            user["googleStatus"] = 1
+            pendingGoogleKey = null
+            null
+        }
         "getMessages" -> {
             val tid = p.str("tid")
             linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["tid"].toString() == tid },
@@ -571,6 +659,7 @@ class Exchange {
             } else r
         }
         "getLeverEntrustHistoryList" -> ordersOf(p, false, true)
+        "createOrder" -> createOrder(p)
         "cancelOrder" -> cancelOrder(p)
         "getEntrustDetail4", "getLeverEntrustDetail4" -> {
             val id = p.required("orderId").toLongOrNull()
@@ -726,7 +815,8 @@ class Exchange {
     private fun symbolInfo(s: String) = linkedMapOf(
         "symbol" to s.replace("/", "").lowercase(), "name" to s, "showName" to s, "base" to s.substringBefore('/'),
         "quote" to s.substringAfter('/'), "is_open_lever" to if (margin.containsKey(s)) 1 else 0,
-        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6
+        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6, "makerFee" to "0.002", "takerFee" to "0.002",
+        "limitPriceMin" to "0.01", "limitVolumeMin" to "0.0001", "marketBuyMin" to "1", "marketSellMin" to "0.0001"
     )
 
     private fun bankList(type: String): Map<String, Any?> {

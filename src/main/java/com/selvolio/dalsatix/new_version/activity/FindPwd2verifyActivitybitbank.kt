@@ -4,44 +4,50 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import android.widget.ImageView
-import android.widget.TextView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
+import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
+import com.selvolio.dalsatix.util.ToastUtilsbitbank
 
 /**
- * 找回密码 second check: the ID number (type 1) and/or the Google code (type1 1) that step two of
- * the reset asked for; then the new-password screen, with the reset token and what was entered.
+ * Second check of a password reset, for accounts that also need their ID number (type 1) and/or
+ * their Google code (type1 1): the answers go on with the reset token to the set-password screen,
+ * the way ForgetPassActivity hands on an account that needs neither.
  */
 class FindPwd2verifyActivitybitbank : NBaseActivitybitbank() {
 
-    override fun setContentView(): Int = R.layout.activity_findpwd2verify
+    override fun setContentView(): Int = R.layout.activity_find_pwd2_verify
 
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
-        val certificate = intent.getIntExtra("type", 0) == 1
-        val google = intent.getIntExtra("type1", 0) == 1
-        val number = findViewById<EditText>(R.id.et_number)
-        val code = findViewById<EditText>(R.id.et_input_code)
-        findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_title)?.text = LanguageUtilbitbank.getString(this, "login_action_fogotPassword")
-        number.visibility = if (certificate) View.VISIBLE else View.GONE
-        code.visibility = if (google) View.VISIBLE else View.GONE
-        val button = findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view)
-        button.setBottomTextContent(LanguageUtilbitbank.getString(this, "common_action_next"))
-        button.setListener(object : CommonlyUsedButtonbitbank.OnBottonListener {
+        val needNumber = intent.getIntExtra(TYPE, 0) == 1
+        val needGoogle = intent.getIntExtra(TYPE1, 0) == 1
+        findViewById<PersonalCenterViewbitbank>(R.id.title_layout)?.setContentTitle(LanguageUtilbitbank.getString(this, "safety_text_googleAuth"))
+        val number = findViewById<EditText>(R.id.cet_view)
+        val google = findViewById<ComVerifyViewbitbank>(R.id.cv_content_google)
+        number.visibility = if (needNumber) View.VISIBLE else View.GONE
+        google.visibility = if (needGoogle) View.VISIBLE else View.GONE
+        val next = findViewById<CommonlyUsedButtonbitbank>(R.id.cub_next)
+        next.setContent(getString(R.string.common_text_btnConfirm))
+        next.setListener(object : CommonlyUsedButtonbitbank.OnBottonListener {
             override fun bottonOnClick() {
-                if ((certificate && number.text.isEmpty()) || (google && code.text.isEmpty())) return
+                val numberCode = number.text.toString().trim()
+                val googleCode = google.code
+                if ((needNumber && numberCode.isEmpty()) || (needGoogle && googleCode.isEmpty())) {
+                    ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(this@FindPwd2verifyActivitybitbank, "login_tip_inputCode"))
+                    return
+                }
                 val bundle = Bundle()
-                bundle.putString("account_num", intent.getStringExtra("account"))
+                bundle.putString("account_num", intent.getStringExtra(ACCOUNT))
                 bundle.putInt("index_status", 1)
-                bundle.putString("index_token", intent.getStringExtra("token"))
-                bundle.putString("index_number_code", number.text.toString())
-                bundle.putString("param", code.text.toString())
+                bundle.putString("index_token", intent.getStringExtra(TOKEN))
+                bundle.putString("index_number_code", numberCode)
+                bundle.putString("param", googleCode)
                 ArouterUtilbitbank.navigation("/login/newsetpasswordactivity", bundle)
                 finish()
             }
@@ -49,15 +55,17 @@ class FindPwd2verifyActivitybitbank : NBaseActivitybitbank() {
     }
 
     companion object {
+        private const val TOKEN = "token"
+        private const val TYPE = "type"
+        private const val TYPE1 = "type1"
+        private const val ACCOUNT = "account"
+
+        /** type: 1 when the ID number is asked; type1: 1 when the Google code is asked. */
         fun enter2(token: String, type: Int, type1: Int, account: String) {
             val context = DalsaTixAppbitbank.appContext
-            val intent = Intent(context, FindPwd2verifyActivitybitbank::class.java)
-            intent.putExtra("token", token)
-            intent.putExtra("type", type)
-            intent.putExtra("type1", type1)
-            intent.putExtra("account", account)
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
+            context.startActivity(Intent(context, FindPwd2verifyActivitybitbank::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .putExtra(TOKEN, token).putExtra(TYPE, type).putExtra(TYPE1, type1).putExtra(ACCOUNT, account))
         }
     }
 }
