@@ -185,6 +185,7 @@ class Exchange {
     fun call(path: String, p: Params): Any? {
         val area = path.substringBefore('/')
         val name = path.substringAfter('/')
+        WebPages.page(path)?.let { return it }
         return when (area) {
             "app" -> app(name, p)
             "contract" -> contract.call(name, p)

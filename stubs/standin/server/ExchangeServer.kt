@@ -107,11 +107,12 @@ object ExchangeServer {
             if (i > 0) json.addProperty(URLDecoder.decode(kv.substring(0, i), "UTF-8"), URLDecoder.decode(kv.substring(i + 1), "UTF-8"))
         }
         var status = 200
+        var contentType = "application/json; charset=utf-8"
         val sdk = path.startsWith("contract-api/")
         val reply: String = try {
             val result = synchronized(exchange) { exchange.call(path, Params(json, path)) }
             when {
-                result is Raw -> result.body
+                result is Raw -> { contentType = result.contentType; result.body }
                 sdk -> gson.toJson(linkedMapOf("errno" to "OK", "message" to "Success", "data" to result))
                 else -> gson.toJson(linkedMapOf("code" to Codes.OK, "msg" to "success", "data" to result))
             }
@@ -125,7 +126,7 @@ object ExchangeServer {
             else gson.toJson(linkedMapOf("code" to Codes.BAD_PARAM, "msg" to (e.message ?: e.toString()), "data" to null))
         }
         val bytes = reply.toByteArray(Charsets.UTF_8)
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.responseHeaders.add("Content-Type", contentType)
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }
@@ -139,5 +140,5 @@ object ExchangeServer {
     }
 }
 
-/** A reply sent as it is, without the envelope (e.g. the kline feed). */
-class Raw(val body: String)
+/** A reply sent as it is, without the envelope (e.g. the kline feed, the web pages). */
+class Raw(val body: String, val contentType: String = "application/json; charset=utf-8")
