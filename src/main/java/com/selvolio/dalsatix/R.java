@@ -5030,6 +5030,7 @@ public final class R {
         public static int item_kline_item_scale = 0x7f0d0456;
         public static int cp_item_kline_scale = 0x7f0de0f0;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
+        public static int activity_find_pwd2_verify = 0x7f0de500;
         public static int item_kline_scale = 0x7f0d0457;
         public static int item_kline_scale_h = 0x7f0d0458;
         public static int item_kline_scale_v2 = 0x7f0d0459;
@@ -5871,6 +5872,14 @@ public final class R {
         public static int quant_stop_low_error = 0x7f1313f4;
         public static int quick_access_deposit = 0x7f1313f5;
         public static int quick_access_withdraw = 0x7f1313f6;
+        public static int menu_more_operations_analytics_data = 0x7f13e501;
+        public static int quick_access_margin_trade = 0x7f13e502;
+        public static int quick_access_language = 0x7f13e503;
+        public static int quick_access_about_us = 0x7f13e504;
+        public static int quick_access_banking_account = 0x7f13e505;
+        public static int quick_access_notification = 0x7f13e506;
+        public static int quick_access_ticket = 0x7f13e507;
+        public static int quick_access_support_fee = 0x7f13e508;
         public static int received = 0x7f1313f7;
         public static int redemption_amount = 0x7f1313f8;
         public static int rial = 0x7f1313f9;

@@ -1,20 +1,29 @@
 package com.selvolio.dalsatix.new_version.view
 
 import android.content.Context
+import android.graphics.Typeface
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.selvolio.dalsatix.R
 import org.json.JSONObject
 
 /**
- * The filter panel that drops over a list: the OTC advert filter (setInitView(1)) and the OTC
- * order filter (setMage()). Confirm reports the chosen filters to the listener and hides the
- * panel; reset clears them.
+ * Filter panel shown over a list. For mail it offers one entry per message type; tapping one
+ * marks it selected and reports its title to the MailOrderListener. For OTC it is the advert
+ * filter (setInitView(1)) and the order filter (setMage()): confirm reports the chosen filters to
+ * the listener and hides the panel; reset clears them.
  */
 class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
+
+    interface MailOrderListener {
+        fun returnMailOrderType(position1111: String)
+    }
 
     interface TradingListener {
         fun returnTradingType(trading: Int, amount: String, fiatType: String, paymentType: String, countries: String)
@@ -23,6 +32,10 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
     interface OTCOrderListener {
         fun returnScreeningOrderStatus(trading: String, payCoin: String, coinSymbol: String, orderStatus: String, startTime: String, end: String)
     }
+
+    private var mailListener: MailOrderListener? = null
+    private var selectedMailType: String? = null
+    private val row = LinearLayout(context).apply { orientation = HORIZONTAL }
 
     private var tradingListener: TradingListener? = null
     private var otcOrderListener: OTCOrderListener? = null
@@ -42,6 +55,36 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
         findViewById<CommonlyUsedButtonbitbank>(R.id.cub_confirm)?.setListener(object : CommonlyUsedButtonbitbank.OnBottonListener {
             override fun bottonOnClick() = confirm()
         })
+        addView(HorizontalScrollView(context).apply { addView(row) })
+    }
+
+    /** One entry per title; the selected one survives a rebuild while its title is still listed. */
+    fun initMailScreening(mailTypes: ArrayList<String>) {
+        if (selectedMailType !in mailTypes) selectedMailType = mailTypes.firstOrNull()
+        row.removeAllViews()
+        val pad = (12 * resources.displayMetrics.density).toInt()
+        for (title in mailTypes) {
+            row.addView(TextView(context).apply {
+                text = title
+                gravity = Gravity.CENTER
+                setPadding(pad, pad / 2, pad, pad / 2)
+                isSelected = title == selectedMailType
+                setTypeface(null, if (isSelected) Typeface.BOLD else Typeface.NORMAL)
+                setOnClickListener {
+                    selectedMailType = title
+                    for (i in 0 until row.childCount) {
+                        val entry = row.getChildAt(i) as TextView
+                        entry.isSelected = entry === this
+                        entry.setTypeface(null, if (entry.isSelected) Typeface.BOLD else Typeface.NORMAL)
+                    }
+                    mailListener?.returnMailOrderType(title)
+                }
+            })
+        }
+    }
+
+    fun setMailScreeningListener(listener: MailOrderListener) {
+        mailListener = listener
     }
 
     /** The OTC public info: its default fiat currency is the advert filter's starting choice. */

@@ -9,6 +9,7 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCOrderFragmentbitbank
+import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCProfileFragmentbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCTradingFragmentbitbank
 import com.selvolio.dalsatix.wedegit.NTabNavView2bitbank
 
@@ -44,11 +45,8 @@ class NewVersionOtcActivitybitbank : NBaseActivitybitbank() {
             arguments = Bundle().apply { putInt("tag", intent.getIntExtra("tag", 0)) }
         }
         TAB_ORDERS -> NewVersionOTCOrderFragmentbitbank()
-        // The profile page joins when its class is in the build.
-        else -> runCatching {
-            Class.forName("com.selvolio.dalsatix.new_version.fragment.NewVersionOTCProfileFragmentbitbank")
-                .getDeclaredConstructor().newInstance() as Fragment
-        }.getOrNull()
+        TAB_PROFILE -> NewVersionOTCProfileFragmentbitbank()
+        else -> null
     }
 
     fun showTab(position: Int, arguments: Bundle? = null) {

@@ -30,6 +30,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(2, main.getCurPosition());
-        assertTrue(main.getSupportFragmentManager().getFragments().get(0) instanceof TradeFragmentbitbank);
+        assertTrue(main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof TradeFragmentbitbank && f.isVisible()));
     }
 }

@@ -237,4 +237,14 @@ class OtcTradingTest {
         val expected = java.math.BigDecimal(post.referencePrice).multiply(java.math.BigDecimal("1.01"))
         assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, java.math.RoundingMode.DOWN)))
     }
+
+    @Test
+    fun myProfileTabShowsTheServersOtcProfile() {
+        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java).setup().get()
+        otc.jumpToMyProfileFragment()
+        val profile = otc.supportFragmentManager.fragments.first { it is com.selvolio.dalsatix.new_version.fragment.NewVersionOTCProfileFragmentbitbank }
+        val name = profile.requireView().findViewById<TextView>(R.id.tv_user_name)
+        waitUntil("the profile") { name.text == ExchangeServer.exchange.user["nickName"] }
+        assertEquals("98%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
+    }
 }
