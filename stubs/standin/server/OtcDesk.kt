@@ -29,6 +29,9 @@ class OtcDesk(private val ex: Exchange) {
             "coinSymbol" to "USDT", "paySymbol" to "IRR", "createTime" to System.currentTimeMillis() - 86_400_000L)
     )
 
+    /** The messages of each order's chat, by sequence. */
+    val chats = HashMap<Any?, ArrayList<Map<String, Any?>>>()
+
     fun call(name: String, p: Params): Any? = when (name) {
         "getOTCPublicInfo" -> linkedMapOf("defaultCoin" to "USDT", "defaultSeach" to "USDT", "otcDefaultPaycoin" to "IRR",
             "tag" to "", "payments" to listOf(linkedMapOf("key" to "otc.payment.bank", "title" to "Bank transfer")),
@@ -138,6 +141,15 @@ class OtcDesk(private val ex: Exchange) {
             linkedMapOf("referencePrice" to price.toPlainString())
         }
         "wantedSave" -> saveAdvert(p)
+        "getChatMessages4OTC" -> chats[order(p)["sequence"]].orEmpty()
+        "sendChatMessage4OTC" -> {
+            val o = order(p)
+            val content = p.required("content")
+            if (content.length > 500) throw ApiError(Codes.BAD_PARAM, "the message is too long")
+            chats.getOrPut(o["sequence"]) { arrayListOf() }.add(linkedMapOf("fromId" to ex.uid.toString(),
+                "fromName" to ex.user["nickName"], "content" to content, "ctime" to System.currentTimeMillis().toString()))
+            null
+        }
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: otc/$name")
     }
 

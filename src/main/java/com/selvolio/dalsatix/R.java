@@ -1600,6 +1600,8 @@ public final class R {
 
     public static final class id {
         public static int recycler_view_buy = 0x7f0ae800;
+        public static int lv_otc_im = 0x7f0ae801;
+        public static int tv_otc_im_send = 0x7f0ae802;
         public static int ASSETTOPUP = 0x7f0a0001;
 
         public static int BOLD = 0x7f0a0003;

@@ -62,4 +62,11 @@ class OTCModel {
         "price" to price, "premium" to premium, "minTrade" to minTrade, "maxTrade" to maxTrade, "payments" to payments,
         "failureTime" to failureTime, "limitTime" to limitTime, "autoReply" to autoReply, "description" to description
     )
+
+    // The chat of an order (or of its complaint)
+    fun getChatMessages4OTC(sequence: Any?, complainId: Any?, consumer: NDisposableObserverbitbank) =
+        call("getChatMessages4OTC", consumer, "sequence" to sequence, "complainId" to complainId)
+
+    fun sendChatMessage4OTC(sequence: Any?, complainId: Any?, content: Any?, consumer: NDisposableObserverbitbank) =
+        call("sendChatMessage4OTC", consumer, "sequence" to sequence, "complainId" to complainId, "content" to content)
 }

@@ -50,12 +50,12 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
 
     init {
         orientation = VERTICAL
+        addView(HorizontalScrollView(context).apply { addView(row) })
         LayoutInflater.from(context).inflate(R.layout.item_screening_popup_window, this, true)
         findViewById<View>(R.id.cub_reset)?.setOnClickListener { reset() }
         findViewById<CommonlyUsedButtonbitbank>(R.id.cub_confirm)?.setListener(object : CommonlyUsedButtonbitbank.OnBottonListener {
             override fun bottonOnClick() = confirm()
         })
-        addView(HorizontalScrollView(context).apply { addView(row) })
     }
 
     /** One entry per title; the selected one survives a rebuild while its title is still listed. */

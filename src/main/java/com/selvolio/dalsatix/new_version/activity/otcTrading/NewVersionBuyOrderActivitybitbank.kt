@@ -14,6 +14,7 @@ import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.bean.OTCOrderDetailBeanbitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
+import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank2
 import com.timmy.tdialog.TDialog
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -66,6 +67,8 @@ open class NewVersionBuyOrderActivitybitbank : NBaseActivitybitbank() {
             bean.sequence, bean.statusText(), "${bean.volume} ${bean.coin}", "${bean.price} ${bean.paycoin}",
             "${bean.totalPrice} ${bean.paycoin}", bean.seller.otcNickName
         ).forEach { info.addView(TextView(this).apply { text = it }) }
+        // The title's right icon opens the chat with the seller.
+        findViewById<PersonalCenterViewbitbank2>(R.id.title_layout).setListener(ProfileListener(bean, this))
         val cancel = findViewById<CommonlyUsedButtonbitbank>(R.id.btn_cancel)
         val pay = findViewById<CommonlyUsedButtonbitbank>(R.id.cub_confirm_for_buy)
         disposeTime()

@@ -9,6 +9,7 @@ import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.bean.OTCOrderDetailBeanbitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
+import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank2
 import org.json.JSONObject
 
 /**
@@ -19,6 +20,8 @@ class NewVersionSellOrderActivitybitbank : NewVersionBuyOrderActivitybitbank() {
 
     override fun initView(bean: OTCOrderDetailBeanbitbank) {
         super.initView(bean)
+        // The title's right icon opens the chat with the buyer.
+        findViewById<PersonalCenterViewbitbank2>(R.id.title_layout).setListener(InitViewProfileListener(bean, this))
         val confirm = findViewById<CommonlyUsedButtonbitbank>(R.id.cub_confirm_for_buy)
         confirm.visibility = if (bean.status == 2) View.VISIBLE else View.GONE
         if (bean.status == 1) findViewById<View>(R.id.btn_cancel).visibility = View.GONE

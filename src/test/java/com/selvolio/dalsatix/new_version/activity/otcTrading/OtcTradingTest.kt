@@ -16,6 +16,7 @@ import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.new_version.fragment.FragmentNewOtcTradingDetailSUbbitbank
 import com.selvolio.dalsatix.new_version.view.NewOTCTextViewEdittextViewbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCOrderFragmentbitbank
@@ -43,11 +44,11 @@ class OtcTradingTest {
 
     @Before
     fun loggedIn() {
+        // A fresh stand-in for each test, and the app pointed at it (other tests may restart it).
+        ApiConstantsbitbank.setServerUrl(ExchangeServer.start(0))
         UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
         OTCPublicInfoDataServicebitbank.getInstance().saveData(JSONObject(com.google.gson.Gson().toJson(desk.call("getOTCPublicInfo", params("{}")))))
         PublicInfoDataServicebitbank.getInstance().saveData(JSONObject("{\"otcCoinList\":[\"USDT\",\"BTC\"]}"))
-        desk.orders.removeAll { it["status"] in listOf(1, 2, 5) }
-        ExchangeServer.exchange.blacklist.clear()
     }
 
     private fun waitUntil(what: String, cond: () -> Boolean) {
@@ -246,5 +247,20 @@ class OtcTradingTest {
         val name = profile.requireView().findViewById<TextView>(R.id.tv_user_name)
         waitUntil("the profile") { name.text == ExchangeServer.exchange.user["nickName"] }
         assertEquals("98%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
+    }
+
+    @Test
+    fun chattingWithTheSellerOfAnOrder() {
+        val sequence = createOrder(501)
+        val order = openOrder(sequence)
+        order.findViewById<View>(R.id.tv_right_title).performClick()
+        lateinit var started: Intent
+        waitUntil("the chat") { shadowOf(order).nextStartedActivity?.also { started = it } != null }
+        val chat = Robolectric.buildActivity(OTCIMActivitybitbank::class.java, started).setup().get()
+        assertEquals(sequence, chat.sequence)
+        chat.findViewById<EditText>(R.id.et_input).setText("paid by bank transfer")
+        chat.findViewById<View>(R.id.tv_otc_im_send).performClick()
+        waitUntil("the message") { chat.messages.size == 1 }
+        assertEquals("paid by bank transfer", desk.chats[sequence]!![0]["content"])
     }
 }
