@@ -141,6 +141,20 @@ class OtcDesk(private val ex: Exchange) {
             linkedMapOf("referencePrice" to price.toPlainString())
         }
         "wantedSave" -> saveAdvert(p)
+        "addPayment4OTC" -> {
+            val account = p.required("account").replace(" ", "").uppercase()
+            if (!Regex("IR\\d{24}").matches(account)) throw ApiError(Codes.BAD_PARAM, "the account must be an IBAN (IR and 24 digits)")
+            val id = (payments.maxOfOrNull { it["id"] as Int } ?: 0) + 1
+            payments += linkedMapOf<String, Any?>("id" to id, "payment" to p.str("payment", "otc.payment.bank"),
+                "key" to p.str("payment", "otc.payment.bank"), "title" to "Bank transfer", "isOpen" to 1, "account" to account,
+                "userName" to p.required("userName"), "bankName" to p.str("bankName", ""), "cardNumber" to p.str("cardNumber", ""))
+            linkedMapOf("id" to id)
+        }
+        "setPaymentOpen4OTC" -> {
+            val pay = payments.firstOrNull { it["id"].toString() == p.required("id") } ?: throw ApiError(Codes.NOT_FOUND, "payment method not found")
+            pay["isOpen"] = if (p.int("isOpen", 0) == 1) 1 else 0
+            null
+        }
         "getChatMessages4OTC" -> chats[order(p)["sequence"]].orEmpty()
         "sendChatMessage4OTC" -> {
             val o = order(p)

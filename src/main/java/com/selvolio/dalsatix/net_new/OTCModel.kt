@@ -69,4 +69,12 @@ class OTCModel {
 
     fun sendChatMessage4OTC(sequence: Any?, complainId: Any?, content: Any?, consumer: NDisposableObserverbitbank) =
         call("sendChatMessage4OTC", consumer, "sequence" to sequence, "complainId" to complainId, "content" to content)
+
+    // The user's payment methods
+    fun addPayment4OTC(payment: Any?, userName: Any?, account: Any?, bankName: Any?, cardNumber: Any?, consumer: NDisposableObserverbitbank) =
+        call("addPayment4OTC", consumer, "payment" to payment, "userName" to userName, "account" to account,
+            "bankName" to bankName, "cardNumber" to cardNumber)
+
+    fun setPaymentOpen4OTC(id: Any?, isOpen: Any?, consumer: NDisposableObserverbitbank) =
+        call("setPaymentOpen4OTC", consumer, "id" to id, "isOpen" to isOpen)
 }

@@ -197,17 +197,23 @@ class OtcTradingTest {
     }
 
     @Test
-    fun sellingWithoutAPaymentMethodAsksForOneFirst() {
-        val saved = ArrayList(desk.payments)
+    fun sellingWithoutAPaymentMethodLeadsToAddingOne() {
         desk.payments.clear()
-        try {
-            val (otc, list) = openAdverts(side = 1)
-            list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
-            waitUntil("the payment-method notice") { otc.supportFragmentManager.fragments.any { it is TDialog } }
-            assertTrue(shadowOf(otc).nextStartedActivity == null)
-        } finally {
-            desk.payments.addAll(saved)
-        }
+        val (otc, list) = openAdverts(side = 1)
+        list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
+        waitUntil("the payment-method notice") { otc.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        assertTrue(shadowOf(otc).nextStartedActivity == null)
+        otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_goto_set).performClick()
+
+        val methods = Robolectric.buildActivity(PaymentMethodActivitybitbank::class.java,
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        methods.findViewById<View>(R.id.add).performClick()
+        val form = Robolectric.buildActivity(EditPaymentActivitybitbank::class.java, shadowOf(methods).nextStartedActivity).setup().get()
+        form.findViewById<EditText>(R.id.et_username).setText("Stand In")
+        form.findViewById<EditText>(R.id.et_pay_account).setText("IR120170000000123456789012")
+        form.findViewById<View>(R.id.btn_finished).performClick()
+        waitUntil("the saved payment method") { desk.payments.size == 1 && form.isFinishing }
+        assertEquals(1, desk.payments[0]["isOpen"])
     }
 
     @Test
