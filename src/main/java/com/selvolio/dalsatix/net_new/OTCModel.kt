@@ -62,4 +62,19 @@ class OTCModel {
         "price" to price, "premium" to premium, "minTrade" to minTrade, "maxTrade" to maxTrade, "payments" to payments,
         "failureTime" to failureTime, "limitTime" to limitTime, "autoReply" to autoReply, "description" to description
     )
+
+    // The chat of an order (or of its complaint)
+    fun getChatMessages4OTC(sequence: Any?, complainId: Any?, consumer: NDisposableObserverbitbank) =
+        call("getChatMessages4OTC", consumer, "sequence" to sequence, "complainId" to complainId)
+
+    fun sendChatMessage4OTC(sequence: Any?, complainId: Any?, content: Any?, consumer: NDisposableObserverbitbank) =
+        call("sendChatMessage4OTC", consumer, "sequence" to sequence, "complainId" to complainId, "content" to content)
+
+    // The user's payment methods
+    fun addPayment4OTC(payment: Any?, userName: Any?, account: Any?, bankName: Any?, cardNumber: Any?, consumer: NDisposableObserverbitbank) =
+        call("addPayment4OTC", consumer, "payment" to payment, "userName" to userName, "account" to account,
+            "bankName" to bankName, "cardNumber" to cardNumber)
+
+    fun setPaymentOpen4OTC(id: Any?, isOpen: Any?, consumer: NDisposableObserverbitbank) =
+        call("setPaymentOpen4OTC", consumer, "id" to id, "isOpen" to isOpen)
 }

@@ -16,6 +16,7 @@ import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.new_version.fragment.FragmentNewOtcTradingDetailSUbbitbank
 import com.selvolio.dalsatix.new_version.view.NewOTCTextViewEdittextViewbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCOrderFragmentbitbank
@@ -43,11 +44,11 @@ class OtcTradingTest {
 
     @Before
     fun loggedIn() {
+        // A fresh stand-in for each test, and the app pointed at it (other tests may restart it).
+        ApiConstantsbitbank.setServerUrl(ExchangeServer.start(0))
         UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
         OTCPublicInfoDataServicebitbank.getInstance().saveData(JSONObject(com.google.gson.Gson().toJson(desk.call("getOTCPublicInfo", params("{}")))))
         PublicInfoDataServicebitbank.getInstance().saveData(JSONObject("{\"otcCoinList\":[\"USDT\",\"BTC\"]}"))
-        desk.orders.removeAll { it["status"] in listOf(1, 2, 5) }
-        ExchangeServer.exchange.blacklist.clear()
     }
 
     private fun waitUntil(what: String, cond: () -> Boolean) {
@@ -196,17 +197,23 @@ class OtcTradingTest {
     }
 
     @Test
-    fun sellingWithoutAPaymentMethodAsksForOneFirst() {
-        val saved = ArrayList(desk.payments)
+    fun sellingWithoutAPaymentMethodLeadsToAddingOne() {
         desk.payments.clear()
-        try {
-            val (otc, list) = openAdverts(side = 1)
-            list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
-            waitUntil("the payment-method notice") { otc.supportFragmentManager.fragments.any { it is TDialog } }
-            assertTrue(shadowOf(otc).nextStartedActivity == null)
-        } finally {
-            desk.payments.addAll(saved)
-        }
+        val (otc, list) = openAdverts(side = 1)
+        list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
+        waitUntil("the payment-method notice") { otc.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        assertTrue(shadowOf(otc).nextStartedActivity == null)
+        otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_goto_set).performClick()
+
+        val methods = Robolectric.buildActivity(PaymentMethodActivitybitbank::class.java,
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        methods.findViewById<View>(R.id.add).performClick()
+        val form = Robolectric.buildActivity(EditPaymentActivitybitbank::class.java, shadowOf(methods).nextStartedActivity).setup().get()
+        form.findViewById<EditText>(R.id.et_username).setText("Stand In")
+        form.findViewById<EditText>(R.id.et_pay_account).setText("IR120170000000123456789012")
+        form.findViewById<View>(R.id.btn_finished).performClick()
+        waitUntil("the saved payment method") { desk.payments.size == 1 && form.isFinishing }
+        assertEquals(1, desk.payments[0]["isOpen"])
     }
 
     @Test
@@ -236,5 +243,30 @@ class OtcTradingTest {
         assertEquals(listOf(10001, "BUY", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
         val expected = java.math.BigDecimal(post.referencePrice).multiply(java.math.BigDecimal("1.01"))
         assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, java.math.RoundingMode.DOWN)))
+    }
+
+    @Test
+    fun myProfileTabShowsTheServersOtcProfile() {
+        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java).setup().get()
+        otc.jumpToMyProfileFragment()
+        val profile = otc.supportFragmentManager.fragments.first { it is com.selvolio.dalsatix.new_version.fragment.NewVersionOTCProfileFragmentbitbank }
+        val name = profile.requireView().findViewById<TextView>(R.id.tv_user_name)
+        waitUntil("the profile") { name.text == ExchangeServer.exchange.user["nickName"] }
+        assertEquals("98%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
+    }
+
+    @Test
+    fun chattingWithTheSellerOfAnOrder() {
+        val sequence = createOrder(501)
+        val order = openOrder(sequence)
+        order.findViewById<View>(R.id.tv_right_title).performClick()
+        lateinit var started: Intent
+        waitUntil("the chat") { shadowOf(order).nextStartedActivity?.also { started = it } != null }
+        val chat = Robolectric.buildActivity(OTCIMActivitybitbank::class.java, started).setup().get()
+        assertEquals(sequence, chat.sequence)
+        chat.findViewById<EditText>(R.id.et_input).setText("paid by bank transfer")
+        chat.findViewById<View>(R.id.tv_otc_im_send).performClick()
+        waitUntil("the message") { chat.messages.size == 1 }
+        assertEquals("paid by bank transfer", desk.chats[sequence]!![0]["content"])
     }
 }
