@@ -44,8 +44,8 @@ class OtcTradingTest {
 
     @Before
     fun loggedIn() {
-        // A fresh stand-in for each test, and the app pointed at it (other tests may restart it).
-        ApiConstantsbitbank.setServerUrl(ExchangeServer.start(0))
+        // the user may have one open order at a time: each test starts without one (the server is shared)
+        synchronized(ExchangeServer.exchange) { desk.orders.removeIf { it["status"] in listOf(1, 2, 5) } }
         UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
         OTCPublicInfoDataServicebitbank.getInstance().saveData(JSONObject(com.google.gson.Gson().toJson(desk.call("getOTCPublicInfo", params("{}")))))
         PublicInfoDataServicebitbank.getInstance().saveData(JSONObject("{\"otcCoinList\":[\"USDT\",\"BTC\"]}"))
