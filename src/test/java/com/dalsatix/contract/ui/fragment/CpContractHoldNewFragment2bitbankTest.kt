@@ -27,6 +27,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,9 +59,8 @@ class CpContractHoldNewFragment2bitbankTest {
     /** A long of 10 contracts on contract 1, shown in the tab as the trade screen posts it (121212). */
     @Before
     fun openPosition() {
-        desk.positions.clear()
-        desk.orders.clear()
-        desk.planOrders.clear()
+        openContract = desk.openContract
+        clear()
         desk.openContract = 1
         CpClLogicContractSetting2bitbank.setContractJsonListStr(null, JSONArray(desk.contracts).toString())
         var done = false
@@ -75,6 +75,17 @@ class CpContractHoldNewFragment2bitbankTest {
         tab = CpContractHoldNewFragment2bitbank()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         refresh()
+    }
+
+    private var openContract = 0
+
+    /** The stand-in is shared by the tests of this run: leave the futures desk as found. */
+    @After
+    fun clear() {
+        desk.positions.clear()
+        desk.orders.clear()
+        desk.planOrders.clear()
+        desk.openContract = openContract
     }
 
     private fun refresh() {

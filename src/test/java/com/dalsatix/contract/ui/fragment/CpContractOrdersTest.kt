@@ -20,6 +20,7 @@ import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,14 +57,24 @@ class CpContractOrdersTest {
     /** A limit buy far under the price (stays open) and a plan buy triggered far under it. */
     @Before
     fun placeOrders() {
-        desk.positions.clear()
-        desk.orders.clear()
-        desk.planOrders.clear()
+        openContract = desk.openContract
+        clear()
         desk.openContract = 1
         CpClLogicContractSetting2bitbank.setContractJsonListStr(null, JSONArray(desk.contracts).toString())
         call { ContractModel().createOrder(CpCreateOrderBeanbitbank(contractId = 1, price = "100", volume = "2", leverageLevel = 10), it) }
         call { ContractModel().createOrder(CpCreateOrderBeanbitbank(contractId = 1, price = "100", volume = "2", leverageLevel = 10,
             isConditionOrder = true, triggerPrice = "110"), it) }
+    }
+
+    private var openContract = 0
+
+    /** The stand-in is shared by the tests of this run: leave the futures desk as found. */
+    @After
+    fun clear() {
+        desk.positions.clear()
+        desk.orders.clear()
+        desk.planOrders.clear()
+        desk.openContract = openContract
     }
 
     private fun rows(root: View): RecyclerView {
