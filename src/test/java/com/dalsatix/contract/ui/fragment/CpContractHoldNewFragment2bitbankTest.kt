@@ -166,6 +166,19 @@ class CpContractHoldNewFragment2bitbankTest {
         assertEquals(0, position()!!.margin.compareTo(before + BigDecimal("5")))
     }
 
+    @Test
+    fun reduceTabTakesMarginBack() {
+        val before = position()!!.margin
+        val free = ExchangeServer.exchange.contractAccount.normal
+        tapRow(R.id.tv_adjust_margins)
+        dialog().findViewById<View>(R.id.tv_reduce_margin).performClick()
+        dialog().findViewById<EditText>(R.id.et_volume).setText("1")
+        dialog().findViewById<View>(R.id.btn_close_position).performClick()
+        await { position()!!.margin.compareTo(before - BigDecimal.ONE) == 0 }
+        assertEquals(0, position()!!.margin.compareTo(before - BigDecimal.ONE))
+        assertEquals(0, ExchangeServer.exchange.contractAccount.normal.compareTo(free + BigDecimal.ONE))
+    }
+
     /** The gallery the shared image is saved to (the host has no media store). */
     class Gallery : ContentProvider() {
         private val file = File.createTempFile("share", ".jpg")
