@@ -61,7 +61,7 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
 
     override fun initView() {
         coUnit = CpClLogicContractSettingbitbank.getContractUint(mActivity)
-        adapter = CpHoldContractNewAdapterbitbank(mList)
+        adapter = CpHoldContractNewAdapterbitbank(mList, CpContractNewTradeFragment3bitbank.showTol)
         adapter?.setOnChangeListener(object : CpHoldContractNewAdapterbitbank.ChangeList {
             override fun change(item: CpContractPositionBeanbitbank, flag: String) {
                 item.check = flag == "0"
