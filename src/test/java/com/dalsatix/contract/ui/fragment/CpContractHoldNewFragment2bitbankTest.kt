@@ -158,8 +158,8 @@ class CpContractHoldNewFragment2bitbankTest {
     fun adjustMarginAddsToThePosition() {
         val before = position()!!.margin
         tapRow(R.id.tv_adjust_margins)
-        assertEquals(ExchangeServer.exchange.contractAccount.normal.setScale(4, RoundingMode.DOWN).toPlainString(),
-            dialog().findViewById<TextView>(R.id.tv_max_value).text.toString())
+        assertEquals(0, ExchangeServer.exchange.contractAccount.normal.setScale(4, RoundingMode.DOWN)
+            .compareTo(BigDecimal(dialog().findViewById<TextView>(R.id.tv_max_value).text.toString())))
         dialog().findViewById<EditText>(R.id.et_volume).setText("5")
         dialog().findViewById<View>(R.id.btn_close_position).performClick()
         await { position()!!.margin.compareTo(before + BigDecimal("5")) == 0 }
