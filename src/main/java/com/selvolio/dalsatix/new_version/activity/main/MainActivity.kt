@@ -3,7 +3,6 @@ package com.selvolio.dalsatix.new_version.activity.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
@@ -59,7 +58,6 @@ class MainActivity : NBaseActivitybitbank() {
         HomeTabMapbitbank.maps[HomeTabMapbitbank.homeTab] -> HomeFragment()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()
-        HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab] -> CpContractNewTradeFragment3bitbank()
         else -> null
     }
 
@@ -71,7 +69,6 @@ class MainActivity : NBaseActivitybitbank() {
         transaction.commitNowAllowingStateLoss()
         curPosition = position
         bottomtab_group.showCurTabView(position)
-        tabs.forEach { (it as? NBaseFragmentbitbank)?.takeIf { f -> f.isAdded && f.view != null }?.fragmentVisibile(it === fragment) }
     }
 
     fun closeLoadingDialog1() {
