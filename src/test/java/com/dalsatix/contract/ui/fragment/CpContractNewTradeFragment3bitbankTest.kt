@@ -1,0 +1,148 @@
+package com.dalsatix.contract.ui.fragment
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.dalsatix.contract.R
+import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbank
+import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsatix.contract.utils.BosiUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.google.gson.JsonObject
+import standin.server.Params
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.ExchangeServer
+
+/** The futures tab of MainActivity against the local stand-in: contract, book, orders, settings. */
+@RunWith(RobolectricTestRunner::class)
+class CpContractNewTradeFragment3bitbankTest {
+
+    private lateinit var main: MainActivity
+    private lateinit var trade: CpContractNewTradeFragment3bitbank
+    private val desk get() = ExchangeServer.exchange.contract
+
+    private fun open(contractAccount: Boolean) {
+        desk.orders.clear()
+        desk.positions.clear()
+        desk.openContract = if (contractAccount) 1 else 0
+        StandIn.login()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
+        trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
+        waitFor { depth()?.mUserConfigInfoJson?.optInt("openContract", -1) == desk.openContract && text(R.id.tv_contract).isNotEmpty() }
+    }
+
+    private fun depth(): CpNHorizontalDepthLayout2bitbank? = trade.view?.findViewById(R.id.v_horizontal_depth11)
+    private fun text(id: Int) = trade.requireView().findViewById<TextView>(id).text.toString()
+
+    /** Replies arrive on other threads; the screen's delayed steps need the looper's clock moved on. */
+    private fun waitFor(cond: () -> Boolean) = StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); cond() }
+
+    /** The confirm button of the open dialog (TDialog) on top. */
+    private fun confirmDialog(id: Int) {
+        waitFor { main.supportFragmentManager.fragments.any { it.view?.findViewById<View>(id) != null } }
+        main.supportFragmentManager.fragments.last { it.view?.findViewById<View>(id) != null }.requireView().findViewById<View>(id).performClick()
+    }
+
+    /** Lays a list out and taps its row (the popups and dialogs here are never drawn). */
+    private fun tapRow(rv: RecyclerView, pos: Int) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1000, 2000)
+        rv.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+    }
+
+    private fun config(key: String) = (desk.call("getUserConfig", Params(JsonObject(), "")) as Map<*, *>)[key]
+
+    private fun popup() = org.robolectric.Shadows.shadowOf(main.application).latestPopupWindow.contentView
+
+    /** The best bid row of the panel, as a number. */
+    private fun bestBid(): Double {
+        val row = depth()!!.findViewById<android.widget.LinearLayout>(R.id.ll_buy_price).getChildAt(0)
+        return BosiUtils.persianToDouble(row.findViewById<TextView>(R.id.tv_price_item).text.toString().replace(",", ""))
+    }
+
+    @Test
+    fun pickedContractShowsItsBookAndTicker() {
+        open(true)
+        trade.requireView().findViewById<View>(R.id.tv_contract).performClick()
+        waitFor { trade.childFragmentManager.findFragmentByTag("SlContractFragment")?.view != null }
+        val search = trade.childFragmentManager.findFragmentByTag("SlContractFragment")!!
+        tapRow(search.requireView().findViewById(R.id.lv_layout), 1)
+        val eth = ExchangeServer.exchange.prices["ETH/USDT"]!!.toDouble()
+        waitFor { text(R.id.tv_contract).contains("ETH") }
+        waitFor { runCatching { Math.abs(bestBid() - eth * 0.9995) < 1.0 }.getOrDefault(false) }
+        waitFor { depth()!!.findViewById<TextView>(R.id.tv_close_price).text.isNotEmpty() }
+    }
+
+    @Test
+    fun limitOrderFromThePanelReachesTheServer() {
+        open(true)
+        val panel = depth()!!
+        panel.findViewById<EditText>(R.id.et_price2).setText("30000")
+        panel.findViewById<EditText>(R.id.et_volume).setText("5")
+        trade.requireView().findViewById<View>(R.id.btn).performClick()
+        confirmDialog(R.id.tv_confirm_btn)
+        waitFor { desk.orders.isNotEmpty() }
+        val o = desk.orders[0]
+        assertEquals("BUY" to "OPEN", o.side to o.open)
+        assertEquals(0, o.price.compareTo(java.math.BigDecimal("30000")))
+        assertEquals(0, o.volume.compareTo(java.math.BigDecimal("5")))
+    }
+
+    @Test
+    fun marketSellOpensAShort() {
+        open(true)
+        val panel = depth()!!
+        panel.findViewById<View>(R.id.tv_order_type).performClick()
+        tapRow(popup().findViewById(R.id.recycler_view), 1)
+        panel.findViewById<View>(R.id.rl_sell).performClick()
+        panel.findViewById<EditText>(R.id.et_volume).setText("5")
+        trade.requireView().findViewById<View>(R.id.btn).performClick()
+        confirmDialog(R.id.tv_confirm_btn)
+        waitFor { desk.orders.isNotEmpty() }
+        val o = desk.orders[0]
+        assertEquals(listOf("SELL", "OPEN", 2), listOf(o.side, o.open, o.type))
+        waitFor { desk.positions.any { it.side == "SELL" } }
+    }
+
+    @Test
+    fun leverageAndMarginModeChangeOnTheServer() {
+        open(true)
+        val panel = depth()!!
+        panel.findViewById<View>(R.id.ll_lever).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.et_input) != null } }
+        val dialog = main.supportFragmentManager.fragments.last { it.view?.findViewById<View>(R.id.et_input) != null }.requireView()
+        dialog.findViewById<EditText>(R.id.et_input).setText("20")
+        dialog.findViewById<View>(R.id.btn_close_position).performClick()
+        waitFor { config("nowLevel") == 20 }
+
+        Thread.sleep(600)
+        panel.findViewById<View>(R.id.ll_position).performClick()
+        popup().findViewById<View>(R.id.tv_tab_gradually).performClick()
+        waitFor { config("marginModel") == 2 }
+    }
+
+    @Test
+    fun openingTheContractAccount() {
+        open(false)
+        val panel = depth()!!
+        assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.ll_open_contract).visibility)
+        panel.findViewById<View>(R.id.btn_open_contract).performClick()
+        confirmDialog(R.id.tv_confirm_btn)
+        waitFor { desk.openContract == 1 }
+        waitFor { trade.openContract == 1 && panel.findViewById<View>(R.id.ll_open_contract).visibility == View.GONE }
+        assertTrue(panel.findViewById<View>(R.id.ll_common).visibility == View.VISIBLE)
+    }
+}
+
