@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
@@ -58,6 +59,7 @@ class MainActivity : NBaseActivitybitbank() {
         HomeTabMapbitbank.maps[HomeTabMapbitbank.homeTab] -> HomeFragment()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab] -> CpContractNewTradeFragment3bitbank()
         else -> null
     }
 
