@@ -55,6 +55,10 @@ object CpClLogicContractSetting2bitbank {
     @JvmStatic
     fun getContractUint(context: Context?): Int = db.getIntData(KEY_CONTRACT_UNIT, 0)
 
+    /** Keeps the contract picked in the contract list, for the next load of the trade screen. */
+    @JvmStatic
+    fun setContractCurrentSelectedId(context: Context?, id: Int) = db.saveIntData(KEY_SELECTED_ID, id)
+
     /** The contract last chosen, else the first of the list (0 when there is none). */
     @JvmStatic
     fun getContractCurrentSelectedId(context: Context?): Int {

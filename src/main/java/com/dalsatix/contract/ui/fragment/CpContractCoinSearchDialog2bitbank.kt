@@ -17,6 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalsatix.contract.R
 import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
 import com.dalsatix.contract.eventbus.CpMessageEventbitbank
+import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -61,6 +62,7 @@ class CpContractCoinSearchDialog2bitbank : DialogFragment() {
         }
         adapter.setList(contracts)
         adapter.setOnItemClickListener { _, _, position ->
+            CpClLogicContractSetting2bitbank.setContractCurrentSelectedId(context, adapter.data[position].optInt("id"))
             CpEventBusUtilbitbank.post(CpMessageEventbitbank(40111).apply { msg_content = adapter.data[position] })
             dismiss()
         }
