@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbank
+import com.dalsatix.contract.view.trade.CpTradeView2bitbank
 import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
@@ -13,6 +14,7 @@ import com.dalsatix.contract.utils.BosiUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.google.gson.JsonObject
+import standin.server.ContractDesk
 import standin.server.Params
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -41,6 +43,7 @@ class CpContractNewTradeFragment3bitbankTest {
         main.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
         trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
         waitFor { depth()?.mUserConfigInfoJson?.optInt("openContract", -1) == desk.openContract && text(R.id.tv_contract).isNotEmpty() }
+        waitFor { depth()!!.findViewById<CpTradeView2bitbank>(R.id.trade_amount_view).mContractId != 0 }
     }
 
     private fun depth(): CpNHorizontalDepthLayout2bitbank? = trade.view?.findViewById(R.id.v_horizontal_depth11)
@@ -101,19 +104,21 @@ class CpContractNewTradeFragment3bitbankTest {
     }
 
     @Test
-    fun marketSellOpensAShort() {
+    fun marketOrderClosesThePosition() {
         open(true)
+        desk.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("5"), BigDecimal("30000"), BigDecimal("15"), 10, 0)
         val panel = depth()!!
         panel.findViewById<View>(R.id.tv_order_type).performClick()
         tapRow(popup().findViewById(R.id.recycler_view), 1)
         panel.findViewById<View>(R.id.rl_sell).performClick()
+        panel.findViewById<View>(R.id.rb_sell).performClick()
         panel.findViewById<EditText>(R.id.et_volume).setText("5")
         trade.requireView().findViewById<View>(R.id.btn).performClick()
         confirmDialog(R.id.tv_confirm_btn)
         waitFor { desk.orders.isNotEmpty() }
         val o = desk.orders[0]
-        assertEquals(listOf("SELL", "OPEN", 2), listOf(o.side, o.open, o.type))
-        waitFor { desk.positions.any { it.side == "SELL" } }
+        assertEquals(listOf("SELL", "CLOSE", 2), listOf(o.side, o.open, o.type))
+        waitFor { desk.positions.isEmpty() }
     }
 
     @Test
