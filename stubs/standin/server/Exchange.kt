@@ -70,6 +70,10 @@ class Exchange {
     val funds = ArrayList<FundRecord>()
     val cashFlow = ArrayList<Map<String, Any?>>()
     val bankAccounts = ArrayList<LinkedHashMap<String, Any?>>()
+    /** The user's saved crypto withdraw addresses ("address_tag" where the coin takes a tag). */
+    val withdrawAddresses = arrayListOf(
+        linkedMapOf<String, Any?>("id" to 1, "symbol" to "USDT", "address" to "TStandInSavedAddress", "label" to "My wallet")
+    )
     val systemBankAccounts = arrayListOf(
         linkedMapOf<String, Any?>(
             "systemBankAccountId" to 1, "bankName" to "Bank Melli", "accountName" to "Stand-in Exchange",
@@ -93,10 +97,23 @@ class Exchange {
     val blacklist = LinkedHashSet<String>()
     var resetToken: String? = null
     var payaOtp: String? = null
+    /** Google key issued by toopen_google_authenticator and not yet confirmed. */
+    var pendingGoogleKey: String? = null
     var mehrBalance = bd("200000000")
     val contract = ContractDesk(this)
     val otcDesk = OtcDesk(this)
     val captcha = Captcha()
+
+    /** The image store behind getImageToken: the granted security tokens and the stored object keys. */
+    val imageGrants = HashSet<String>()
+    val storedImages = ArrayList<String>()
+
+    /** PUT oss/<bucket>?key=&securityToken= (the file is the body): needs a granted token. */
+    private fun storeImage(bucket: String, p: Params): Any? {
+        if (p.str("securityToken") !in imageGrants) throw ApiError(Codes.NOT_ALLOWED, "upload not granted")
+        storedImages += bucket + "/" + p.required("key")
+        return null
+    }
 
     init {
         val t = now()
@@ -168,6 +185,7 @@ class Exchange {
     fun call(path: String, p: Params): Any? {
         val area = path.substringBefore('/')
         val name = path.substringAfter('/')
+        WebPages.page(path)?.let { return it }
         return when (area) {
             "app" -> app(name, p)
             "contract" -> contract.call(name, p)
@@ -176,6 +194,7 @@ class Exchange {
             "api" -> Raw(MarketData.binanceKlines(this, p))
             "contract-api" -> contract.sdk(name, p)
             "captcha" -> captcha.call(name, p)
+            "oss" -> storeImage(name, p)
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
     }
@@ -285,6 +304,40 @@ class Exchange {
         return linkedMapOf("count" to list.size, "orderList" to page(list.map { tradeOrder(it) }, p))
     }
 
+    /**
+     * Places a spot or margin order (side BUY|SELL, type 1 limit | 2 market). A limit order locks
+     * its funds and fills at once when it crosses the last price; a market order fills at the last
+     * price, a market buy's volume being the quote amount to spend.
+     */
+    private fun createOrder(p: Params): Any? {
+        val m = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+        val side = p.required("side").uppercase()
+        if (side != "BUY" && side != "SELL") throw ApiError(Codes.BAD_PARAM, "side must be BUY or SELL")
+        val type = p.int("type", 0)
+        if (type != 1 && type != 2) throw ApiError(Codes.BAD_PARAM, "type must be 1 or 2")
+        val lever = p.bool("isLever")
+        val (base, quote) = m.split('/')
+        val acct = if (lever) margin[m] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $m") else null
+        fun b(c: String) = if (acct == null) spot[c]!! else if (c == acct.base) acct.baseBal else acct.quoteBal
+        val last = prices[m]!!
+        val amount = p.amount("volume")
+        val price = if (type == 1) p.amount("price") else last
+        val volume = if (type == 2 && side == "BUY") amount.divide(last, 8, RoundingMode.DOWN) else amount
+        if (volume.signum() <= 0) throw ApiError(Codes.BAD_PARAM, "volume too small")
+        val (coin, cost) = if (side == "BUY") quote to (if (type == 2) amount else price * volume) else base to volume
+        take(b(coin), cost)
+        b(coin).lock += cost
+        val o = SpotOrder(newId(), base, quote, side, type, price, volume, BigDecimal.ZERO, 1, now(), lever)
+        orders += o
+        if (type == 2 || (side == "BUY" && price >= last) || (side == "SELL" && price <= last)) {
+            b(coin).lock -= cost
+            if (side == "BUY") b(base).normal += volume else b(quote).normal += price * volume
+            o.dealVolume = volume
+            o.status = 2
+        }
+        return linkedMapOf("orderId" to o.id.toString())
+    }
+
     private fun cancelOrder(p: Params): Any? {
         val id = p.required("orderId").toLongOrNull()
         val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
@@ -335,7 +388,8 @@ class Exchange {
             "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
                 "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),
             "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English"))),
-            "localesList" to linkedMapOf("fa_IR" to "فارسی", "en_US" to "English"),
+            // language id to the address of its online texts: none here, so the app uses its built-in texts
+            "localesList" to linkedMapOf<String, String>(),
             "otcCoinList" to listOf("USDT", "BTC", "ETH"), "limitCountryList" to emptyList<String>(),
             "verificationType" to 0, "aliYunNcUrl" to "", "networkUrl" to "",
             "captchaPaths" to listOf("/v4/user/reset_password_step_one"), "captchaSiteKey" to Captcha.SITE_KEY,
@@ -487,6 +541,26 @@ class Exchange {
                 "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
             linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
         }
+        // crypto withdrawal and its address book
+        "doWithdraw" -> {
+            val c = p.required("symbol").uppercase()
+            val address = p.required("address")
+            val a = p.amount("amount")
+            val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
+            take(bal(spot, c), a)
+            val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty())
+            funds += f
+            f.id.toString()
+        }
+        "getWithdrawAddressList" -> {
+            val c = p.str("symbol").orEmpty().uppercase()
+            linkedMapOf("addressList" to withdrawAddresses.filter { c.isEmpty() || it["symbol"] == c })
+        }
+        "deleteWithdrawAddress" -> {
+            if (!withdrawAddresses.removeIf { it["id"].toString() == p.required("id") }) throw ApiError(Codes.NOT_FOUND, "address not found")
+            null
+        }
         // rial deposit and withdrawal
         "getRialDepositFee" -> linkedMapOf("symbol" to "IRR", "defaultRate" to bd("0.001"),
             "methodFees" to listOf(linkedMapOf("depositMethod" to "DEPOSIT_ID", "configuredRate" to bd("0.0005"))))
@@ -535,6 +609,29 @@ class Exchange {
             linkedMapOf("objectKey" to key, "url" to "http://127.0.0.1/$key")
         }
         "saveAvatar" -> { user["avatar"] = p.required("url"); null }
+        // security binding; the codes sent to a new phone or e-mail and the authenticator's code are 123456 here
+        "bindMobile", "bindEmail" -> {
+            val mobile = name == "bindMobile"
+            val account = p.required(if (mobile) "mobileNumber" else "email")
+            if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
+            if (p.str(if (mobile) "smsCode" else "emailCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            user[if (mobile) "mobileNumber" else "email"] = account
+            user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
+            null
+        }
+        "toopen_google_authenticator" -> {
+            if (user["googleStatus"] == 1) throw ApiError(Codes.NOT_ALLOWED, "google authentication is already on")
+            pendingGoogleKey = "STANDIN" + newId().toString().padStart(9, '0')
+            linkedMapOf("googleKey" to pendingGoogleKey, "googleImg" to "")
+        }
+        "google_verify" -> {
+            if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
+            p.required("loginPwd")
+            if (p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            user["googleStatus"] = 1
+            pendingGoogleKey = null
+            null
+        }
         "getMessages" -> {
             val tid = p.str("tid")
             linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["tid"].toString() == tid },
@@ -563,6 +660,7 @@ class Exchange {
             } else r
         }
         "getLeverEntrustHistoryList" -> ordersOf(p, false, true)
+        "createOrder" -> createOrder(p)
         "cancelOrder" -> cancelOrder(p)
         "getEntrustDetail4", "getLeverEntrustDetail4" -> {
             val id = p.required("orderId").toLongOrNull()
@@ -674,10 +772,15 @@ class Exchange {
                 "directToApp" to "contract", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
         ))
         // Iran: KYC, Mehr bank balance and Paya transfer
-        "get_inquery" -> linkedMapOf("kycStatus" to "VERIFIED", "fullName" to user["realName"], "nationCode" to user["nationalId"],
+        "get_inquery" -> linkedMapOf("kycStatus" to "1", "fullName" to user["realName"], "nationCode" to user["nationalId"],
             "birthDate" to user["birthday"], "depositNumber" to "0101234567", "ibanNumber" to "IR120170000000123456789012")
         "getYilangKycToken" -> "kyc-" + newId()
-        "getImageToken" -> linkedMapOf("token" to "img-" + newId(), "operate_type" to p.str("operate_type"), "url" to "http://127.0.0.1/upload")
+        "getImageToken" -> {
+            val token = "img-" + newId()
+            imageGrants += token
+            linkedMapOf("token" to token, "operate_type" to p.str("operate_type"), "accessKeyId" to "standin-key",
+                "accessKeySecret" to "standin-secret", "securityToken" to token, "bucketName" to "kyc", "catalog" to "avatar", "ossUrl" to "oss")
+        }
         "getBalance_mehr" -> linkedMapOf("result" to linkedMapOf("balance" to linkedMapOf("availablePrice" to mehrBalance.s(0))))
         "getReasons" -> listOf(linkedMapOf("code" to "DRPA", "description" to "Payment"), linkedMapOf("code" to "IPOM", "description" to "Investment"))
         "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }
@@ -713,7 +816,8 @@ class Exchange {
     private fun symbolInfo(s: String) = linkedMapOf(
         "symbol" to s.replace("/", "").lowercase(), "name" to s, "showName" to s, "base" to s.substringBefore('/'),
         "quote" to s.substringAfter('/'), "is_open_lever" to if (margin.containsKey(s)) 1 else 0,
-        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6
+        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6, "makerFee" to "0.002", "takerFee" to "0.002",
+        "limitPriceMin" to "0.01", "limitVolumeMin" to "0.0001", "marketBuyMin" to "1", "marketSellMin" to "0.0001"
     )
 
     private fun bankList(type: String): Map<String, Any?> {

@@ -1599,6 +1599,9 @@ public final class R {
     }
 
     public static final class id {
+        public static int recycler_view_buy = 0x7f0ae800;
+        public static int lv_otc_im = 0x7f0ae801;
+        public static int tv_otc_im_send = 0x7f0ae802;
         public static int ASSETTOPUP = 0x7f0a0001;
 
         public static int BOLD = 0x7f0a0003;
@@ -4608,6 +4611,22 @@ public final class R {
         public static int tv_title_3 = 0x7f0a16ac;
         public static int tv_title_DrawView_data = 0x7f0a16ad;
         public static int preview_view = 0x7f0a174a;
+        public static int rl_calculate_type_layout = 0x7f0a170b;
+        public static int rl_direction_layout = 0x7f0a170c;
+        public static int rl_extras_layout = 0x7f0ae20b;
+        public static int rl_leverage_layout = 0x7f0ae20c;
+        public static int tv_calculate_type_value = 0x7f0a1739;
+        public static int tv_contract_calculator_tips = 0x7f0a1743;
+        public static int tv_direction_label = 0x7f0a0d25;
+        public static int tv_direction_value = 0x7f0a0d26;
+        public static int tv_extras_symbol = 0x7f0a0d60;
+        public static int tv_extras_title = 0x7f0a0d61;
+        public static int tv_lever_label = 0x7f0ae20d;
+        public static int tv_open_price_symbol = 0x7f0a0ed6;
+        public static int tv_open_price_title = 0x7f0ae20e;
+        public static int tv_position_symbol = 0x7f0a0f44;
+        public static int tv_position_title = 0x7f0a0f45;
+        public static int tv_tips_label = 0x7f0ae20f;
     }
 
     public static final class integer {
@@ -4618,6 +4637,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_new_otc_trading = 0x7f0de800;
+        public static int item_screening_popup_window = 0x7f0de801;
     public static int accet_header_view=0x7f0d001c;
     public static int activity_about=0x7f0d001d;
     public static int activity_advertising_detail=0x7f0d001e;
@@ -5028,6 +5049,9 @@ public final class R {
         public static int cp_item_kline_scale = 0x7f0de0f0;
         public static int cl_activity_market_detail4 = 0x7f0de300;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
+        public static int activity_find_pwd2_verify = 0x7f0de500;
+        public static int trade_amount_view = 0x7f0de700;
+        public static int trade_amount_view_lever = 0x7f0de701;
         public static int item_kline_scale = 0x7f0d0457;
         public static int item_kline_scale_h = 0x7f0d0458;
         public static int item_kline_scale_v2 = 0x7f0d0459;
@@ -5869,6 +5893,14 @@ public final class R {
         public static int quant_stop_low_error = 0x7f1313f4;
         public static int quick_access_deposit = 0x7f1313f5;
         public static int quick_access_withdraw = 0x7f1313f6;
+        public static int menu_more_operations_analytics_data = 0x7f13e501;
+        public static int quick_access_margin_trade = 0x7f13e502;
+        public static int quick_access_language = 0x7f13e503;
+        public static int quick_access_about_us = 0x7f13e504;
+        public static int quick_access_banking_account = 0x7f13e505;
+        public static int quick_access_notification = 0x7f13e506;
+        public static int quick_access_ticket = 0x7f13e507;
+        public static int quick_access_support_fee = 0x7f13e508;
         public static int received = 0x7f1313f7;
         public static int redemption_amount = 0x7f1313f8;
         public static int rial = 0x7f1313f9;

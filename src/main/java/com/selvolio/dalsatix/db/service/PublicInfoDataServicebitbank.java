@@ -162,6 +162,12 @@ public class PublicInfoDataServicebitbank {
         return isOpen(getData(data), "b2cSwitchOpen");
     }
 
+    /** The withdrawal hold after a security change ("safeWithdraw": is_open, hour), or null. */
+    public JSONObject getSafeWithdraw(JSONObject data) {
+        JSONObject d = getData(data);
+        return d == null ? null : d.optJSONObject("safeWithdraw");
+    }
+
     public JSONObject getCoinData(String coin) {
         JSONObject d = getData(null);
         JSONObject coinList = d == null ? null : d.optJSONObject("coinList");

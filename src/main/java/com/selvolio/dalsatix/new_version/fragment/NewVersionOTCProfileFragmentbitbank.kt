@@ -740,7 +740,7 @@ class NewVersionOTCProfileFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
                 // methods.
                 beans.clear()
                 val array = jsonObject.optJSONArray("data")
-                var length: Int
+                var length = 0
                 if (array != null && array.length().also { length = it } > 0) {
                     for (i in 0 until length) {
                         beans.add(array.optJSONObject(i))

@@ -20,76 +20,76 @@ import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
  * only see the Activity and Fragment forms.
  */
 private val AndroidExtensionsBase.rl_back_layout: RelativeLayout?
-    get() = findViewByIdCached<RelativeLayout>(this, R.id.rl_back_layout)
+    get() = findViewByIdCached(this, R.id.rl_back_layout, RelativeLayout::class.java)
 
 private val AndroidExtensionsBase.v_title: PersonalCenterViewbitbank?
-    get() = findViewByIdCached<PersonalCenterViewbitbank>(this, R.id.v_title)
+    get() = findViewByIdCached(this, R.id.v_title, PersonalCenterViewbitbank::class.java)
 
 private val AndroidExtensionsBase.cub_confirm: CommonlyUsedButtonbitbank?
-    get() = findViewByIdCached<CommonlyUsedButtonbitbank>(this, R.id.cub_confirm)
+    get() = findViewByIdCached(this, R.id.cub_confirm, CommonlyUsedButtonbitbank::class.java)
 
 private val AndroidExtensionsBase.nest_view: NestedScrollView?
-    get() = findViewByIdCached<NestedScrollView>(this, R.id.nest_view)
+    get() = findViewByIdCached(this, R.id.nest_view, NestedScrollView::class.java)
 
 private val AndroidExtensionsBase.net_create_time: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_create_time)
+    get() = findViewByIdCached(this, R.id.net_create_time, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.ntt_advertising_id: NewOTCTextViewbitbank?
-    get() = findViewByIdCached<NewOTCTextViewbitbank>(this, R.id.ntt_advertising_id)
+    get() = findViewByIdCached(this, R.id.ntt_advertising_id, NewOTCTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.ntt_coin_symbol: NewOTCTextViewbitbank?
-    get() = findViewByIdCached<NewOTCTextViewbitbank>(this, R.id.ntt_coin_symbol)
+    get() = findViewByIdCached(this, R.id.ntt_coin_symbol, NewOTCTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.ntt_advertising_type: NewOTCTextViewbitbank?
-    get() = findViewByIdCached<NewOTCTextViewbitbank>(this, R.id.ntt_advertising_type)
+    get() = findViewByIdCached(this, R.id.ntt_advertising_type, NewOTCTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.ntt_payCoin_type: NewOTCTextViewbitbank?
-    get() = findViewByIdCached<NewOTCTextViewbitbank>(this, R.id.ntt_payCoin_type)
+    get() = findViewByIdCached(this, R.id.ntt_payCoin_type, NewOTCTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.ntt_num_amount_type: NewOTCTextViewbitbank?
-    get() = findViewByIdCached<NewOTCTextViewbitbank>(this, R.id.ntt_num_amount_type)
+    get() = findViewByIdCached(this, R.id.ntt_num_amount_type, NewOTCTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.ntt_market_reference_price: NewOTCTextViewbitbank?
-    get() = findViewByIdCached<NewOTCTextViewbitbank>(this, R.id.ntt_market_reference_price)
+    get() = findViewByIdCached(this, R.id.ntt_market_reference_price, NewOTCTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_pricing: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_pricing)
+    get() = findViewByIdCached(this, R.id.net_pricing, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_premium_direction: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_premium_direction)
+    get() = findViewByIdCached(this, R.id.net_premium_direction, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_premium_direction_percentage: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_premium_direction_percentage)
+    get() = findViewByIdCached(this, R.id.net_premium_direction_percentage, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_pricing_is_price: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_pricing_is_price)
+    get() = findViewByIdCached(this, R.id.net_pricing_is_price, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.ntt_all_amount: NewOTCTextViewbitbank?
-    get() = findViewByIdCached<NewOTCTextViewbitbank>(this, R.id.ntt_all_amount)
+    get() = findViewByIdCached(this, R.id.ntt_all_amount, NewOTCTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_minimum_limit: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_minimum_limit)
+    get() = findViewByIdCached(this, R.id.net_minimum_limit, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_max_limit: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_max_limit)
+    get() = findViewByIdCached(this, R.id.net_max_limit, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_limit_for_payment: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_limit_for_payment)
+    get() = findViewByIdCached(this, R.id.net_limit_for_payment, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_minimum_number_of_transactions: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_minimum_number_of_transactions)
+    get() = findViewByIdCached(this, R.id.net_minimum_number_of_transactions, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_failure_time: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_failure_time)
+    get() = findViewByIdCached(this, R.id.net_failure_time, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.rg_complaint_layout: RecyclerView?
-    get() = findViewByIdCached<RecyclerView>(this, R.id.rg_complaint_layout)
+    get() = findViewByIdCached(this, R.id.rg_complaint_layout, RecyclerView::class.java)
 
 private val AndroidExtensionsBase.net_auto_reply: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_auto_reply)
+    get() = findViewByIdCached(this, R.id.net_auto_reply, NewOTCEditTextViewbitbank::class.java)
 
 private val AndroidExtensionsBase.net_advertising_message: NewOTCEditTextViewbitbank?
-    get() = findViewByIdCached<NewOTCEditTextViewbitbank>(this, R.id.net_advertising_message)
+    get() = findViewByIdCached(this, R.id.net_advertising_message, NewOTCEditTextViewbitbank::class.java)
 
 /**
  * The cast to AndroidExtensionsBase is unchecked. An Activity that does not implement it throws
