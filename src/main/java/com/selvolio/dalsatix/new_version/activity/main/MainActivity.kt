@@ -58,8 +58,8 @@ class MainActivity : NBaseActivitybitbank() {
     private fun createTab(position: Int): Fragment? = when (position) {
         HomeTabMapbitbank.maps[HomeTabMapbitbank.homeTab] -> HomeFragment()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
-        HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab] -> CpContractNewTradeFragment3bitbank()
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()
         else -> null
     }
 
