@@ -22,8 +22,8 @@ class GridTextViewbitbank @JvmOverloads constructor(
     init {
         val typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.TextViewtwoWayView, 0, 0)
-        titleView = typedArray.getString(R.styleable.TextViewtwoWayView_titleView).toString()
-        contentView = typedArray.getString(R.styleable.TextViewtwoWayView_contentView).toString()
+        titleView = typedArray.getString(R.styleable.TextViewtwoWayView_titleView).orEmpty()
+        contentView = typedArray.getString(R.styleable.TextViewtwoWayView_contentView).orEmpty()
         initView(context)
     }
 
