@@ -3,6 +3,8 @@ package com.selvolio.dalsatix.new_version.activity.trade
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -15,6 +17,7 @@ import com.selvolio.dalsatix.new_version.view.depth.TradeViewbitbank
 import com.timmy.tdialog.TDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +63,17 @@ class SpotTradeTest {
         ShadowLooper.idleMainLooper()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last()
         dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    @Test
+    fun orderBookTickerAndKLineArriveOverTheMarketSocket() {
+        val page = spotPage()
+        val block = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)
+        StandIn.until {
+            block.findViewById<TextView>(R.id.tv_close_price1).text.isNotEmpty() && page.klineData.isNotEmpty() &&
+                block.findViewById<LinearLayout>(R.id.ll_sell_price).childCount > 0 && block.findViewById<LinearLayout>(R.id.ll_buy_price).childCount > 0
+        }
+        assertTrue(BigDecimal(block.findViewById<TextView>(R.id.tv_close_price1).text.toString()).signum() > 0)
     }
 
     @Test
