@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
@@ -69,6 +70,20 @@ class MarginTradeTest {
         StandIn.until { ExchangeServer.exchange.orders.any { it.isLever && it.status == 1 } }
         assertEquals(0, BigDecimal("500").compareTo(account.quoteBal.lock))
         StandIn.until { page.currentOrderList.any { it.price == "50000" } }
+    }
+
+    @Test
+    fun limitSellAboveTheFreeBaseCoinIsRefusedBeforeSending() {
+        val form = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever).tradeView as LTradeViewbitbank
+        StandIn.until { form.quoteAvailable == "1000" }
+        val orders = ExchangeServer.exchange.orders.size
+        form.findViewById<View>(R.id.rb_sell).performClick()
+        form.findViewById<EditText>(R.id.et_price).setText("60000")
+        form.findViewById<EditText>(R.id.et_volume).setText("1")
+        form.findViewById<View>(R.id.btn_buy).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(main.getString(R.string.common_tip_balanceNotEnough), ShadowToast.getTextOfLatestToast())
+        assertEquals(orders, ExchangeServer.exchange.orders.size)
     }
 
     @Test

@@ -16,20 +16,26 @@ import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
-/** The custom grid page: a started strategy locks its investment and shows in the list; stopping it releases it. */
+/** The custom grid page: starting, listing and stopping a strategy, and the range check before it is sent. */
 @RunWith(RobolectricTestRunner::class)
 class GridStrategyTest {
 
-    @Test
-    fun startedGridLocksItsInvestmentAndStoppingReleasesIt() {
+    private lateinit var main: MainActivity
+    private lateinit var page: OldNCustomGridFragmentbitbank
+
+    /** The page inside MainActivity's trade tab, told its pair, with the pair's price and balances loaded. */
+    @Before
+    fun openGridPage() {
         StandIn.login()
         var loaded = false
         MainModel().public_info_v4(object : NDisposableObserverbitbank() {
@@ -38,26 +44,42 @@ class GridStrategyTest {
             }
         })
         StandIn.until { loaded }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 2) } })
         ShadowLooper.idleMainLooper()
-        val page = OldNCustomGridFragmentbitbank()
+        page = OldNCustomGridFragmentbitbank()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
         NLiveDataUtil.postValue(MessageEvent(5).apply { msg_content = "btcusdt"; isGrid = true })
         StandIn.until { page.totalCoinAmount != "0" && page.currentPrice.isNotEmpty() }
+    }
 
-        val usdt = ExchangeServer.exchange.spot["USDT"]!!
-        val lock = usdt.lock
+    private fun fill(lowest: String, highest: String) {
         val v = page.requireView()
-        v.findViewById<EditText>(R.id.rd_check_surplus).setText("50000")
-        v.findViewById<EditText>(R.id.ed_stop_loss).setText("70000")
+        v.findViewById<EditText>(R.id.rd_check_surplus).setText(lowest)
+        v.findViewById<EditText>(R.id.ed_stop_loss).setText(highest)
         v.findViewById<EditText>(R.id.ed_custom_grid_num).setText("10")
         v.findViewById<EditText>(R.id.et_volume_investment).setText("1000")
         v.findViewById<View>(R.id.btn_begin_grid_custom).performClick()
+    }
+
+    @Test
+    fun aRangeNarrowerThanTwoPercentIsRefused() {
+        val saved = ExchangeServer.exchange.strategies.size
+        fill("50000", "50500")
+        ShadowLooper.idleMainLooper()
+        assertEquals(main.getString(R.string.price_range_smal), ShadowToast.getTextOfLatestToast())
+        assertEquals(saved, ExchangeServer.exchange.strategies.size)
+    }
+
+    @Test
+    fun startedGridLocksItsInvestmentAndStoppingReleasesIt() {
+        val usdt = ExchangeServer.exchange.spot["USDT"]!!
+        val lock = usdt.lock
+        fill("50000", "70000")
         StandIn.until { page.list.any { it.optInt("status") == 1 } }
         assertEquals(0, (lock + BigDecimal("1000")).compareTo(usdt.lock))
 
-        val rows = v.findViewById<RecyclerView>(R.id.recycler_view)
+        val rows = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         rows.measure(0, 0); rows.layout(0, 0, 480, 2000)
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_cancel).performClick()
         ShadowLooper.idleMainLooper()
