@@ -14,6 +14,8 @@ import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
 import com.selvolio.dalsatix.new_version.view.depth.TradeViewbitbank
+import com.selvolio.dalsatix.new_version.view.depth.btn.PriceTypeButtonbitbank
+import androidx.recyclerview.widget.RecyclerView
 import com.timmy.tdialog.TDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -54,10 +56,22 @@ class SpotTradeTest {
     private fun form(page: SpotTradeFragment): TradeViewbitbank =
         page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth).tradeView!!
 
+    /** Opens the order-type sheet and picks its second entry (market). */
+    private fun pickMarketType(form: TradeViewbitbank) {
+        form.findViewById<View>(R.id.tv_order_type).performClick()
+        ShadowLooper.idleMainLooper()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_root).performClick()
+        assertEquals(1, form.priceType)
+        assertEquals(main.getString(R.string.contract_action_marketPrice),
+            form.findViewById<PriceTypeButtonbitbank>(R.id.tv_order_type).textContent)
+    }
+
     /** Fills the form, presses the order button and confirms the order dialog. */
     private fun order(form: TradeViewbitbank, sell: Boolean, price: String?, volume: String) {
         if (sell) form.findViewById<View>(R.id.rb_sell).performClick()
-        if (price == null) form.changePriceType(1) else form.findViewById<EditText>(R.id.et_price).setText(price)
+        if (price == null) pickMarketType(form) else form.findViewById<EditText>(R.id.et_price).setText(price)
         form.findViewById<EditText>(R.id.et_volume).setText(volume)
         form.findViewById<View>(R.id.btn_buy).performClick()
         ShadowLooper.idleMainLooper()
