@@ -32,10 +32,13 @@ object CpClLogicContractSettingbitbank {
     fun setContractMarginCoinListStr(context: Context?, json: String?) = CpClLogicContractSetting2bitbank.setContractMarginCoinListStr(context, json)
 
     @JvmStatic
+    fun getContractMarginCoinListStr(context: Context?): String = CpClLogicContractSetting2bitbank.getContractMarginCoinListStr(context)
+
+    @JvmStatic
     fun getContractCurrentSelectedId(context: Context?): Int = CpClLogicContractSetting2bitbank.getContractCurrentSelectedId(context)
 
     @JvmStatic
-    fun getContractJsonStrById(context: Context?, id: Any?): String = CpClLogicContractSetting2bitbank.getContractJsonStrById(context, id)
+    fun getContractJsonStrById(context: Context?, id: Any?): org.json.JSONObject = CpClLogicContractSetting2bitbank.getContract(id) ?: org.json.JSONObject()
 
     @JvmStatic
     fun getContractMultiplierById(context: Context?, id: Any?): String = CpClLogicContractSetting2bitbank.getContractMultiplierById(context, id)
