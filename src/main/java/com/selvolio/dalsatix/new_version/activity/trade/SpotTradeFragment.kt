@@ -102,6 +102,11 @@ class SpotTradeFragment : NBaseFragmentbitbank(), WsAgentManager.WsResultCallbac
         v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView?.onCreateOrder = {
             placeOrder(it, symbol, showName, jsonObject, lastPrice, false) { clearToolHttp() }
         }
+        v.findViewById<TextView>(R.id.tv_coin_map)?.text = showName
+        // The more menu: deposit, withdraw, transfers and the order history of the pair.
+        v.findViewById<View>(R.id.img_more)?.setOnClickListener {
+            TradeDialog.showMoreCtasDialog(mActivity, TradeCtaFactory.moreCtaSpot(withdrawOpen, depositOpen, depositOpen), SpotTradeCtaClick(this))
+        }
         if (time > 0) CoinNameCountDownTimer(kotlin.jvm.internal.Ref.LongRef(), this, time).start()
     }
 

@@ -25,7 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.selvolio.dalsatix.new_version.activity.trade.history.TradeHistoryActivity
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
@@ -88,6 +90,20 @@ class SpotTradeTest {
                 block.findViewById<LinearLayout>(R.id.ll_sell_price).childCount > 0 && block.findViewById<LinearLayout>(R.id.ll_buy_price).childCount > 0
         }
         assertTrue(BigDecimal(block.findViewById<TextView>(R.id.tv_close_price1).text.toString()).signum() > 0)
+    }
+
+    @Test
+    fun theMoreMenuOpensThePairsOrderHistory() {
+        val page = spotPage()
+        page.requireView().findViewById<View>(R.id.img_more).performClick()
+        ShadowLooper.idleMainLooper()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        list.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(TradeHistoryActivity::class.java.name, next.component!!.className)
+        assertEquals(TradeHistoryActivity.SPOT_HISTORY, next.getStringExtra("tradeType"))
+        assertEquals(page.showName, next.getStringExtra("symbol"))
     }
 
     @Test
