@@ -3,6 +3,8 @@ package com.selvolio.dalsatix.new_version.activity.trade
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -12,15 +14,20 @@ import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
 import com.selvolio.dalsatix.new_version.view.depth.TradeViewbitbank
+import com.selvolio.dalsatix.new_version.view.depth.btn.PriceTypeButtonbitbank
+import androidx.recyclerview.widget.RecyclerView
 import com.timmy.tdialog.TDialog
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import com.selvolio.dalsatix.new_version.activity.trade.history.TradeHistoryActivity
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
@@ -51,15 +58,52 @@ class SpotTradeTest {
     private fun form(page: SpotTradeFragment): TradeViewbitbank =
         page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth).tradeView!!
 
+    /** Opens the order-type sheet and picks its second entry (market). */
+    private fun pickMarketType(form: TradeViewbitbank) {
+        form.findViewById<View>(R.id.tv_order_type).performClick()
+        ShadowLooper.idleMainLooper()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cl_root).performClick()
+        assertEquals(1, form.priceType)
+        assertEquals(main.getString(R.string.contract_action_marketPrice),
+            form.findViewById<PriceTypeButtonbitbank>(R.id.tv_order_type).textContent)
+    }
+
     /** Fills the form, presses the order button and confirms the order dialog. */
     private fun order(form: TradeViewbitbank, sell: Boolean, price: String?, volume: String) {
         if (sell) form.findViewById<View>(R.id.rb_sell).performClick()
-        if (price == null) form.changePriceType(1) else form.findViewById<EditText>(R.id.et_price).setText(price)
+        if (price == null) pickMarketType(form) else form.findViewById<EditText>(R.id.et_price).setText(price)
         form.findViewById<EditText>(R.id.et_volume).setText(volume)
         form.findViewById<View>(R.id.btn_buy).performClick()
         ShadowLooper.idleMainLooper()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last()
         dialog.requireView().findViewById<View>(R.id.btn_confirm).performClick()
+    }
+
+    @Test
+    fun orderBookTickerAndKLineArriveOverTheMarketSocket() {
+        val page = spotPage()
+        val block = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)
+        StandIn.until {
+            block.findViewById<TextView>(R.id.tv_close_price1).text.isNotEmpty() && page.klineData.isNotEmpty() &&
+                block.findViewById<LinearLayout>(R.id.ll_sell_price).childCount > 0 && block.findViewById<LinearLayout>(R.id.ll_buy_price).childCount > 0
+        }
+        assertTrue(BigDecimal(block.findViewById<TextView>(R.id.tv_close_price1).text.toString()).signum() > 0)
+    }
+
+    @Test
+    fun theMoreMenuOpensThePairsOrderHistory() {
+        val page = spotPage()
+        page.requireView().findViewById<View>(R.id.img_more).performClick()
+        ShadowLooper.idleMainLooper()
+        val list = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 480, 2000)
+        list.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(TradeHistoryActivity::class.java.name, next.component!!.className)
+        assertEquals(TradeHistoryActivity.SPOT_HISTORY, next.getStringExtra("tradeType"))
+        assertEquals(page.showName, next.getStringExtra("symbol"))
     }
 
     @Test
