@@ -630,7 +630,7 @@ class Exchange {
             val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
             val m = margin[s] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $s")
             linkedMapOf("name" to s, "symbol" to s, "baseCoin" to m.base, "quoteCoin" to m.quote,
-                "baseExNormalBalance" to m.baseBal.normal.s(), "quoteEXNormalBalance" to m.quoteBal.normal.s(),
+                "baseExNormalBalance" to bal(spot, m.base).normal.s(), "quoteEXNormalBalance" to bal(spot, m.quote).normal.s(),
                 "baseCanTransfer" to m.baseBal.normal.s(), "quoteCanTransfer" to m.quoteBal.normal.s(),
                 "coinList" to listOf(m.base, m.quote), "icon" to "")
         }

@@ -17,6 +17,7 @@ import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaClick;
 import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -54,6 +55,7 @@ public class TransferTest {
 
     private static TransferActivity transfer(Intent intent, String amount) throws Exception {
         TransferActivity activity = Robolectric.buildActivity(TransferActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); // initView runs 300 ms after onInit
         StandIn.until(() -> new BigDecimal(activity.getMoreBalance().isEmpty() ? "0" : activity.getMoreBalance()).signum() > 0);
         ((EditText) activity.findViewById(R.id.et_number)).setText(amount);
         activity.findViewById(R.id.cbtn_confirm).performClick();

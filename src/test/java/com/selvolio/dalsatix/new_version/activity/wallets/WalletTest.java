@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.wallets;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Switch;
 
 import androidx.fragment.app.Fragment;
@@ -49,6 +50,9 @@ public class WalletTest {
         assertEquals(4, spot.adapter.getItemCount());
 
         RecyclerView rows = spot.requireView().findViewById(R.id.rcv_assets);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
         ((Switch) rows.getChildAt(0).findViewById(R.id.switch_small_asset)).setChecked(true);
         StandIn.until(() -> spot.adapter.getItemCount() == 3);
     }

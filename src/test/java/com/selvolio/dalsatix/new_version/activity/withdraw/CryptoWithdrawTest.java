@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.activity.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,15 +31,21 @@ import standin.server.ExchangeServer;
 @RunWith(RobolectricTestRunner.class)
 public class CryptoWithdrawTest {
 
-    @Test
-    public void withdrawalWithCodesTakesTheBalanceAndOpensTheReceipt() throws Exception {
+    /** The crypto tab on USDT for a user with Google authentication, once its fee has loaded. */
+    private static WithdrawActivity open() throws Exception {
         StandIn.login();
-        Exchange ex = ExchangeServer.getExchange();
-        ex.getUser().put("googleStatus", 1);
-        BigDecimal before = ex.getSpot().get("USDT").getNormal();
+        ExchangeServer.getExchange().getUser().put("googleStatus", 1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class).putExtra("COIN", "USDT");
         WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
         StandIn.until(() -> activity.cryptoWithDrawFragment.getFee().signum() > 0);
+        return activity;
+    }
+
+    @Test
+    public void withdrawalWithCodesTakesTheBalanceAndOpensTheReceipt() throws Exception {
+        Exchange ex = ExchangeServer.getExchange();
+        BigDecimal before = ex.getSpot().get("USDT").getNormal();
+        WithdrawActivity activity = open();
         CryptoWithDrawFragment fragment = activity.cryptoWithDrawFragment;
         ((EditText) fragment.requireView().findViewById(R.id.cet_withdraw_adr)).setText("TSomeAddress");
         ((EditText) fragment.requireView().findViewById(R.id.et_amount)).setText("10");
@@ -56,6 +63,18 @@ public class CryptoWithdrawTest {
         assertEquals(WithdrawSuccessActivitybitbank.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, before.subtract(new BigDecimal("10")).compareTo(ex.getSpot().get("USDT").getNormal()));
+    }
+
+    @Test
+    public void amountAboveTheBalanceIsRefusedBeforeConfirmation() throws Exception {
+        WithdrawActivity activity = open();
+        CryptoWithDrawFragment fragment = activity.cryptoWithDrawFragment;
+        ((EditText) fragment.requireView().findViewById(R.id.cet_withdraw_adr)).setText("TSomeAddress");
+        ((EditText) fragment.requireView().findViewById(R.id.et_amount)).setText("99999999");
+
+        fragment.requireView().findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(lastDialog(activity));
     }
 
     private static TDialog lastDialog(WithdrawActivity activity) {
