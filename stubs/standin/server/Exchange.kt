@@ -104,6 +104,17 @@ class Exchange {
     val otcDesk = OtcDesk(this)
     val captcha = Captcha()
 
+    /** The image store behind getImageToken: the granted security tokens and the stored object keys. */
+    val imageGrants = HashSet<String>()
+    val storedImages = ArrayList<String>()
+
+    /** PUT oss/<bucket>?key=&securityToken= (the file is the body): needs a granted token. */
+    private fun storeImage(bucket: String, p: Params): Any? {
+        if (p.str("securityToken") !in imageGrants) throw ApiError(Codes.NOT_ALLOWED, "upload not granted")
+        storedImages += bucket + "/" + p.required("key")
+        return null
+    }
+
     init {
         val t = now()
         orders += SpotOrder(newId(), "BTC", "USDT", "BUY", 1, bd("55000"), bd("0.01"), BigDecimal.ZERO, 1, t - 3_600_000, false)
@@ -155,7 +166,11 @@ class Exchange {
     fun market(symbol: String?): String? {
         if (symbol.isNullOrEmpty()) return null
         val key = symbol.substringAfter('_').replace("/", "").replace("-", "").uppercase()
+        // The futures screens name a contract's socket symbol contractType_symbol without dashes,
+        // which for the symbol E-BTC-USDT is e_ebtcusdt: the type letter stands twice.
+        val type = if (symbol.contains('_')) symbol.substringBefore('_').uppercase() else ""
         return prices.keys.firstOrNull { it.replace("/", "") == key }
+            ?: if (type.isNotEmpty() && key.startsWith(type)) prices.keys.firstOrNull { it.replace("/", "") == key.removePrefix(type) } else null
     }
 
     fun bal(account: Map<String, Balance>, coin: String?): Balance =
@@ -178,6 +193,7 @@ class Exchange {
             "api" -> Raw(MarketData.binanceKlines(this, p))
             "contract-api" -> contract.sdk(name, p)
             "captcha" -> captcha.call(name, p)
+            "oss" -> storeImage(name, p)
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
     }
@@ -285,6 +301,40 @@ class Exchange {
                 (if (open) it.status == 1 || it.status == 3 else it.status == 2 || it.status == 4)
         }.sortedByDescending { it.createdAt }
         return linkedMapOf("count" to list.size, "orderList" to page(list.map { tradeOrder(it) }, p))
+    }
+
+    /**
+     * Places a spot or margin order (side BUY|SELL, type 1 limit | 2 market). A limit order locks
+     * its funds and fills at once when it crosses the last price; a market order fills at the last
+     * price, a market buy's volume being the quote amount to spend.
+     */
+    private fun createOrder(p: Params): Any? {
+        val m = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
+        val side = p.required("side").uppercase()
+        if (side != "BUY" && side != "SELL") throw ApiError(Codes.BAD_PARAM, "side must be BUY or SELL")
+        val type = p.int("type", 0)
+        if (type != 1 && type != 2) throw ApiError(Codes.BAD_PARAM, "type must be 1 or 2")
+        val lever = p.bool("isLever")
+        val (base, quote) = m.split('/')
+        val acct = if (lever) margin[m] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $m") else null
+        fun b(c: String) = if (acct == null) spot[c]!! else if (c == acct.base) acct.baseBal else acct.quoteBal
+        val last = prices[m]!!
+        val amount = p.amount("volume")
+        val price = if (type == 1) p.amount("price") else last
+        val volume = if (type == 2 && side == "BUY") amount.divide(last, 8, RoundingMode.DOWN) else amount
+        if (volume.signum() <= 0) throw ApiError(Codes.BAD_PARAM, "volume too small")
+        val (coin, cost) = if (side == "BUY") quote to (if (type == 2) amount else price * volume) else base to volume
+        take(b(coin), cost)
+        b(coin).lock += cost
+        val o = SpotOrder(newId(), base, quote, side, type, price, volume, BigDecimal.ZERO, 1, now(), lever)
+        orders += o
+        if (type == 2 || (side == "BUY" && price >= last) || (side == "SELL" && price <= last)) {
+            b(coin).lock -= cost
+            if (side == "BUY") b(base).normal += volume else b(quote).normal += price * volume
+            o.dealVolume = volume
+            o.status = 2
+        }
+        return linkedMapOf("orderId" to o.id.toString())
     }
 
     private fun cancelOrder(p: Params): Any? {
@@ -609,6 +659,7 @@ class Exchange {
             } else r
         }
         "getLeverEntrustHistoryList" -> ordersOf(p, false, true)
+        "createOrder" -> createOrder(p)
         "cancelOrder" -> cancelOrder(p)
         "getEntrustDetail4", "getLeverEntrustDetail4" -> {
             val id = p.required("orderId").toLongOrNull()
@@ -720,10 +771,15 @@ class Exchange {
                 "directToApp" to "contract", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
         ))
         // Iran: KYC, Mehr bank balance and Paya transfer
-        "get_inquery" -> linkedMapOf("kycStatus" to "VERIFIED", "fullName" to user["realName"], "nationCode" to user["nationalId"],
+        "get_inquery" -> linkedMapOf("kycStatus" to "1", "fullName" to user["realName"], "nationCode" to user["nationalId"],
             "birthDate" to user["birthday"], "depositNumber" to "0101234567", "ibanNumber" to "IR120170000000123456789012")
         "getYilangKycToken" -> "kyc-" + newId()
-        "getImageToken" -> linkedMapOf("token" to "img-" + newId(), "operate_type" to p.str("operate_type"), "url" to "http://127.0.0.1/upload")
+        "getImageToken" -> {
+            val token = "img-" + newId()
+            imageGrants += token
+            linkedMapOf("token" to token, "operate_type" to p.str("operate_type"), "accessKeyId" to "standin-key",
+                "accessKeySecret" to "standin-secret", "securityToken" to token, "bucketName" to "kyc", "catalog" to "avatar", "ossUrl" to "oss")
+        }
         "getBalance_mehr" -> linkedMapOf("result" to linkedMapOf("balance" to linkedMapOf("availablePrice" to mehrBalance.s(0))))
         "getReasons" -> listOf(linkedMapOf("code" to "DRPA", "description" to "Payment"), linkedMapOf("code" to "IPOM", "description" to "Investment"))
         "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }
@@ -759,7 +815,8 @@ class Exchange {
     private fun symbolInfo(s: String) = linkedMapOf(
         "symbol" to s.replace("/", "").lowercase(), "name" to s, "showName" to s, "base" to s.substringBefore('/'),
         "quote" to s.substringAfter('/'), "is_open_lever" to if (margin.containsKey(s)) 1 else 0,
-        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6
+        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6, "makerFee" to "0.002", "takerFee" to "0.002",
+        "limitPriceMin" to "0.01", "limitVolumeMin" to "0.0001", "marketBuyMin" to "1", "marketSellMin" to "0.0001"
     )
 
     private fun bankList(type: String): Map<String, Any?> {

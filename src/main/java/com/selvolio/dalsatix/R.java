@@ -1599,6 +1599,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int recycler_view_buy = 0x7f0ae800;
         public static int ASSETTOPUP = 0x7f0a0001;
 
         public static int BOLD = 0x7f0a0003;
@@ -4608,6 +4609,22 @@ public final class R {
         public static int tv_title_3 = 0x7f0a16ac;
         public static int tv_title_DrawView_data = 0x7f0a16ad;
         public static int preview_view = 0x7f0a174a;
+        public static int rl_calculate_type_layout = 0x7f0a170b;
+        public static int rl_direction_layout = 0x7f0a170c;
+        public static int rl_extras_layout = 0x7f0ae20b;
+        public static int rl_leverage_layout = 0x7f0ae20c;
+        public static int tv_calculate_type_value = 0x7f0a1739;
+        public static int tv_contract_calculator_tips = 0x7f0a1743;
+        public static int tv_direction_label = 0x7f0a0d25;
+        public static int tv_direction_value = 0x7f0a0d26;
+        public static int tv_extras_symbol = 0x7f0a0d60;
+        public static int tv_extras_title = 0x7f0a0d61;
+        public static int tv_lever_label = 0x7f0ae20d;
+        public static int tv_open_price_symbol = 0x7f0a0ed6;
+        public static int tv_open_price_title = 0x7f0ae20e;
+        public static int tv_position_symbol = 0x7f0a0f44;
+        public static int tv_position_title = 0x7f0a0f45;
+        public static int tv_tips_label = 0x7f0ae20f;
     }
 
     public static final class integer {
@@ -4618,6 +4635,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_new_otc_trading = 0x7f0de800;
+        public static int item_screening_popup_window = 0x7f0de801;
     public static int accet_header_view=0x7f0d001c;
     public static int activity_about=0x7f0d001d;
     public static int activity_advertising_detail=0x7f0d001e;
@@ -5026,8 +5045,11 @@ public final class R {
         public static int item_income_layout = 0x7f0d0455;
         public static int item_kline_item_scale = 0x7f0d0456;
         public static int cp_item_kline_scale = 0x7f0de0f0;
+        public static int cl_activity_market_detail4 = 0x7f0de300;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
         public static int activity_find_pwd2_verify = 0x7f0de500;
+        public static int trade_amount_view = 0x7f0de700;
+        public static int trade_amount_view_lever = 0x7f0de701;
         public static int item_kline_scale = 0x7f0d0457;
         public static int item_kline_scale_h = 0x7f0d0458;
         public static int item_kline_scale_v2 = 0x7f0d0459;

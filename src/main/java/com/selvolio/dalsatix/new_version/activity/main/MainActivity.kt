@@ -11,6 +11,7 @@ import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
+import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment
 import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment
 import kotlinx.android.synthetic.main.activity_main.*
@@ -54,6 +55,7 @@ class MainActivity : NBaseActivitybitbank() {
 
     /** A tab whose screen is not in the build yet keeps the current one. */
     private fun createTab(position: Int): Fragment? = when (position) {
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.homeTab] -> HomeFragment()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()
         else -> null

@@ -1,0 +1,46 @@
+package com.selvolio.dalsatix.new_version.activity.main.fragments.home
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.ExchangeServer
+
+/** Home, the first tab: the user's balance, the top coins, the banners and the recent deposits from the server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+
+    @Test
+    fun homeShowsBalanceCoinsBannersAndRecentDeposits() {
+        StandIn.login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val view = home.requireView()
+        val coins = view.findViewById<RecyclerView>(R.id.recycler_coins)
+        val recent = view.findViewById<RecyclerView>(R.id.recycler_recent)
+        StandIn.until {
+            home.summeryOverviewBalance != null && coins.adapter != null && home.arrayPromo.isNotEmpty() &&
+                recent.adapter != null && recent.adapter!!.itemCount > 0
+        }
+        val balance = view.findViewById<TextView>(R.id.txt_balance)
+        assertTrue(balance.text.toString().trim().endsWith("USDT"))
+        assertEquals(ExchangeServer.exchange.prices.size, coins.adapter!!.itemCount)
+        assertEquals(1, view.findViewById<ViewPager>(R.id.pager_banner).adapter!!.count)
+        assertEquals(1, view.findViewById<ViewPager>(R.id.pager_banner_bottom).adapter!!.count)
+
+        // The eye icon hides the amounts and keeps the choice.
+        view.findViewById<android.view.View>(R.id.img_hide_asset).performClick()
+        assertEquals("*****", balance.text.toString())
+        assertEquals(false, UserDataServicebitbank.getInstance().isShowAssets)
+        UserDataServicebitbank.getInstance().setShowAssetStatus(true)
+    }
+}

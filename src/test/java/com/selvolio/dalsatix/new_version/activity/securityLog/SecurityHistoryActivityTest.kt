@@ -1,0 +1,31 @@
+package com.selvolio.dalsatix.new_version.activity.securityLog
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+
+/** Security log: the login tab lists the server's login history, newest page first. */
+@RunWith(RobolectricTestRunner::class)
+class SecurityHistoryActivityTest {
+
+    @Test
+    fun loginTabListsTheLogins() {
+        StandIn.login()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        SecurityHistoryActivity.enter2(host)
+        val activity = Robolectric.buildActivity(SecurityHistoryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_login_history)
+        StandIn.until { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.txt_ip)?.text?.isNotEmpty() == true }
+        val first = ExchangeServer.exchange.loginHistory[0]
+        assertEquals(first["lgIp"], list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txt_ip).text.toString())
+    }
+}
