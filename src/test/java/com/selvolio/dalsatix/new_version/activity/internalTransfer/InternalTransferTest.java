@@ -18,6 +18,7 @@ import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank;
 
 import java.math.BigDecimal;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import standin.server.ExchangeServer;
 /** Internal transfer to another user: amount, destination, security codes, then the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalTransferTest {
+
+    /** The stand-in user is shared by the tests: Google authentication goes back off. */
+    @After
+    public void restoreUser() {
+        ExchangeServer.getExchange().getUser().put("googleStatus", 0);
+    }
 
     @Test
     public void transferWithCodesTakesTheBalanceAndOpensTheReceipt() throws Exception {

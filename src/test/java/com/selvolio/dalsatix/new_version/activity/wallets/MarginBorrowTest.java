@@ -19,7 +19,10 @@ import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment;
 import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +36,23 @@ import standin.server.ExchangeServer;
 @RunWith(RobolectricTestRunner.class)
 public class MarginBorrowTest {
 
+    private final Map<Exchange.MarginAccount, BigDecimal> quotes = new HashMap<>();
+
+    /** The stand-in's margin accounts are shared by the tests: their quote funds come back. */
+    @After
+    public void restoreBalances() {
+        quotes.forEach((account, quote) -> account.getQuoteBal().setNormal(quote));
+    }
+
     @Test
     public void borrowSheetTakesALoan() throws Exception {
         StandIn.login();
         TransferTest.loadPublicInfo();
         Exchange ex = ExchangeServer.getExchange();
-        for (Exchange.MarginAccount account : ex.getMargin().values()) account.getQuoteBal().setNormal(new BigDecimal("10000"));
+        for (Exchange.MarginAccount account : ex.getMargin().values()) {
+            quotes.put(account, account.getQuoteBal().getNormal());
+            account.getQuoteBal().setNormal(new BigDecimal("10000"));
+        }
         int loans = ex.getBorrows().size();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MessageEvent event = new MessageEvent(3);

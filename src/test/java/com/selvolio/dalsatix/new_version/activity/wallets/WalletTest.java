@@ -21,6 +21,7 @@ import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment;
 
 import java.math.BigDecimal;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +33,19 @@ import standin.server.ExchangeServer;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
+    private BigDecimal eth;
+
+    /** The stand-in's balances are shared by the tests: ETH comes back. */
+    @After
+    public void restoreBalance() {
+        if (eth != null) ExchangeServer.getExchange().getSpot().get("ETH").setNormal(eth);
+    }
+
     @Test
     public void spotWalletListsBalancesAndHidesEmptyOnes() throws Exception {
         StandIn.login();
         TransferTest.loadPublicInfo();
+        eth = ExchangeServer.getExchange().getSpot().get("ETH").getNormal();
         ExchangeServer.getExchange().getSpot().get("ETH").setNormal(BigDecimal.ZERO);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MessageEvent event = new MessageEvent(3);

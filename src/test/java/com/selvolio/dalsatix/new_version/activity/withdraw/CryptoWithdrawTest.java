@@ -17,6 +17,7 @@ import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import standin.server.ExchangeServer;
 /** Crypto withdrawal: address, amount, confirmation, security codes, then the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class CryptoWithdrawTest {
+
+    /** The stand-in user is shared by the tests: Google authentication goes back off. */
+    @After
+    public void restoreUser() {
+        ExchangeServer.getExchange().getUser().put("googleStatus", 0);
+    }
 
     /** The crypto tab on USDT for a user with Google authentication, once its fee has loaded. */
     private static WithdrawActivity open() throws Exception {

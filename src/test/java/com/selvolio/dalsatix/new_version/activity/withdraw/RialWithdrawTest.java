@@ -19,6 +19,7 @@ import com.timmy.tdialog.TDialog;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +34,20 @@ import standin.server.ExchangeServer;
 @RunWith(RobolectricTestRunner.class)
 public class RialWithdrawTest {
 
+    private final LinkedHashMap<String, Object> iban = new LinkedHashMap<>();
+
+    /** The stand-in user is shared by the tests: Google authentication goes back off and the IBAN goes. */
+    @After
+    public void restoreUser() {
+        ExchangeServer.getExchange().getUser().put("googleStatus", 0);
+        ExchangeServer.getExchange().getBankAccounts().remove(iban);
+    }
+
     @Test
     public void withdrawalToIbanTakesAmountAndFeeAndOpensTheReceipt() throws Exception {
         StandIn.login();
         Exchange ex = ExchangeServer.getExchange();
         ex.getUser().put("googleStatus", 1);
-        LinkedHashMap<String, Object> iban = new LinkedHashMap<>();
         iban.put("id", 7L);
         iban.put("accountNumber", "IR120170000000123456789012");
         iban.put("accountType", "IBAN");
