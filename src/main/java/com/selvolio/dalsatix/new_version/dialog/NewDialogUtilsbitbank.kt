@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import com.bumptech.glide.Glide
+import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
@@ -240,6 +241,12 @@ class NewDialogUtilsbitbank {
                 .create()
                 .show()
         }
+
+        /** Bottom list of tab entries by name (the contract calculators' direction); the listener gets the tapped index. */
+        fun showNewBottomListDialog(context: Context, list: ArrayList<com.dalsatix.contract.bean.CpTabInfobitbank>, position: Int, listener: DialogOnItemClickListener): TDialog =
+            showBottomListDialog(context, ArrayList(list.map { it.name }), position, object : DialogOnclickListener {
+                override fun clickItem(data: ArrayList<String>, item: Int) = listener.clickItem(item)
+            })
 
         /** Two-button prompt: confirm calls sendConfirm, cancel (or close) calls showCancel. */
         private fun confirmCancelDialog(context: Context, title: String?, content: String, confirm: String?, listener: DialogTransferBottomListener): TDialog {
@@ -606,7 +613,7 @@ class NewDialogUtilsbitbank {
                         R.id.tv_all -> amount?.setText(available)
                         R.id.tv_cancel -> tDialog.dismiss()
                         R.id.tv_contact -> if (isEnable(amount)) {
-                            listener.sendConfirm(amount!!.text.toString().replace(",", "").trim())
+                            listener.sendConfirm(BosiUtils.persianToDouble2(amount!!.text.toString().replace(",", "").trim()))
                         }
                     }
                 }
@@ -614,9 +621,9 @@ class NewDialogUtilsbitbank {
                 .show()
         }
 
-        /** True when the field holds a positive number. */
+        /** True when the field holds a positive number (in Latin or Persian digits). */
         fun isEnable(editText: EditText?): Boolean {
-            val text = editText?.text?.toString()?.replace(",", "")?.trim() ?: return false
+            val text = editText?.text?.toString()?.replace(",", "")?.trim()?.let { BosiUtils.persianToDouble2(it) } ?: return false
             return (text.toDoubleOrNull() ?: 0.0) > 0.0
         }
     }

@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.main
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
@@ -57,6 +58,7 @@ class MainActivity : NBaseActivitybitbank() {
     private fun createTab(position: Int): Fragment? = when (position) {
         HomeTabMapbitbank.maps[HomeTabMapbitbank.homeTab] -> HomeFragment()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab] -> CpContractNewTradeFragment3bitbank()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()
         else -> null
     }
