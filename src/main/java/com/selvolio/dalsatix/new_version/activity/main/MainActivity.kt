@@ -69,7 +69,7 @@ class MainActivity : NBaseActivitybitbank() {
         transaction.commitNowAllowingStateLoss()
         curPosition = position
         bottomtab_group.showCurTabView(position)
-        tabs.forEach { (it as? NBaseFragmentbitbank)?.takeIf { f -> f.isAdded }?.fragmentVisibile(it === fragment) }
+        tabs.forEach { (it as? NBaseFragmentbitbank)?.takeIf { f -> f.view != null }?.fragmentVisibile(it === fragment) }
     }
 
     fun closeLoadingDialog1() {

@@ -1,6 +1,11 @@
 package com.selvolio.dalsatix.new_version.activity.personalCenter
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -10,9 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
+import java.io.File
+import java.io.FileOutputStream
 
-/** Personal info: the nickname sheet sends the new name; the server keeps it and the screen shows it. */
+/** Personal info: the nickname sheet sends the new name (the server keeps it, the screen shows it); a picked picture becomes the avatar. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoActivitybitbankTest {
 
@@ -28,5 +36,24 @@ class PersonalInfoActivitybitbankTest {
 
         StandIn.until { ExchangeServer.exchange.user["nickName"] == "Satoshi" && info.supportFragmentManager.fragments.none { it is TDialog } }
         assertEquals("Satoshi", info.findViewById<TextView>(R.id.txt_nickname).text.toString())
+    }
+
+    @Test
+    fun uploadAvatarFromGallery() {
+        StandIn.login()
+        val info = Robolectric.buildActivity(PersonalInfoActivitybitbank::class.java).setup().get()
+        val picture = File(info.cacheDir, "picked.png")
+        FileOutputStream(picture).use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        info.findViewById<android.view.View>(R.id.rl_avatar).performClick()
+        StandIn.until { info.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        val rows = (info.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
+            .findViewById<RecyclerView>(R.id.recycler_view)
+        StandIn.until { rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val picker = shadowOf(info).nextStartedActivityForResult
+        shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+        StandIn.until { (ExchangeServer.exchange.user["avatar"] as String).startsWith("avatar/") }
     }
 }

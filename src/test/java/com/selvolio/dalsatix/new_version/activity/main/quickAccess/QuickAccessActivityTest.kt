@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.main.quickAccess
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -27,21 +28,30 @@ class QuickAccessActivityTest {
         StandIn.until { PublicInfoDataServicebitbank.getInstance().getLanList().size == 2 }
         val menu = (main.supportFragmentManager.fragments.first { it is HomeFragment }).requireView()
             .findViewById<RecyclerView>(R.id.recycler_menu_items)
-        StandIn.until { menu.findViewHolderForAdapterPosition(7) != null }
-        menu.findViewHolderForAdapterPosition(7)!!.itemView.performClick()
+        StandIn.until { menu.adapter != null }
+        layOut(menu)
+        menu.findViewHolderForAdapterPosition(7)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
 
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val quick = Robolectric.buildActivity(QuickAccessActivity::class.java, app.nextStartedActivity).setup().get()
+        val more = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(QuickAccessActivity::class.java.name, more.component!!.className)
+        val quick = Robolectric.buildActivity(QuickAccessActivity::class.java, more).setup().get()
         val profile = quick.findViewById<RecyclerView>(R.id.rec_quick_access_profile)
-        StandIn.until { profile.findViewHolderForAdapterPosition(4) != null }
-        profile.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        layOut(profile)
+        profile.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
         StandIn.until { quick.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val list = (quick.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
             .findViewById<RecyclerView>(R.id.recycler_view)
-        StandIn.until { list.findViewHolderForAdapterPosition(1) != null }
+        layOut(list)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
         assertEquals("en_US", LocalManageUtilbitbank.getSelectLanguage())
         assertEquals(MainActivity::class.java.name, shadowOf(quick).nextStartedActivity.component!!.className)
+        LocalManageUtilbitbank.saveSelectLanguage(quick, "fa_IR")
+    }
+
+    /** The placeholder layouts do not scroll, so a grid below the screen is laid out by hand. */
+    private fun layOut(grid: RecyclerView) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 3000)
     }
 }

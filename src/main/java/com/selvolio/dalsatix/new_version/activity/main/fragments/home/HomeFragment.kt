@@ -550,15 +550,12 @@ class HomeFragment : NBaseFragmentbitbank() {
         showLoadingDialog()
 
         val bannersPager = requireView().findViewById<ViewPager>(R.id.pager_banner)
-        // Both pagers are detached and both lists cleared before the request, so no pager stays
-        // bound while the shared lists are emptied and refilled.
+        // Both pagers are detached before the request, so no pager stays bound while the shared
+        // lists are emptied and refilled by the response.
         bannersPager?.adapter = null
 
         val bottomBannersPager = requireView().findViewById<ViewPager>(R.id.pager_banner_bottom)
         bottomBannersPager?.adapter = null
-
-        arrayPromo.clear()
-        arrayPromoBottom.clear()
 
         HttpClientbitbank.getInstance().getBanners()
             .subscribeOn(Schedulers.io())
@@ -581,6 +578,10 @@ class HomeFragment : NBaseFragmentbitbank() {
                     }
                 }
 
+                // Cleared here, not before the request: initView1 can run twice before the first
+                // answer arrives, and each answer replaces the lists rather than adding to them.
+                arrayPromo.clear()
+                arrayPromoBottom.clear()
                 arrayPromo.addAll(promoTopList)
                 arrayPromoBottom.addAll(promoBottomList)
 
