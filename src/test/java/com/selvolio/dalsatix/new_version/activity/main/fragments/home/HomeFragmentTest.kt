@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.main.fragments.home
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.ExchangeServer
 
-/** Home, the first tab: the user's balance, the top coins, the banners and the recent deposits from the server. */
+/** Home, the first tab: the user's balance, the top coins, the banners and the recent activity lists from the server. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
@@ -42,5 +43,23 @@ class HomeFragmentTest {
         assertEquals("*****", balance.text.toString())
         assertEquals(false, UserDataServicebitbank.getInstance().isShowAssets)
         UserDataServicebitbank.getInstance().setShowAssetStatus(true)
+    }
+
+    @Test
+    fun loginHistoryTabListsTheLastLogins() {
+        StandIn.login()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val tabs = home.requireView().findViewById<RecyclerView>(R.id.recycler_activities)
+        StandIn.until { tabs.adapter != null && home.recentItemsList.isNotEmpty() }
+        tabs.scrollToPosition(4)
+        tabs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        tabs.layout(0, 0, 1080, 200)
+        tabs.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+
+        val logins = ExchangeServer.exchange.loginHistory
+        StandIn.until { home.emptyType == 5 && home.recentItemsList.size == minOf(5, logins.size) }
+        assertEquals(logins.first()["lgIp"], home.recentItemsList.first().statusText)
+        assertEquals(View.VISIBLE, home.requireView().findViewById<View>(R.id.rel_recent_login).visibility)
     }
 }
