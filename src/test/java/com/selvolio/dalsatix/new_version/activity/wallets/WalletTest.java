@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.wallets;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Switch;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment;
 
 import java.math.BigDecimal;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,10 +33,19 @@ import standin.server.ExchangeServer;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
+    private BigDecimal eth;
+
+    /** The stand-in's balances are shared by the tests: ETH comes back. */
+    @After
+    public void restoreBalance() {
+        if (eth != null) ExchangeServer.getExchange().getSpot().get("ETH").setNormal(eth);
+    }
+
     @Test
     public void spotWalletListsBalancesAndHidesEmptyOnes() throws Exception {
         StandIn.login();
         TransferTest.loadPublicInfo();
+        eth = ExchangeServer.getExchange().getSpot().get("ETH").getNormal();
         ExchangeServer.getExchange().getSpot().get("ETH").setNormal(BigDecimal.ZERO);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MessageEvent event = new MessageEvent(3);
@@ -49,6 +60,9 @@ public class WalletTest {
         assertEquals(4, spot.adapter.getItemCount());
 
         RecyclerView rows = spot.requireView().findViewById(R.id.rcv_assets);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
         ((Switch) rows.getChildAt(0).findViewById(R.id.switch_small_asset)).setChecked(true);
         StandIn.until(() -> spot.adapter.getItemCount() == 3);
     }
