@@ -19,8 +19,10 @@ public final class StandIn {
     public static synchronized String start() {
         if (url == null) {
             url = ExchangeServer.start(0);
-            System.setProperty("standin.server.url", url);
         }
+        // Set on every app start: a test class in another Robolectric sandbox (other graphics
+        // mode) starts its own server and points the JVM-wide property at it.
+        System.setProperty("standin.server.url", url);
         return url;
     }
 
