@@ -77,7 +77,7 @@ object ExchangeServer {
         exchange = Exchange()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/") { handle(it) }
-        server.executor = Executors.newFixedThreadPool(4)
+        server.executor = Executors.newCachedThreadPool()
         server.start()
         http = server
         val actualPort = server.address.port

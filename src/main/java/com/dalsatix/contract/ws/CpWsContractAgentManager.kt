@@ -72,6 +72,8 @@ class CpWsContractAgentManager private constructor() {
     @Synchronized
     fun unbind(callback: WsResultCallback, isUnsub: Boolean) {
         val links = callbacks.remove(callback) ?: return
+        // A screen opened after this one left asks for its history anew.
+        lastReq = ""
         if (isUnsub) links.forEach { link ->
             val stillUsed = callbacks.values.any { l -> l.any { it.channel == link.channel } }
             if (!stillUsed) sendData(link.json.replace("\"sub\"", "\"unsub\""))

@@ -34,11 +34,19 @@ class CpMarketDetail4ActivitybitbankTest {
         }
     }
 
+    private var opened: org.robolectric.android.controller.ActivityController<CpMarketDetail4Activitybitbank>? = null
+
+    /** The screen is closed after each test, as leaving it does (it unbinds from the socket). */
+    @org.junit.After
+    fun close() {
+        opened?.pause()?.stop()?.destroy()
+    }
+
     private fun open(): CpMarketDetail4Fragment_forex {
         val intent = Intent().putExtra("symbol", "E-BTC-USDT").putExtra("contractId", 1)
             .putExtra("baseSymbol", "BTC").putExtra("quoteSymbol", "USDT").putExtra("pricePrecision", 2)
             .putExtra("type", "E").putExtra("fromForex", true)
-        val activity = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, intent).setup().also { opened = it }.get()
         val f = activity.fragment
         waitFor("history candles") { !f.isFrist && f.klineData.isNotEmpty() }
         return f

@@ -292,9 +292,9 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), WsAgentManager.WsResultCal
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 leverBalance = jsonObject.optJSONObject("data")
                 view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView?.setBalances(
-                    leverBalance?.optString("baseExNormalBalance").orEmpty(), leverBalance?.optString("quoteEXNormalBalance").orEmpty())
+                    leverBalance?.optString("baseCanTransfer").orEmpty(), leverBalance?.optString("quoteCanTransfer").orEmpty())
                 view?.findViewById<TextView>(R.id.trade_bottomInformation2)?.text =
-                    "${leverBalance?.optString("quoteEXNormalBalance")} $quoteCoin"
+                    "${leverBalance?.optString("quoteCanTransfer")} $quoteCoin"
             }
         }))
         loadOrders(false)

@@ -13,8 +13,10 @@ import kotlin.math.sqrt
 object KLineIndicatorsbitbank {
 
     @JvmStatic
-    fun calculate(list: List<BaseKLineBeanbitbank>?) {
-        if (list.isNullOrEmpty()) return
+    fun calculate(bars: List<BaseKLineBeanbitbank>?) {
+        // The socket's thread may add bars meanwhile: the indicators are computed over a copy.
+        val list = (bars?.toTypedArray() ?: return).filterNotNull()
+        if (list.isEmpty()) return
         ma(list)
         boll(list)
         macd(list)
