@@ -149,5 +149,26 @@ class CpContractNewTradeFragment3bitbankTest {
         waitFor { trade.openContract == 1 && panel.findViewById<View>(R.id.ll_open_contract).visibility == View.GONE }
         assertTrue(panel.findViewById<View>(R.id.ll_common).visibility == View.VISIBLE)
     }
-}
 
+    /** Texts of the dialogs (TDialog) on screen. */
+    private fun dialogTexts(): String {
+        fun texts(v: View?): String = when (v) {
+            is android.view.ViewGroup -> (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) }
+            is TextView -> v.text.toString()
+            else -> ""
+        }
+        return main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().joinToString(" ") { texts(it.view) }
+    }
+
+    @Test
+    fun rejectedOrderShowsTheServerMessage() {
+        open(true)
+        val panel = depth()!!
+        panel.findViewById<EditText>(R.id.et_price2).setText("30000")
+        panel.findViewById<EditText>(R.id.et_volume).setText("1000000")
+        trade.requireView().findViewById<View>(R.id.btn).performClick()
+        confirmDialog(R.id.tv_confirm_btn)
+        waitFor { dialogTexts().contains("insufficient balance") }
+        assertTrue(desk.orders.isEmpty())
+    }
+}
