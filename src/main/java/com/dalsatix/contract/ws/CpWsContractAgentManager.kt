@@ -57,6 +57,8 @@ class CpWsContractAgentManager private constructor() {
     @Synchronized
     @JvmOverloads
     fun bind(callback: WsResultCallback, params: HashMap<String, String>? = null) {
+        // A screen that was not bound yet gets its history request sent even if another asked the same.
+        if (!callbacks.containsKey(callback)) lastReq = ""
         unbind(callback, true)
         val symbol = params?.get("symbol")
         val links = if (symbol.isNullOrEmpty()) emptyList() else listOf(
@@ -72,8 +74,6 @@ class CpWsContractAgentManager private constructor() {
     @Synchronized
     fun unbind(callback: WsResultCallback, isUnsub: Boolean) {
         val links = callbacks.remove(callback) ?: return
-        // A screen opened after this one left asks for its history anew.
-        lastReq = ""
         if (isUnsub) links.forEach { link ->
             val stillUsed = callbacks.values.any { l -> l.any { it.channel == link.channel } }
             if (!stillUsed) sendData(link.json.replace("\"sub\"", "\"unsub\""))

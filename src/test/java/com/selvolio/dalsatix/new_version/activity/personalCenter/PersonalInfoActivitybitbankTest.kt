@@ -34,8 +34,8 @@ class PersonalInfoActivitybitbankTest {
         sheet.findViewById<EditText>(R.id.edt_nickname).setText("Satoshi")
         sheet.findViewById<TextView>(R.id.btn_confirm).performClick()
 
-        StandIn.until { ExchangeServer.exchange.user["nickName"] == "Satoshi" && info.supportFragmentManager.fragments.none { it is TDialog } }
-        assertEquals("Satoshi", info.findViewById<TextView>(R.id.txt_nickname).text.toString())
+        StandIn.until { ExchangeServer.exchange.user["nickName"] == "Satoshi" && info.supportFragmentManager.fragments.none { it is TDialog }
+            && info.findViewById<TextView>(R.id.txt_nickname).text.toString() == "Satoshi" }
     }
 
     @Test
