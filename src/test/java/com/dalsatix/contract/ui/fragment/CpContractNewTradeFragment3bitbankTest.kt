@@ -82,9 +82,9 @@ class CpContractNewTradeFragment3bitbankTest {
         waitFor { trade.childFragmentManager.findFragmentByTag("SlContractFragment")?.view != null }
         val search = trade.childFragmentManager.findFragmentByTag("SlContractFragment")!!
         tapRow(search.requireView().findViewById(R.id.lv_layout), 1)
-        val eth = ExchangeServer.exchange.prices["ETH/USDT"]!!.toDouble()
+        val eth = ExchangeServer.exchange.prices["ETH/USDT"]!!.toDouble() // it moves a little every second
         waitFor { text(R.id.tv_contract).contains("ETH") }
-        waitFor { runCatching { Math.abs(bestBid() - eth * 0.9995) < 1.0 }.getOrDefault(false) }
+        waitFor { runCatching { Math.abs(bestBid() - eth * 0.9995) < eth * 0.01 }.getOrDefault(false) }
         waitFor { depth()!!.findViewById<TextView>(R.id.tv_close_price).text.isNotEmpty() }
     }
 
