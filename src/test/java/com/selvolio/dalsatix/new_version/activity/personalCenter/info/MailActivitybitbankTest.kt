@@ -30,7 +30,8 @@ class MailActivitybitbankTest {
         val filter = mail.findViewById<ScreeningPopupWindowViewbitbank>(R.id.spw_layout)
         val entries = ((filter.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as LinearLayout)
         (entries.getChildAt(1) as TextView).performClick()
-        StandIn.until { mail.postion1 == "System" && mail.msgList.size == 1 }
+        assertEquals("System", mail.postion1)
+        StandIn.until { mail.msgList.size == 1 }
 
         val message = ExchangeServer.exchange.messages.first()
         StandIn.until { mail.supportFragmentManager.fragments.any { it.view?.findViewById<RecyclerView>(R.id.rv_mail)?.findViewHolderForAdapterPosition(0) != null } }
