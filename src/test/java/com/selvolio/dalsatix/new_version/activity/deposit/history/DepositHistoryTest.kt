@@ -1,0 +1,37 @@
+package com.selvolio.dalsatix.new_version.activity.deposit.history
+
+import androidx.recyclerview.widget.RecyclerView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+
+/** Deposit history: the crypto tab lists the server's deposits, newest first; a row opens its detail. */
+@RunWith(RobolectricTestRunner::class)
+class DepositHistoryTest {
+
+    @Test
+    fun cryptoDepositsAreListedAndARowOpensItsDetail() {
+        StandIn.login()
+        val history = Robolectric.buildActivity(DepositHistoryActivity::class.java).setup().get()
+        lateinit var list: RecyclerView
+        StandIn.until {
+            val page = history.supportFragmentManager.fragments.firstOrNull { it is CryptoDepositHistoryFragment }?.view
+            list = page?.findViewById(R.id.recycler_history_deposit) ?: return@until false
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            list.findViewHolderForAdapterPosition(0) != null
+        }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val started = shadowOf(history).nextStartedActivity
+        assertEquals(DepositHistoryDetailActivity::class.java.name, started.component!!.className)
+        val newest = ExchangeServer.exchange.funds.filter { it.kind == "deposit" }.maxByOrNull { it.createdAt }!!
+        assertEquals(newest.id.toString(), JSONObject(started.getStringExtra("data")!!).optString("id"))
+    }
+}
