@@ -154,8 +154,8 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         CpKLineChartAdapterbitbank()
     }
 
-    private var mCpContractKlineCtrlAdapter: CpContractKlineCtrlAdapterbitbank? = null
-    private var mklineCtrlList: ArrayList<CpKlineCtrlBeanbitbank> = ArrayList()
+    var mCpContractKlineCtrlAdapter: CpContractKlineCtrlAdapterbitbank? = null
+    var mklineCtrlList: ArrayList<CpKlineCtrlBeanbitbank> = ArrayList()
     private var klineOptions = arrayListOf<String>()//k线周期选中
 
     /**
@@ -307,7 +307,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                                     return
                                 }
                                 isRefresh.element = true
-                                mklineCtrlList[4].time = "${klineOptions[index].toLowerCase()}"
+                                mklineCtrlList[4].time = "${klineOptions[index].lowercase()}"
                                 for (i in mklineCtrlList.indices) {
                                     mklineCtrlList[i].isSelect = (i == 4)
                                 }
@@ -359,25 +359,10 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                 mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
             }
             if (position == 6) {
-                // In both callbacks, status true hides the panel and greys its label, and false
-                // shows it in the highlight colours.
+                // A pick in the pop redraws the main or vice indicator; closing it clears menu 6's
+                // highlight.
                 CpDialogUtilbitbank.createMoreTargetKlinePop(requireContext(), requireView().findViewById<RelativeLayout>(com.dalsatix.contract.R.id.rl_kline_ctrl),
-                        { status ->
-                            view?.findViewById<View>(com.dalsatix.contract.R.id.ly_kline_panel)?.setVisibility(if (status) View.GONE else View.VISIBLE)
-                            val textView: CpLabelTextViewbitbank? = view?.findViewById(com.dalsatix.contract.R.id.tv_indicator)
-                            textView?.let {
-                                textView.setLabelBackgroundColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_icon_color_bitbank else com.dalsatix.contract.R.color.main_blue_bitbank))
-                                textView.setTextColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_text_color_bitbank else com.dalsatix.contract.R.color.text_color_bitbank))
-                            }
-                        },
-                        { status ->
-                            view?.findViewById<RecyclerView>(com.dalsatix.contract.R.id.rv_kline_scale)?.setVisibility(if (status) View.GONE else View.VISIBLE)
-                            val textView: CpLabelTextViewbitbank? = view?.findViewById(com.dalsatix.contract.R.id.tv_scale)
-                            textView?.let {
-                                textView.setLabelBackgroundColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_icon_color_bitbank else com.dalsatix.contract.R.color.main_blue_bitbank))
-                                textView.setTextColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_text_color_bitbank else com.dalsatix.contract.R.color.text_color_bitbank))
-                            }
-                        })
+                        IndicatorItemClickListener(this), IndicatorDismissListener(this))
             }
 
         }
@@ -720,7 +705,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         }
 
         symbolPricePrecision = CpClLogicContractSettingbitbank.getContractSymbolPricePrecisionById(requireContext(), mContractId)
-        mMultiplierCoin = CpClLogicContractSettingbitbank.getContractMultiplierCoinPrecisionById(requireContext(), mContractId)
+        mMultiplierCoin = CpClLogicContractSettingbitbank.getContractMultiplierCoinById(requireContext(), mContractId)
         mMultiplierPrecision = CpClLogicContractSettingbitbank.getContractMultiplierPrecisionById(requireContext(), mContractId)
         coUnit = CpClLogicContractSettingbitbank.getContractUint(CpMyAppbitbank.instance())
         mMultiplier = CpClLogicContractSettingbitbank.getContractMultiplierById(requireContext(), mContractId)
@@ -895,7 +880,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
             quote = message.getString("quote")
             symbol = (message.getString("contractType") + "_" + message.getString("symbol").replace("-", "")).lowercase(Locale.getDefault())
             symbolPricePrecision = CpClLogicContractSettingbitbank.getContractSymbolPricePrecisionById(requireContext(), mContractId)
-            mMultiplierCoin = CpClLogicContractSettingbitbank.getContractMultiplierCoinPrecisionById(requireContext(), mContractId)
+            mMultiplierCoin = CpClLogicContractSettingbitbank.getContractMultiplierCoinById(requireContext(), mContractId)
             mMultiplierPrecision = CpClLogicContractSettingbitbank.getContractMultiplierPrecisionById(requireContext(), mContractId)
             coUnit = CpClLogicContractSettingbitbank.getContractUint(CpMyAppbitbank.instance())
             mMultiplier = CpClLogicContractSettingbitbank.getContractMultiplierById(requireContext(), mContractId)
