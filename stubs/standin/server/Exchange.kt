@@ -96,6 +96,8 @@ class Exchange {
     val contacts = LinkedHashSet<String>()
     val blacklist = LinkedHashSet<String>()
     var resetToken: String? = null
+    /** The user's login password; a reset's step three replaces it. */
+    var loginPassword = "Standin#2026"
     var payaOtp: String? = null
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
@@ -724,6 +726,13 @@ class Exchange {
         "findPwdStep2" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
+        }
+        "findPwdStep3" -> {
+            if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+            if (user["googleStatus"] == 1 && p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            loginPassword = p.required("loginPword")
+            resetToken = null
+            null
         }
         // grid strategies
         "getAIStrategyInfo" -> linkedMapOf("makerFee" to "0.002", "minimumOrderQuantity" to "10", "symbol" to p.str("symbol"))

@@ -135,6 +135,13 @@ class MainModel {
         "emailCode" to emailCode, "email" to email, "googleCode" to googleCode
     )
 
+    fun findPwdStep3(
+        token: Any?, loginPword: Any?, certificateNumber: Any?, googleCode: Any?, consumer: NDisposableObserverbitbank
+    ) = call(
+        "findPwdStep3", consumer, "token" to token, "loginPword" to loginPword, "certificateNumber" to certificateNumber,
+        "googleCode" to googleCode
+    )
+
     // Grid strategies
     fun getAIStrategyInfo(symbol: Any?, consumer: NDisposableObserverbitbank) =
         call("getAIStrategyInfo", consumer, "symbol" to symbol)

@@ -32,6 +32,8 @@ object ArouterUtilbitbank {
         RoutePathbitbank.NewVersionOTCActivity to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewVersionOtcActivitybitbank",
         RoutePathbitbank.NewReleaseAdvertisingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
         RoutePathbitbank.PaymentMethodActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.PaymentMethodActivitybitbank",
+        "/login/newsetpasswordactivity" to "com.selvolio.dalsatix.new_version.activity.login.NewSetPasswordActivitybitbank",
+        RoutePathbitbank.RealNameCertificationActivitybitbank to "com.selvolio.dalsatix.new_version.activity.web.WebViewActivity",
     )
 
     private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {

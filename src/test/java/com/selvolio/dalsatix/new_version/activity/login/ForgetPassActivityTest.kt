@@ -12,20 +12,25 @@ import co.galtetro.galtetro_native_sdk.remote.GaltetroAPI
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
+import com.selvolio.dalsatix.new_version.activity.FindPwd2verifyActivitybitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 
-/** Forgot password: the slide captcha, then step one and step two of the reset. */
+/** Forgot password: the slide captcha, then the three steps of the reset. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPassActivityTest {
 
@@ -45,7 +50,7 @@ class ForgetPassActivityTest {
         dialog.view!!.findViewById(R.id.mainQuestionContainer)
 
     @Test
-    fun solvedCaptchaLeadsThroughBothResetSteps() {
+    fun solvedCaptchaLeadsThroughTheResetToANewPassword() {
         val activity = Robolectric.buildActivity(ForgetPassActivity::class.java).setup().get()
         StandIn.until { PublicInfoDataServicebitbank.getInstance().getData(null) != null }
         activity.findViewById<EditText>(R.id.cet_view).setText("09121234567")
@@ -63,8 +68,29 @@ class ForgetPassActivityTest {
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText("123456")
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
 
-        // step two accepted the reset session; with no further check the screen closes
+        // step two accepted the reset session; the screen closes and hands on to setting the password
         StandIn.until { activity.isFinishing }
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next = app.nextStartedActivity
+        if (next.component!!.className == FindPwd2verifyActivitybitbank::class.java.name) {
+            // Google authentication is on (another test may have bound it): its code is asked first
+            val verify = Robolectric.buildActivity(FindPwd2verifyActivitybitbank::class.java, next).setup().get()
+            verify.findViewById<ComVerifyViewbitbank>(R.id.cv_content_google).editText.setText("123456")
+            verify.findViewById<CommonlyUsedButtonbitbank>(R.id.cub_next).performClick()
+            next = app.nextStartedActivity
+        }
+        assertEquals(NewSetPasswordActivitybitbank::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(NewSetPasswordActivitybitbank::class.java, next).setup().get()
+        for (id in listOf(R.id.cet_pwd_view, R.id.cet_pwd_again_view)) {
+            screen.findViewById<View>(id).findViewById<EditText>(R.id.et_pwd).setText("NewPass#2027")
+        }
+        screen.findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view).performClick()
+
+        // step three set the new login password and used up the reset session; the login screen follows
+        StandIn.until { screen.isFinishing }
+        assertEquals("NewPass#2027", ExchangeServer.exchange.loginPassword)
+        assertNull(ExchangeServer.exchange.resetToken)
+        assertEquals(screen.getString(R.string.common_tip_editpwdSuccess), ShadowToast.getTextOfLatestToast())
     }
 
     private fun captchaDialog(): TDialog = NewDialogUtilsbitbank.dialog!!
