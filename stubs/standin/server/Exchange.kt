@@ -215,7 +215,7 @@ class Exchange {
     private fun coinMap(c: String, b: Balance) = linkedMapOf<String, Any?>(
         "coinName" to c, "showName" to c, "normal_balance" to b.normal.s(), "lock_balance" to b.lock.s(),
         "total_balance" to b.total.s(), "allBalance" to b.total.s(), "usdtValuation" to usdt(c, b.total).s(2),
-        "allUsdtValuation" to usdt(c, b.total).s(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
+        "allUsdtValuation" to usdt(c, b.total).s(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(), "allBtcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
         "exchange_symbol" to c, "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
         "innerTransferFee" to 0, "isFiat" to if (c == "IRR") 1 else 0, "sort" to coins.indexOf(c), "coupon_balance" to "0",
         "depositMin" to "0.0001", "withdraw_min" to "0.001", "withdraw_max" to "100000", "withdraw_max_day" to "1000000",
@@ -486,8 +486,16 @@ class Exchange {
         "getCashFlowList" -> {
             val scene = p.str("transactionScene").orEmpty()
             val sym = p.str("symbol").orEmpty().uppercase()
-            val list = cashFlow.filter { (scene.isEmpty() || it["transactionScene"] == scene) && (sym.isEmpty() || it["symbol"] == sym) }.reversed()
-            linkedMapOf("count" to list.size, "financeList" to page(list, p))
+            // The time range is whole days, yyyy-MM-dd, both ends included; either end may be left out.
+            val day = { k: String -> p.str(k)?.takeIf { it.isNotEmpty() }?.also {
+                try { java.text.SimpleDateFormat("yyyy-MM-dd").apply { isLenient = false }.parse(it) } catch (e: java.text.ParseException) { throw ApiError(Codes.BAD_PARAM, "bad $k") }
+            } }
+            val (begin, end) = day("startTime") to day("endTime")
+            val list = cashFlow.filter { (scene.isEmpty() || it["transactionScene"] == scene) && (sym.isEmpty() || it["symbol"] == sym) &&
+                (it["createdAt"] as String).take(10).let { d -> (begin == null || d >= begin) && (end == null || d <= end) } }.reversed()
+            linkedMapOf("count" to list.size, "financeList" to page(list.map { it + mapOf(
+                "createdAtTime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it["createdAt"] as String).time,
+                "statusText" to if (it["status"] == 1) "Completed" else "Pending", "transactionType_text" to it["sceneText"]) }, p))
         }
         "doAssetExchange" -> {
             val c = p.required("coinSymbol").uppercase()

@@ -1602,6 +1602,11 @@ public final class R {
         public static int recycler_view_buy = 0x7f0ae800;
         public static int lv_otc_im = 0x7f0ae801;
         public static int tv_otc_im_send = 0x7f0ae802;
+        public static int ll_fund_flow = 0x7f0aec00;
+        public static int et_fund_flow_coin = 0x7f0aec01;
+        public static int rv_fund_flow_scene = 0x7f0aec02;
+        public static int et_fund_flow_begin = 0x7f0aec03;
+        public static int et_fund_flow_end = 0x7f0aec04;
         public static int ASSETTOPUP = 0x7f0a0001;
 
         public static int BOLD = 0x7f0a0003;

@@ -8,15 +8,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.new_version.adapter.LineSceneAdapterbitbank
+import com.selvolio.dalsatix.new_version.bean.CashFlowSceneBeanbitbank
 import org.json.JSONObject
 
 /**
  * The filter panel that drops over a list: the OTC advert filter (setInitView(1)) and the OTC
  * order filter (setMage()). Confirm reports the chosen filters to the listener and hides the
  * panel; reset clears them. For mail (initMailScreening) it offers one entry per message type;
- * tapping one marks it selected and reports its title to the MailOrderListener.
+ * tapping one marks it selected and reports its title to the MailOrderListener. For the fund flow
+ * (initLineAdaptiveLayout) it offers a coin, the scene labels and a yyyy-MM-dd time range, which
+ * confirm reports to the OTCFundFlowingWaterListenre.
  */
 class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
@@ -33,7 +40,13 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
         fun returnMailOrderType(position1111: String)
     }
 
+    interface OTCFundFlowingWaterListenre {
+        fun returnOTCFundFlowingWater(symbol: String, waterType: String, begin: String, end: String)
+    }
+
     private var mailListener: MailOrderListener? = null
+    private var fundListener: OTCFundFlowingWaterListenre? = null
+    private var sceneAdapter: LineSceneAdapterbitbank? = null
     private var selectedMailType: String? = null
     private val row = LinearLayout(context).apply { orientation = HORIZONTAL }
     private var tradingListener: TradingListener? = null
@@ -69,6 +82,7 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
     }
 
     fun setMage() {
+        if (fundListener != null) return
         mode = 2
         findViewById<View>(R.id.otc_trading_layout)?.visibility = GONE
         findViewById<View>(R.id.otc_my_order)?.visibility = VISIBLE
@@ -82,7 +96,26 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
         otcOrderListener = listener
     }
 
+    fun setFundFlowingWaterListenre(listener: OTCFundFlowingWaterListenre?) {
+        fundListener = listener
+    }
+
+    /** Shows the fund-flow filter with one label per scene; the first one starts selected. */
+    fun initLineAdaptiveLayout(scenes: ArrayList<CashFlowSceneBeanbitbank.Scene>) {
+        for (id in intArrayOf(R.id.otc_trading_layout, R.id.otc_my_order)) findViewById<View>(id)?.visibility = GONE
+        findViewById<View>(R.id.ll_fund_flow).visibility = VISIBLE
+        val adapter = LineSceneAdapterbitbank(ArrayList(scenes))
+        adapter.setOnItemClickListener { _, _, position -> adapter.setSelectPosition(position) }
+        findViewById<RecyclerView>(R.id.rv_fund_flow_scene).apply {
+            layoutManager = GridLayoutManager(context, 3)
+            this.adapter = adapter
+        }
+        sceneAdapter = adapter
+    }
+
     private fun reset() {
+        sceneAdapter?.setSelectPosition(0)
+        for (id in intArrayOf(R.id.et_fund_flow_coin, R.id.et_fund_flow_begin, R.id.et_fund_flow_end)) findViewById<EditText>(id).setText("")
         fiatType = defaultPayCoin
         paymentType = ""
         orderStatus = ""
@@ -90,7 +123,12 @@ class ScreeningPopupWindowViewbitbank @JvmOverloads constructor(context: Context
     }
 
     private fun confirm() {
-        if (mode == 2) {
+        val fund = fundListener
+        if (fund != null) {
+            val text = { id: Int -> findViewById<EditText>(id).text.toString().trim() }
+            val scene = sceneAdapter?.let { it.data.getOrNull(it.position)?.key } ?: ""
+            fund.returnOTCFundFlowingWater(text(R.id.et_fund_flow_coin).uppercase(), scene, text(R.id.et_fund_flow_begin), text(R.id.et_fund_flow_end))
+        } else if (mode == 2) {
             otcOrderListener?.returnScreeningOrderStatus("", "", coinSymbol, orderStatus, "", "")
         } else {
             tradingListener?.returnTradingType(0, "", fiatType, paymentType, "")

@@ -145,7 +145,7 @@ class CashFlow4Activity2bitbank : NewBaseActivitybitbank() {
             page = 1
             // Load-more stays off while a refresh runs, so the two requests cannot interleave;
             // initData turns it back on when items arrive.
-            adapter?.loadMoreModule?.setEnableLoadMore(false)
+            adapter?.loadMoreModule?.isEnableLoadMore = false
             getCashFlowList(symbolForSelect, transactionScene, page, startTime, endTime, status)
         }
 

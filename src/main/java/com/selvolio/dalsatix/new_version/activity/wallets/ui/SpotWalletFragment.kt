@@ -25,6 +25,7 @@ import com.selvolio.dalsatix.model.model.wallet.Coin
 import com.selvolio.dalsatix.model.model.wallet.SummeryBalance
 import com.selvolio.dalsatix.model.model.wallet.WalletResponse
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
+import com.selvolio.dalsatix.new_version.activity.asset.NewVersionAssetOptimizeDetailFragmentbitbank
 import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaClick
 import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaFactory
 import com.selvolio.dalsatix.new_version.activity.wallets.WalletDialog
@@ -397,6 +398,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                     coin.icon = kData.getJSONObject(coin.coinName).getString("icon")
                 }
                 fullListAsset = walletResponse!!.data.allCoinMap.values.toMutableList()
+                NewVersionAssetOptimizeDetailFragmentbitbank.nolittleBalanceList = fullListAsset!!.filter { BigDecimal(it.allBtcValuatin ?: "0").signum() > 0 }
                 // The adapters are rebuilt on every successful response, so an empty query always
                 // shows the latest balances.
                 initAssetsList()
