@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
+import com.kanyun.kace.AndroidExtensions
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
@@ -20,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 对话框DialogFragment
  */
-abstract class NBaseLeftDialogFragmentbitbank : DialogFragment(), View.OnClickListener {
+abstract class NBaseLeftDialogFragmentbitbank : DialogFragment(), View.OnClickListener, AndroidExtensions {
 
     protected var layoutView: View? = null
 

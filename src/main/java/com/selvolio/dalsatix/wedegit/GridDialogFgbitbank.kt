@@ -46,13 +46,13 @@ class GridDialogFgbitbank : NBaseLeftDialogFragmentbitbank() {
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        setLayoutView(inflater.inflate(R.layout.dialog_grid_statement, container, false))
+        layoutView = inflater.inflate(R.layout.dialog_grid_statement, container, false)
         loadData()
         // Window.requestFeature throws once content is set, so this must run before the dialog
         // shows its view.
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.BLACK))
-        return getLayoutView()
+        return layoutView
     }
 
 

@@ -27,7 +27,7 @@ class CoinMapAdapter2bitbank(
     var leverStatus2:Boolean,
     data: ArrayList<JSONObject>,
     tanchuang:Boolean = false
-) : NBaseAdapterbitbank<JSONObject>(data, R.layout.item_coin_map) {
+) : NBaseAdapterbitbank(data, R.layout.item_coin_map) {
 
     var tanchuang:Boolean = tanchuang
 
@@ -41,7 +41,7 @@ class CoinMapAdapter2bitbank(
             adapter = KLineChartAdapterbitbank()
             v_kline?.adapter = adapter
             v_kline?.setMainDrawLine(true)
-            if (adapter?.count == 0) {
+            if (adapter?.getCount() == 0) {
                 var inputStream:InputStream ?= null
                 // These four symbols always use the shared kanusdz file. Any other symbol tries
                 // its own file and falls back to kanusdz if opening it throws.

@@ -78,7 +78,7 @@ class SelectCoinAdapterbitbank(
             v_kline?.setAdapter(adapter)
             v_kline?.setMainDrawLine(true)
             adapter?.let {
-                if(it.count==0){
+                if(it.getCount()==0){
                     var istream: InputStream
                     // These four symbols always use the fallback asset; any other symbol whose
                     // asset cannot be opened falls back too.
