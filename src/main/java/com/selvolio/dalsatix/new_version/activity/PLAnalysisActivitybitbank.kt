@@ -82,11 +82,11 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
 
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
-        // getStringExtra returns null for a missing extra, and null.toString() gives the text
-        // "null", not an empty string.
-        transferStatus = intent.getStringExtra("transferStatus").toString()
-        transferCurrency = intent.getStringExtra("transferCurrency").toString()
-        transferSymbol = intent.getStringExtra("transferSymbol").toString()
+        // A missing extra gives the text "null", not an empty string (the template, not a member
+        // call on the platform type, so it also holds where framework nullability is ignored).
+        transferStatus = "${intent.getStringExtra("transferStatus")}"
+        transferCurrency = "${intent.getStringExtra("transferCurrency")}"
+        transferSymbol = "${intent.getStringExtra("transferSymbol")}"
         openContract = intent.getIntExtra("openContract", 0)
         iv_back.setOnClickListener {
             finish()
