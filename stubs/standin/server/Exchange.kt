@@ -688,7 +688,8 @@ class Exchange {
         }
         "borrowNew" -> {
             val s = market(p.str("symbol"))
-            val list = borrows.filter { s == null || it.symbol == s }.sortedByDescending { it.ctime }
+            // Loans still owed only: the repay sheet shows one a coin and its empty state means nothing to repay.
+            val list = borrows.filter { it.status == 1 && (s == null || it.symbol == s) }.sortedByDescending { it.ctime }
             linkedMapOf("financeList" to list.map { borrowMap(it) }, "count" to list.size, "pageSize" to 100)
         }
         "setBorrow" -> {

@@ -4,22 +4,28 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Switch;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.gson.JsonParser;
 import com.selvolio.dalsatix.R;
 import com.selvolio.dalsatix.StandIn;
 import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil;
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent;
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest;
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity;
+import com.selvolio.dalsatix.new_version.activity.wallets.ui.MarginWalletFragment;
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.SpotWalletFragment;
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment;
+import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,36 +33,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.server.Exchange;
 import standin.server.ExchangeServer;
+import standin.server.Params;
 
-/** The assets tab: the spot wallet lists the balances, and the hide-small switch drops empty ones. */
+/**
+ * The assets tab: the spot wallet lists the balances and the hide-small switch drops empty ones;
+ * the margin wallet's sheets take a loan and pay one back.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
+    private MainActivity main;
     private BigDecimal eth;
+    private final Map<Exchange.MarginAccount, BigDecimal> quotes = new HashMap<>();
 
-    /** The stand-in's balances are shared by the tests: ETH comes back. */
+    /** The stand-in's balances are shared by the tests: ETH and the margin accounts' quote funds come back. */
     @After
-    public void restoreBalance() {
+    public void restoreBalances() {
         if (eth != null) ExchangeServer.getExchange().getSpot().get("ETH").setNormal(eth);
+        quotes.forEach((account, quote) -> account.getQuoteBal().setNormal(quote));
     }
 
     @Test
     public void spotWalletListsBalancesAndHidesEmptyOnes() throws Exception {
-        StandIn.login();
-        TransferTest.loadPublicInfo();
         eth = ExchangeServer.getExchange().getSpot().get("ETH").getNormal();
         ExchangeServer.getExchange().getSpot().get("ETH").setNormal(BigDecimal.ZERO);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MessageEvent event = new MessageEvent(3);
-        Bundle bundle = new Bundle();
-        bundle.putInt("homeTabType", 3);
-        event.setMsg_content(bundle);
-        EventBusUtil.post(event);
-        StandIn.until(() -> wallet(main) != null && wallet(main).getView() != null);
-        ((ViewPager2) wallet(main).requireView().findViewById(R.id.vp_wallet)).setCurrentItem(1, false);
-        StandIn.until(() -> spot(main) != null && spot(main).getWalletResponse() != null);
-        SpotWalletFragment spot = spot(main);
+        openWallet(1);
+        StandIn.until(() -> page(SpotWalletFragment.class) != null && page(SpotWalletFragment.class).getWalletResponse() != null);
+        SpotWalletFragment spot = page(SpotWalletFragment.class);
         assertEquals(4, spot.adapter.getItemCount());
 
         RecyclerView rows = spot.requireView().findViewById(R.id.rcv_assets);
@@ -67,16 +72,94 @@ public class WalletTest {
         StandIn.until(() -> spot.adapter.getItemCount() == 3);
     }
 
-    private static WalletFragment wallet(MainActivity main) {
+    @Test
+    public void borrowSheetTakesALoan() throws Exception {
+        fundMarginAccounts();
+        Exchange ex = ExchangeServer.getExchange();
+        int loans = ex.getBorrows().size();
+        sheet(R.id.ll_borrow, R.id.edt_borrow_amount, "0.01");
+        StandIn.until(() -> ex.getBorrows().size() == loans + 1);
+        assertEquals(0, new BigDecimal("0.01").compareTo(ex.getBorrows().get(loans).getAmount()));
+    }
+
+    @Test
+    public void repaySheetPaysBackPartOfABtcLoan() throws Exception {
+        BigDecimal debt = borrowBtc();
+        sheet(R.id.ll_repay, R.id.edt_borrow_repay_amount, "0.001");
+        StandIn.until(() -> debt.subtract(new BigDecimal("0.001")).compareTo(btcDebt()) == 0);
+    }
+
+    /** A loan paid back in full leaves the sheet's list, so the next repayment goes to a loan still owed. */
+    @Test
+    public void aLoanPaidInFullLeavesTheRepaySheet() throws Exception {
+        for (int round = 0; round < 2; round++) {
+            BigDecimal debt = borrowBtc();
+            sheet(R.id.ll_repay, R.id.edt_borrow_repay_amount, "5");
+            StandIn.until(() -> btcDebt().compareTo(debt) < 0);
+        }
+    }
+
+    /** Borrows 0.01 BTC on BTC/USDT at the stand-in and returns the pair's BTC debt. */
+    private BigDecimal borrowBtc() {
+        fundMarginAccounts();
+        ExchangeServer.getExchange().call("app/setBorrow", new Params(JsonParser.parseString(
+                "{\"symbol\":\"btcusdt\",\"coin\":\"BTC\",\"amount\":\"0.01\"}").getAsJsonObject(), "app/setBorrow"));
+        return btcDebt();
+    }
+
+    private static BigDecimal btcDebt() {
+        return ExchangeServer.getExchange().getMargin().get("BTC/USDT").getBaseBorrow();
+    }
+
+    /** Gives every margin account 10000 of its quote coin, so that it may borrow. */
+    private void fundMarginAccounts() {
+        if (!quotes.isEmpty()) return;
+        for (Exchange.MarginAccount account : ExchangeServer.getExchange().getMargin().values()) {
+            quotes.put(account, account.getQuoteBal().getNormal());
+            account.getQuoteBal().setNormal(new BigDecimal("10000"));
+        }
+    }
+
+    /** Opens the assets tab of MainActivity on the wallet page at index (1 spot, 2 margin). */
+    private void openWallet(int index) throws Exception {
+        StandIn.login();
+        TransferTest.loadPublicInfo();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MessageEvent event = new MessageEvent(3);
+        Bundle bundle = new Bundle();
+        bundle.putInt("homeTabType", 3);
+        event.setMsg_content(bundle);
+        EventBusUtil.post(event);
+        StandIn.until(() -> wallet() != null && wallet().getView() != null);
+        ((ViewPager2) wallet().requireView().findViewById(R.id.vp_wallet)).setCurrentItem(index, false);
+    }
+
+    /** On the margin wallet, taps button, types amount into the sheet it opens and confirms it. */
+    private void sheet(int button, int field, String amount) throws Exception {
+        openWallet(2);
+        StandIn.until(() -> page(MarginWalletFragment.class) != null && page(MarginWalletFragment.class).getMarginBalance() != null);
+        page(MarginWalletFragment.class).requireView().findViewById(button).performClick();
+        TDialog[] sheet = new TDialog[1];
+        StandIn.until(() -> {
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TDialog && f.getView() != null && f.getView().findViewById(field) != null) sheet[0] = (TDialog) f;
+            }
+            return sheet[0] != null;
+        });
+        ((EditText) sheet[0].requireView().findViewById(field)).setText(amount);
+        sheet[0].requireView().findViewById(R.id.btn_confirm).performClick();
+    }
+
+    private WalletFragment wallet() {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof WalletFragment) return (WalletFragment) f;
         }
         return null;
     }
 
-    private static SpotWalletFragment spot(MainActivity main) {
-        for (Fragment f : wallet(main).getChildFragmentManager().getFragments()) {
-            if (f instanceof SpotWalletFragment) return (SpotWalletFragment) f;
+    private <T extends Fragment> T page(Class<T> type) {
+        for (Fragment f : wallet().getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
         }
         return null;
     }
