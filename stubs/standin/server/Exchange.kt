@@ -100,6 +100,8 @@ class Exchange {
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
     var mehrBalance = bd("200000000")
+    /** Rial bank transfers, newest first, for the rial history; type as its tabs: 1 PAYA ... 7 withdrawal. */
+    val rialTransfers = ArrayList<LinkedHashMap<String, Any?>>()
     val contract = ContractDesk(this)
     val otcDesk = OtcDesk(this)
     val captcha = Captcha()
@@ -759,7 +761,6 @@ class Exchange {
             bal(spot, qc).apply { lock -= q; normal += q }
             null
         }
-        "getHistoryRecord" -> linkedMapOf("rows" to strategies.filter { it["status"] != 1 }, "count" to strategies.count { it["status"] != 1 })
         // home
         "getTopAll" -> linkedMapOf("popularCoins" to prices.keys.map {
             linkedMapOf("baseToken" to it.substringBefore('/'), "quote" to it.substringAfter('/'),
@@ -802,7 +803,15 @@ class Exchange {
             if (a > mehrBalance) throw ApiError(Codes.NO_BALANCE, "insufficient balance")
             mehrBalance -= a
             payaOtp = null
-            linkedMapOf("transactionNumber" to "PAYA" + newId(), "amount" to a.toLong(), "destinationIban" to iban, "status" to 1)
+            val number = "PAYA" + newId()
+            rialTransfers.add(0, linkedMapOf("type" to 1, "ctime" to now(), "ibanNumber" to iban, "transactionNumber" to number,
+                "amount" to a.s(0), "status" to 1, "operation" to "PAYA"))
+            linkedMapOf("transactionNumber" to number, "amount" to a.toLong(), "destinationIban" to iban, "status" to 1)
+        }
+        "getHistoryRecord" -> {
+            val type = p.int("type", 0)
+            val rows = rialTransfers.filter { type == 0 || it["type"] == type }
+            linkedMapOf("rows" to rows.drop((p.int("page", 1) - 1) * 20).take(20), "count" to rows.size)
         }
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
     }

@@ -258,7 +258,7 @@ class HttpClientbitbank private constructor() {
     fun buyPro(id: Any?, project: Any?, coin: Any?, amount: Any?) =
         app("buyPro", "id" to id, "project" to project, "coin" to coin, "amount" to amount)
 
-    // Grid strategy history (Yilang) and OTC
+    // Rial transfer history (Yilang) and OTC
     fun getHistoryRecord(type: Any?, page: Any?) = app("getHistoryRecord", "type" to type, "page" to page)
 
     fun byStatus4OTC(
