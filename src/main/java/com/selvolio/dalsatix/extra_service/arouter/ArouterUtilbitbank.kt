@@ -32,6 +32,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.NewVersionOTCActivity to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewVersionOtcActivitybitbank",
         RoutePathbitbank.NewReleaseAdvertisingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
         RoutePathbitbank.PaymentMethodActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.PaymentMethodActivitybitbank",
+        RoutePathbitbank.MarketDetail4Activitybitbank to "com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank",
     )
 
     private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {
