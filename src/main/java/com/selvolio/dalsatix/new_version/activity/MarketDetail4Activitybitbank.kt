@@ -11,13 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.databinding.ActivityMarketDetail4Binding
-import com.selvolio.dalsatix.manager.NCoinManagerbitbank
-import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragmentKLineHistoryType
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
+import com.selvolio.dalsatix.new_version.kline2.KLinePanel
 import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
 import com.selvolio.dalsatix.new_version.kline2.data.DataManagerbitbank
-import com.selvolio.dalsatix.new_version.kline2.data.KLineChartAdapterbitbank
 import com.selvolio.dalsatix.util.KLineUtilbitbank
 import com.selvolio.dalsatix.util.WsLinkUtils
 import com.selvolio.dalsatix.ws.WsAgentManager
@@ -30,50 +28,33 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Spot market detail (route /main/MarketDetail4Activitybitbank), opened with the extra "symbol"
- * ("btcusdt" or "BTC/USDT"). Shows the pair's 24h ticker and its K-line: the history of the chosen
- * period from the market socket, then the live bars of that period. The scale row switches the
+ * ("btcusdt" or "BTC/USDT"). Shows the pair's 24h ticker and its K-line (KLinePanel, as the trade
+ * pages): the history of the chosen period from the market socket, then the live bars of that period. The scale row switches the
  * period; its last tab opens the list of all periods (KLineScaleDialogListener). While the coin's
  * open time ("openTime" of its market entry, ms) lies ahead, rl_daojishi counts down
  * (CoinNameCountDownTimer) and sc shows once it has passed.
  */
-class MarketDetail4Activitybitbank : AppCompatActivity(), WsAgentManager.WsResultCallback {
+class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
 
     lateinit var binding: ActivityMarketDetail4Binding
-    var symbol = ""
-    /** The pair's market entry (its "price" is the price precision). */
-    var jsonObject: JSONObject? = null
-    val klineData = ArrayList<KLineBeanbitbank>()
-    val adapter = KLineChartAdapterbitbank()
-    var curTime: String = KLineUtilbitbank.curTime
-    /** True until the history of the current period has arrived. */
-    var isFrist = true
-    val klineOptions: ArrayList<String> = arrayListOf("line", "1min", "5min", "15min", "30min", "60min", "4h", "1day", "1week", "1month")
-    val klineDefaults: ArrayList<String> get() = KLineUtilbitbank.kLineDefaultScale
-    /** The index in klineOptions of the period picked in the dialog. */
-    var position1 = 0
+    override val kline = KLinePanel(TAG, { binding.root }, View.NO_ID, ::onHistory, ::onBar)
     var calibrationAdapter: RecyclerView.Adapter<*>? = null
     var tDialog: TDialog? = null
     /** The coin's open time (ms); 0 when it is open. */
     var time = 0L
     private var countDown: CountDownTimer? = null
     private val gson = Gson()
-    private val period get() = if (curTime == "line") "1min" else curTime
     private val precision get() = jsonObject?.optInt("price")
-    private val ticker get() = WsLinkUtils.tickerFor24HLinkBean(symbol)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_market_detail4)
-        symbol = (intent.getStringExtra("symbol") ?: "btcusdt").replace("/", "").lowercase(Locale.ROOT)
-        jsonObject = NCoinManagerbitbank.getSymbolObj(symbol)
-        val showName = NCoinManagerbitbank.showAnoterName(jsonObject).ifEmpty { symbol.uppercase(Locale.ROOT) }
+        kline.loadSymbol(intent.getStringExtra("symbol")?.replace("/", ""))
         binding.tvCoinMap.text = showName
         binding.biming.text = showName
         binding.ibBack.setOnClickListener { finish() }
-        binding.vKline.setAdapter(adapter)
+        kline.bind()
         precision?.let { binding.vKline.setPricePrecision(it) }
-        binding.vKline.setMainDrawLine(curTime == "line")
-        binding.vKline.justShowLoading()
         b(false)
         initScaleRow()
         time = jsonObject?.optLong("openTime") ?: 0L
@@ -85,16 +66,9 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), WsAgentManager.WsResul
             main(time - now)
             countDown = CoinNameCountDownTimer(Ref.LongRef().apply { element = now }, this, time - now).start()
         }
-        val ws = WsAgentManager.getInstance()
-        if (!ws.isConnected) ws.connect(ApiConstantsbitbank.wsUrl(), applicationContext)
-        // Stored with their requests, so they are sent again when the socket reopens.
-        ws.subscribe(TAG, this, WsLinkUtils.getKLineHistoryLink(symbol, period))
-        ws.subscribe(TAG + ticker.channel, quiet, ticker)
-    }
-
-    /** Every subscription is told every message, so only the first one handles them. */
-    private val quiet = object : WsAgentManager.WsResultCallback {
-        override fun onWsMessage(json: String) {}
+        kline.open(this)
+        // The panel subscribes the ticker; this callback only reads its frames.
+        WsAgentManager.getInstance().subscribe("$TAG.ticker", tickerFrames, null)
     }
 
     /** One tab per default period; the last one opens the list of all periods. */
@@ -122,36 +96,26 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), WsAgentManager.WsResul
         changeTab(klineDefaults.subList(0, last).indexOf(curTime).takeIf { it >= 0 } ?: last)
     }
 
-    /** Unsubscribes the live bars of the old period and asks for the history of the new one. */
-    fun switchKLineScale(scale: String) {
-        if (scale == curTime && !isFrist) return
-        WsAgentManager.getInstance().send(WsLinkUtils.getKlineNewLink(symbol, period, false))
-        curTime = scale
-        KLineUtilbitbank.curTime = scale
-        isFrist = true
-        klineData.clear()
-        binding.vKline.setMainDrawLine(scale == "line")
+    override fun switchKLineScale(scale: String) {
+        kline.switchKLineScale(scale)
         binding.vKline.justShowLoading()
-        WsAgentManager.getInstance().subscribe(TAG, this, WsLinkUtils.getKLineHistoryLink(symbol, period))
     }
 
     /** Shows or hides the panel of more periods. */
-    fun b(visible: Boolean) {
-        binding.lyKlineMorePanel.root.visibility = if (visible) View.VISIBLE else View.GONE
-    }
+    fun b(visible: Boolean) = kline.setScaleVisible(visible)
 
     /** Selects the tab at index in the scale row. */
-    fun changeTab(index: Int) {
-        binding.rvKlineScaleDefault.getChildAt(index)?.let { textClick(it) }
+    override fun changeTab(index: Int) {
+        (binding.rvKlineScaleDefault.getChildAt(index) as? TextView)?.let { textClick(it) }
     }
 
     /** Highlights one scale tab and dims the others. */
-    fun textClick(view: View) {
+    override fun textClick(tv: TextView) {
         val row = binding.rvKlineScaleDefault
         for (i in 0 until row.childCount) {
             (row.getChildAt(i) as? TextView)?.setTextColor(ContextCompat.getColor(this, R.color.text_color_bitbank))
         }
-        (view as? TextView)?.setTextColor(ContextCompat.getColor(this, R.color.white_bitbank))
+        tv.setTextColor(ContextCompat.getColor(this, R.color.white_bitbank))
     }
 
     /** Shows the time left until the coin opens as days, hours, minutes and seconds. */
@@ -163,66 +127,63 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), WsAgentManager.WsResul
         binding.tvS.text = String.format(Locale.ROOT, "%02d", s % 60)
     }
 
-    /** Socket frames; they come on the socket's thread. */
-    override fun onWsMessage(json: String) {
-        val frame = try { JSONObject(json) } catch (e: Exception) { return }
-        val channel = frame.optString("channel")
-        val tick = frame.optJSONObject("tick")
-        when {
-            channel == ticker.channel && tick != null -> runOnUiThread { showTicker(tick) }
-            channel != WsLinkUtils.getKLineHistoryLink(symbol, period).channel -> return
-            frame.has("data") -> {
-                val bars: ArrayList<KLineBeanbitbank> = gson.fromJson(frame.optJSONArray("data")?.toString() ?: "[]",
-                    SpotTradeFragmentKLineHistoryType().type)
-                // Bars with neither amount nor volume are left out, as on the trade screen.
-                val kept = bars.filter { it.amount != 0f || it.volume != 0f }.sortedBy { it.id }
-                runOnUiThread { if (channel == WsLinkUtils.getKLineHistoryLink(symbol, period).channel) showHistory(kept) }
-            }
-            tick != null -> {
-                val bar = KLineBeanbitbank().apply {
-                    id = tick.optLong("id")
-                    openPrice = getCloseTempPrice(tick.optString("open"), precision)
-                    closePrice = getCloseTempPrice(tick.optString("close"), precision)
-                    highPrice = getCloseTempPrice(tick.optString("high"), precision)
-                    lowPrice = getCloseTempPrice(tick.optString("low"), precision)
-                    volume = getCloseTempPrice(tick.optString("vol"), null)
-                    amount = getCloseTempPrice(tick.optString("amount"), null)
-                }
-                runOnUiThread { if (channel == WsLinkUtils.getKlineNewLink(symbol, period).channel) showBar(bar) }
-            }
+    /** A history frame (socket thread): its bars replace the chart's; the first one subscribes to the live bars. */
+    private fun onHistory(json: String) {
+        val frame = JSONObject(json)
+        val bars: ArrayList<KLineBeanbitbank> = gson.fromJson(frame.optJSONArray("data")?.toString() ?: "[]",
+            SpotTradeFragmentKLineHistoryType().type)
+        // Bars with neither amount nor volume are left out, as on the trade screen.
+        val kept = bars.filter { it.amount != 0f || it.volume != 0f }.sortedBy { it.id }
+        runOnUiThread {
+            if (frame.optString("channel") != WsLinkUtils.getKLineHistoryLink(symbol, kline.period).channel) return@runOnUiThread
+            val first = isFrist
+            klineData.clear()
+            klineData.addAll(kept)
+            isFrist = false
+            initKlineData()
+            if (first) sendMsg(WsLinkUtils.getKlineNewLink(symbol, kline.period))
         }
     }
 
-    /** The first history of a period replaces the chart's bars and subscribes to its live bars. */
-    private fun showHistory(bars: List<KLineBeanbitbank>) {
-        val first = isFrist
-        klineData.clear()
-        klineData.addAll(bars)
-        isFrist = false
-        initKlineData()
-        if (first) WsAgentManager.getInstance().send(WsLinkUtils.getKlineNewLink(symbol, period))
-    }
-
-    /** A live bar replaces the open bar of its id or follows the last one. */
-    private fun showBar(bar: KLineBeanbitbank) {
-        if (isFrist || klineData.isEmpty()) return
-        if (klineData.last().id == bar.id) {
-            klineData[klineData.lastIndex] = bar
-            DataManagerbitbank.calculate(klineData)
-            adapter.changeItem(klineData.lastIndex, bar)
-        } else if (bar.id > klineData.last().id && (bar.amount != 0f || bar.volume != 0f)) {
-            klineData.add(bar)
-            DataManagerbitbank.calculate(klineData)
-            adapter.addItems(arrayListOf(bar))
+    /** A live bar (socket thread): it replaces the open bar of its id or follows the last one. */
+    private fun onBar(frame: JSONObject) {
+        val tick = frame.optJSONObject("tick") ?: return
+        val bar = KLineBeanbitbank().apply {
+            id = tick.optLong("id")
+            openPrice = getCloseTempPrice(tick.optString("open"), precision)
+            closePrice = getCloseTempPrice(tick.optString("close"), precision)
+            highPrice = getCloseTempPrice(tick.optString("high"), precision)
+            lowPrice = getCloseTempPrice(tick.optString("low"), precision)
+            volume = getCloseTempPrice(tick.optString("vol"), null)
+            amount = getCloseTempPrice(tick.optString("amount"), null)
         }
-        binding.vKline.refreshEnd()
+        runOnUiThread {
+            if (isFrist || klineData.isEmpty() || frame.optString("channel") != WsLinkUtils.getKlineNewLink(symbol, kline.period).channel) return@runOnUiThread
+            if (klineData.last().id == bar.id) {
+                klineData[klineData.lastIndex] = bar
+                DataManagerbitbank.calculate(klineData)
+                adapter.changeItem(klineData.lastIndex, bar)
+            } else if (bar.id > klineData.last().id && (bar.amount != 0f || bar.volume != 0f)) {
+                klineData.add(bar)
+                DataManagerbitbank.calculate(klineData)
+                adapter.addItems(arrayListOf(bar))
+            }
+            binding.vKline.refreshEnd()
+        }
     }
 
     /** Redraws the chart from klineData. */
-    fun initKlineData() {
-        DataManagerbitbank.calculate(klineData)
+    fun initKlineData() = kline.initKlineData {
         adapter.addFooterData(klineData)
         binding.vKline.refreshEnd()
+    }
+
+    private val tickerFrames = object : WsAgentManager.WsResultCallback {
+        override fun onWsMessage(json: String) {
+            val frame = try { JSONObject(json) } catch (e: Exception) { return }
+            val tick = frame.optJSONObject("tick") ?: return
+            if (frame.optString("channel") == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) runOnUiThread { showTicker(tick) }
+        }
     }
 
     private fun showTicker(tick: JSONObject) {
@@ -240,10 +201,8 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), WsAgentManager.WsResul
 
     override fun onDestroy() {
         countDown?.cancel()
-        val ws = WsAgentManager.getInstance()
-        ws.unsubscribe(TAG + ticker.channel, WsLinkUtils.unsubscribe(ticker))
-        ws.send(WsLinkUtils.getKlineNewLink(symbol, period, false))
-        ws.unsubscribe(TAG)
+        WsAgentManager.getInstance().unsubscribe("$TAG.ticker")
+        kline.close()
         super.onDestroy()
     }
 
