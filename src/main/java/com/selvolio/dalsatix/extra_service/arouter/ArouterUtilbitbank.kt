@@ -32,6 +32,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.NewVersionOTCActivity to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewVersionOtcActivitybitbank",
         RoutePathbitbank.NewReleaseAdvertisingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
         RoutePathbitbank.PaymentMethodActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.PaymentMethodActivitybitbank",
+        RoutePathbitbank.MarketDetail4Activitybitbank to "com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank",
         "/login/newsetpasswordactivity" to "com.selvolio.dalsatix.new_version.activity.login.NewSetPasswordActivitybitbank",
         RoutePathbitbank.RealNameCertificationActivitybitbank to "com.selvolio.dalsatix.new_version.activity.web.WebViewActivity",
     )
