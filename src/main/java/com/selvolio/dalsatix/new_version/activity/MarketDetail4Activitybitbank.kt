@@ -29,10 +29,10 @@ import kotlin.jvm.internal.Ref
 /**
  * Spot market detail (route /main/MarketDetail4Activitybitbank), opened with the extra "symbol"
  * ("btcusdt" or "BTC/USDT"). Shows the pair's 24h ticker and its K-line (KLinePanel, as the trade
- * pages): the history of the chosen period from the market socket, then the live bars of that period. The scale row switches the
- * period; its last tab opens the list of all periods (KLineScaleDialogListener). While the coin's
- * open time ("openTime" of its market entry, ms) lies ahead, rl_daojishi counts down
- * (CoinNameCountDownTimer) and sc shows once it has passed.
+ * pages): the history of the chosen period from the market socket, then its live bars. The scale
+ * row switches the period; its last tab opens the list of all periods (KLineScaleDialogListener).
+ * While the coin's open time ("openTime" of its market entry, ms) lies ahead, rl_daojishi counts
+ * down (CoinNameCountDownTimer) and sc shows once it has passed.
  */
 class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
 
