@@ -81,7 +81,7 @@ class NewSetPasswordActivitybitbank : NBaseActivitybitbank() {
     }
 
     /** Marks each rule kept or not and enables the button only when all are kept. */
-    private fun checkRules(pwd: String, again: String): Boolean {
+    private fun checkRules(pwd: String, again: String) {
         val rules = listOf(
             txt_length to (pwd.length in 8..20),
             txt_upper_and_lower to (pwd.any { it.isUpperCase() } && pwd.any { it.isLowerCase() }),
@@ -92,9 +92,7 @@ class NewSetPasswordActivitybitbank : NBaseActivitybitbank() {
         rules.forEach { (view, kept) ->
             view.setTextColor(ContextCompat.getColor(this, if (kept) R.color.green_bitbank else R.color.normal_text_color_bitbank))
         }
-        val ok = rules.all { it.second }
-        cubtn_view?.isEnable(ok)
-        return ok
+        cubtn_view?.isEnable(rules.all { it.second })
     }
 
     private fun submit(pwd: String) {

@@ -28,7 +28,7 @@ class NewSetPasswordActivitybitbankTest {
         val token = "reset-rules-test"
         ExchangeServer.exchange.resetToken = token
         val intent = Intent(RuntimeEnvironment.getApplication(), NewSetPasswordActivitybitbank::class.java)
-            .putExtra("index_status", 1).putExtra("index_token", token)
+            .putExtra("index_token", token)
         val screen = Robolectric.buildActivity(NewSetPasswordActivitybitbank::class.java, intent).setup().get()
         val button = screen.findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view)
         val kept = ContextCompat.getColor(screen, R.color.green_bitbank)
