@@ -2,9 +2,7 @@ package com.selvolio.dalsatix.new_version.activity.leverage
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
 import com.selvolio.dalsatix.bean.trade.TradeOrder
@@ -19,14 +17,13 @@ import com.selvolio.dalsatix.new_version.activity.wallets.WalletDialog
 import com.selvolio.dalsatix.new_version.view.depth.LTradeViewbitbank
 import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
 import com.selvolio.dalsatix.new_version.activity.trade.placeOrder
+import com.selvolio.dalsatix.new_version.activity.trade.bindOrderLists
+import com.selvolio.dalsatix.new_version.activity.trade.fillOrders
+import com.selvolio.dalsatix.new_version.activity.trade.pollOrders
 import com.timmy.tdialog.TDialog
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import org.jetbrains.anko.doAsync
 import org.json.JSONObject
-import java.util.concurrent.TimeUnit
 
 /**
  * The margin page of the trade tab: K-line, ticker and depth over the market socket, the pair's
@@ -62,16 +59,7 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
             EntrustOrderCallback) { order -> EntrustOrderDeleteAction(this, order)() }
         historyEntrustAdapter = CurrentTradeHistoryAdapter(requireContext(), historyOrderList,
             HistoryEntrustOrderCallbackOne, HistoryEntrustOrderCallbackTwo)
-        v.findViewById<RecyclerView>(R.id.rv_current_entrust)?.apply {
-            layoutManager = LinearLayoutManager(context); adapter = curEntrustAdapter
-        }
-        v.findViewById<RecyclerView>(R.id.rv_history_entrust)?.apply {
-            layoutManager = LinearLayoutManager(context); adapter = historyEntrustAdapter
-        }
-        v.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.setOnRefreshListener {
-            clearToolHttp()
-            v.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing = false
-        }
+        bindOrderLists(curEntrustAdapter, historyEntrustAdapter) { clearToolHttp() }
         kline.bind()
         (v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView as? LTradeViewbitbank)?.apply {
             coinMapBean = LTradeViewbitbank.CoinMapBean((jsonObject ?: JSONObject()).toString())
@@ -149,33 +137,16 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
             }
         }))
         loadOrders(false)
-        addDisposable(HttpClientbitbank.instance.getLeverEntrustHistoryList(symbol, 10, 1)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ r ->
-                historyOrderList.clear()
-                r.data?.orderList?.let { historyOrderList.addAll(it) }
-                historyEntrustAdapter.notifyDataSetChanged()
-            }, { }))
+        fillOrders(HttpClientbitbank.instance.getLeverEntrustHistoryList(symbol, 10, 1), historyOrderList, historyEntrustAdapter)
     }
 
-    private fun loadOrders(status: Boolean) {
-        addDisposable(mainModel.getNewEntrust(symbol, null, null, true, 20, 1)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ r ->
-                currentOrderList.clear()
-                r.data?.orderList?.let { currentOrderList.addAll(it) }
-                curEntrustAdapter.notifyDataSetChanged()
-            }, NLeverEachEntrustErrorHandler(status, this)))
-    }
+    private fun loadOrders(status: Boolean) = fillOrders(mainModel.getNewEntrust(symbol, null, null, true, 20, 1),
+        currentOrderList, curEntrustAdapter, NLeverEachEntrustErrorHandler(status, this))
 
     /** Polls the current orders every 5 s while the page is visible. */
     fun loopData() {
-        if (!UserDataServicebitbank.getInstance().isLogined) return
         loopDisposable?.dispose()
-        loopDisposable = Observable.interval(5, 5, TimeUnit.SECONDS)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { if (mIsVisibleToUser) loadOrders(true) }
-        addDisposable(loopDisposable)
+        loopDisposable = pollOrders { loadOrders(true) }
     }
 
     companion object {

@@ -2,9 +2,7 @@ package com.selvolio.dalsatix.new_version.activity.trade
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
 import com.selvolio.dalsatix.bean.trade.TradeOrder
@@ -16,14 +14,10 @@ import com.selvolio.dalsatix.net.HttpClientbitbank
 import com.selvolio.dalsatix.new_version.activity.trade.history.CurrentTradeHistoryAdapter
 import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitbank
 import com.timmy.tdialog.TDialog
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import io.reactivex.schedulers.Schedulers
 import org.jetbrains.anko.doAsync
 import java.math.BigDecimal
 import java.util.Locale
-import java.util.concurrent.TimeUnit
 
 /**
  * The spot page of the trade tab: K-line, ticker and depth over the market socket, balances of the
@@ -60,16 +54,7 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
             SpotTradeFragmentInitEntrustOrderCallback) { order -> SpotTradeFragmentInitEntrustOrderDelete(this, order)() }
         historyEntrustAdapter = CurrentTradeHistoryAdapter(requireContext(), historyOrderList,
             SpotTradeFragmentInitHistoryEntrustOrderCallbackOne, SpotTradeFragmentInitHistoryEntrustOrderCallbackTwo)
-        v.findViewById<RecyclerView>(R.id.rv_current_entrust)?.apply {
-            layoutManager = LinearLayoutManager(context); adapter = curEntrustAdapter
-        }
-        v.findViewById<RecyclerView>(R.id.rv_history_entrust)?.apply {
-            layoutManager = LinearLayoutManager(context); adapter = historyEntrustAdapter
-        }
-        v.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.setOnRefreshListener {
-            clearToolHttp()
-            v.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)?.isRefreshing = false
-        }
+        bindOrderLists(curEntrustAdapter, historyEntrustAdapter) { clearToolHttp() }
         kline.bind()
         selectCurrentKLineScale()
         v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView?.onCreateOrder = {
@@ -135,33 +120,16 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
         addDisposable(mainModel.assetBalance(base, SpotTradeBaseAssetObserver(this, mActivity)))
         addDisposable(mainModel.assetBalance(quoteCoin, SpotTradeQuoteAssetObserver(this, quoteCoin, mActivity)))
         loadOrders(false)
-        addDisposable(HttpClientbitbank.instance.getEntrustHistoryList(symbol, 10, 1)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ r ->
-                historyOrderList.clear()
-                r.data?.orderList?.let { historyOrderList.addAll(it) }
-                historyEntrustAdapter.notifyDataSetChanged()
-            }, { }))
+        fillOrders(HttpClientbitbank.instance.getEntrustHistoryList(symbol, 10, 1), historyOrderList, historyEntrustAdapter)
     }
 
-    private fun loadOrders(status: Boolean) {
-        addDisposable(mainModel.getNewEntrust(symbol, null, null, false, 20, 1)
-            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ r ->
-                currentOrderList.clear()
-                r.data?.orderList?.let { currentOrderList.addAll(it) }
-                curEntrustAdapter.notifyDataSetChanged()
-            }, SpotTradeEachEntrustErrorHandler(status, this)))
-    }
+    private fun loadOrders(status: Boolean) = fillOrders(mainModel.getNewEntrust(symbol, null, null, false, 20, 1),
+        currentOrderList, curEntrustAdapter, SpotTradeEachEntrustErrorHandler(status, this))
 
     /** Polls the current orders every 5 s while the page is visible. */
     fun loopData() {
-        if (!UserDataServicebitbank.getInstance().isLogined) return
         loopDisposable?.dispose()
-        loopDisposable = Observable.interval(5, 5, TimeUnit.SECONDS)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { if (mIsVisibleToUser) loadOrders(true) }
-        addDisposable(loopDisposable)
+        loopDisposable = pollOrders { loadOrders(true) }
     }
 
     fun initBaseSymbolBalanceValue(asset: Asset) {
