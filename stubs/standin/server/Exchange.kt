@@ -488,7 +488,8 @@ class Exchange {
         "getCashFlowList" -> {
             val scene = p.str("transactionScene").orEmpty()
             val sym = p.str("symbol").orEmpty().uppercase()
-            val list = cashFlow.filter { (scene.isEmpty() || it["transactionScene"] == scene) && (sym.isEmpty() || it["symbol"] == sym) }.reversed()
+            // a transfer is also listed under its channel's scene (otc_transfer, contract_transfer)
+            val list = cashFlow.filter { (scene.isEmpty() || it["transactionScene"] == scene || it["channel"] == scene) && (sym.isEmpty() || it["symbol"] == sym) }.reversed()
             linkedMapOf("count" to list.size, "financeList" to page(list, p))
         }
         "doAssetExchange" -> {
@@ -501,7 +502,7 @@ class Exchange {
                 else -> throw ApiError(Codes.BAD_PARAM, "unknown transferType")
             }
             cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
-                "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1)
+                "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1, "channel" to "contract_transfer")
             null
         }
         "transher4OTC" -> {
@@ -513,7 +514,7 @@ class Exchange {
             if (from === to) throw ApiError(Codes.BAD_PARAM, "same account")
             take(bal(from, c), a)
             bal(to, c).normal += a
-            transferRecord(c, a)
+            transferRecord(c, a, "otc_transfer")
         }
         "setTransfer4Lever" -> {
             val c = p.required("coinSymbol").uppercase()
@@ -816,9 +817,9 @@ class Exchange {
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
     }
 
-    private fun transferRecord(c: String, a: BigDecimal): Any? {
+    private fun transferRecord(c: String, a: BigDecimal, channel: String? = null): Any? {
         cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
-            "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1)
+            "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1, "channel" to channel)
         return null
     }
 

@@ -23,9 +23,9 @@ class TransferSuccessActivitybitbank:NBaseActivitybitbank() {
         super.onInit(savedInstanceState)
         // getStringExtra gives null for a missing key, and toString() turns that into the text
         // "null", so these fields are never null.
-        transferStatus= intent.getStringExtra("transferStatus").toString()
-        transferCurrency= intent.getStringExtra("transferCurrency").toString()
-        transferSymbol= intent.getStringExtra("transferSymbol").toString()
+        transferStatus= (intent.getStringExtra("transferStatus") as String?).toString()
+        transferCurrency= (intent.getStringExtra("transferCurrency") as String?).toString()
+        transferSymbol= (intent.getStringExtra("transferSymbol") as String?).toString()
         // A missing extra defaults to 0, which counts as contract not opened below.
         openContract = intent.getIntExtra("openContract",0)
 

@@ -1,0 +1,40 @@
+package com.selvolio.dalsatix.new_version.activity
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.net.HttpClientbitbank
+import com.selvolio.dalsatix.new_version.activity.asset.WithDrawRecordActivitybitbank
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** After a futures transfer, the success screen's button opens that channel's transfer records, newest first. */
+@RunWith(RobolectricTestRunner::class)
+class TransferSuccessActivitybitbankTest {
+
+    @Test
+    fun confirmOpensTheContractTransferRecords() {
+        StandIn.login()
+        HttpClientbitbank.instance.doAssetExchange("USDT", "3.21", "1").blockingFirst()
+        val intent = Intent(RuntimeEnvironment.getApplication(), TransferSuccessActivitybitbank::class.java)
+            .putExtra("transferStatus", "transfer_contract").putExtra("transferSymbol", "USDT").putExtra("openContract", 1)
+        val success = Robolectric.buildActivity(TransferSuccessActivitybitbank::class.java, intent).setup().get()
+        Thread.sleep(600)
+        success.findViewById<View>(R.id.cbtn_confirm).performClick()
+
+        val records = Robolectric.buildActivity(WithDrawRecordActivitybitbank::class.java, shadowOf(success).nextStartedActivity).setup().get()
+        val rows = records.findViewById<RecyclerView>(R.id.recycler_history_transfer)
+        StandIn.until { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
+        assertEquals("3.21", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txt_amount).text.toString())
+        assertEquals(true, success.isFinishing)
+    }
+}
