@@ -495,7 +495,8 @@ class Exchange {
                 try { java.text.SimpleDateFormat("yyyy-MM-dd").apply { isLenient = false }.parse(it) } catch (e: java.text.ParseException) { throw ApiError(Codes.BAD_PARAM, "bad $k") }
             } }
             val (begin, end) = day("startTime") to day("endTime")
-            val list = cashFlow.filter { (scene.isEmpty() || it["transactionScene"] == scene) && (sym.isEmpty() || it["symbol"] == sym) &&
+            // a transfer is also listed under its channel's scene (otc_transfer, contract_transfer)
+            val list = cashFlow.filter { (scene.isEmpty() || it["transactionScene"] == scene || it["channel"] == scene) && (sym.isEmpty() || it["symbol"] == sym) &&
                 (it["createdAt"] as String).take(10).let { d -> (begin == null || d >= begin) && (end == null || d <= end) } }.reversed()
             linkedMapOf("count" to list.size, "financeList" to page(list.map { it + mapOf(
                 "createdAtTime" to java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it["createdAt"] as String).time,
@@ -511,7 +512,7 @@ class Exchange {
                 else -> throw ApiError(Codes.BAD_PARAM, "unknown transferType")
             }
             cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
-                "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1)
+                "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1, "channel" to "contract_transfer")
             null
         }
         "transher4OTC" -> {
@@ -523,7 +524,7 @@ class Exchange {
             if (from === to) throw ApiError(Codes.BAD_PARAM, "same account")
             take(bal(from, c), a)
             bal(to, c).normal += a
-            transferRecord(c, a)
+            transferRecord(c, a, "otc_transfer")
         }
         "setTransfer4Lever" -> {
             val c = p.required("coinSymbol").uppercase()
@@ -834,9 +835,9 @@ class Exchange {
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
     }
 
-    private fun transferRecord(c: String, a: BigDecimal): Any? {
+    private fun transferRecord(c: String, a: BigDecimal, channel: String? = null): Any? {
         cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
-            "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1)
+            "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1, "channel" to channel)
         return null
     }
 
