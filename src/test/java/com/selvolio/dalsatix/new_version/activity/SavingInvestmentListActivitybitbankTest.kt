@@ -33,9 +33,9 @@ class SavingInvestmentListActivitybitbankTest {
         SavingInvestmentListActivitybitbank.enter2(host)
         val activity = Robolectric.buildActivity(SavingInvestmentListActivitybitbank::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_black_list)
-        StandIn.until { (list.adapter?.itemCount ?: 0) > 0 && activity.savingInfoJSON != null }
+        StandIn.until { activity.list.any { it.coin == "USDT" } && list.adapter?.itemCount == activity.list.size && activity.savingInfoJSON != null }
         list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
+        list.layout(0, 0, 1000, 20000)
         val row = activity.list.indexOfFirst { it.coin == "USDT" }
         val coin = "USDT"
         val before = ExchangeServer.exchange.saving[coin]?.total ?: BigDecimal.ZERO
