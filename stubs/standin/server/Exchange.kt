@@ -806,7 +806,8 @@ class Exchange {
         "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }
         "getDepositOwner" -> {
             val iban = p.required("iban")
-            if (!iban.matches(Regex("IR\\d{24}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN")
+            // a FUND (Mehr to Mehr) transfer names a deposit number instead of an IBAN
+            if (!iban.matches(Regex("IR\\d{24}|\\d{10,13}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN or account number")
             linkedMapOf("firstName" to "Account", "lastName" to "Owner ${iban.takeLast(4)}", "bankName" to "Bank Melli",
                 "bankCode" to "017", "ibanType" to "NORMAL", "message" to "", "payIdRequired" to "false")
         }
