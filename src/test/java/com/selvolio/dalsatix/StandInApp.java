@@ -1,16 +1,47 @@
 package com.selvolio.dalsatix;
 
+import com.dalsatix.contract.ws.CpWsContractAgentManager;
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank;
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank;
 
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
+
 /**
  * The app under test: the local stand-in of the exchange is up before the app starts. Each Robolectric
- * sandbox (class loader) has its own stand-in, and its app is pointed at that one.
+ * sandbox (class loader) has its own stand-in, and its app is pointed at that one. After each test the
+ * futures socket forgets the test's screens (they are never paused), so its frames don't reach them
+ * while the next test starts.
  */
-public class StandInApp extends DalsaTixAppbitbank {
+public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleApplication {
     @Override
     public void onCreate() {
         ApiConstantsbitbank.INSTANCE.setServerUrl(StandIn.start());
         super.onCreate();
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        CpWsContractAgentManager socket = CpWsContractAgentManager.getInstance();
+        try {
+            Field callbacks = CpWsContractAgentManager.class.getDeclaredField("callbacks");
+            callbacks.setAccessible(true);
+            synchronized (socket) {
+                ((Map<?, ?>) callbacks.get(socket)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
