@@ -34,7 +34,7 @@ class Exchange {
     val user = linkedMapOf<String, Any?>(
         "id" to uid, "uid" to uid, "nickName" to "standin", "realName" to "Stand In", "mobileNumber" to "09120000000",
         "countryCode" to "+98", "email" to "user@standin.local", "authLevel" to 1, "googleStatus" to 0,
-        "isOpenMobileCheck" to 1, "isOpenEmailCheck" to 0, "avatar" to "", "accountStatus" to 0,
+        "isOpenMobileCheck" to 1, "isOpenEmailCheck" to 0, "avatar" to "", "accountStatus" to 0, "isCapitalPwordSet" to 0,
         "nationalId" to "0012345678", "birthday" to "1370/01/01",
         "otcCompanyInfo" to linkedMapOf("status" to 0), "userCompanyInfo" to linkedMapOf("status" to 0)
     )
@@ -98,6 +98,8 @@ class Exchange {
     var resetToken: String? = null
     /** The user's login password; a reset's step three replaces it. */
     var loginPassword = "Standin#2026"
+    /** The capital (fund) password, null until setCapitalPword; user["isCapitalPwordSet"] says whether it is set. */
+    var capitalPassword: String? = null
     var payaOtp: String? = null
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
@@ -643,6 +645,24 @@ class Exchange {
             if (p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
             user["googleStatus"] = 1
             pendingGoogleKey = null
+            null
+        }
+        // login and capital (fund) passwords, after the codes of the bound channels (123456 here)
+        "setCapitalPword", "updateCapitalPword", "updateLoginPword" -> {
+            if (user["isOpenMobileCheck"] == 1 && p.str("smsAuthCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (user["googleStatus"] == 1 && p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            val login = name == "updateLoginPword"
+            val pwd = p.required(if (login) "loginPword" else "capitalPword")
+            if (pwd.length !in 8..20) throw ApiError(Codes.BAD_PARAM, "password must have 8 to 20 characters")
+            when (name) {
+                "setCapitalPword" -> if (capitalPassword != null) throw ApiError(Codes.NOT_ALLOWED, "capital password is already set")
+                "updateCapitalPword" -> {
+                    if (capitalPassword == null) throw ApiError(Codes.NOT_ALLOWED, "no capital password is set")
+                    if (p.str("oldCapitalPword") != capitalPassword) throw ApiError(Codes.BAD_PARAM, "wrong capital password")
+                }
+                else -> if (p.str("oldLoginPword") != loginPassword) throw ApiError(Codes.BAD_PARAM, "wrong login password")
+            }
+            if (login) loginPassword = pwd else { capitalPassword = pwd; user["isCapitalPwordSet"] = 1 }
             null
         }
         "getMessages" -> {

@@ -142,6 +142,24 @@ class MainModel {
         "googleCode" to googleCode
     )
 
+    // Login and capital (fund) passwords, with the codes of the bound channels
+    fun setCapitalPword(capitalPword: Any?, smsAuthCode: Any?, googleCode: Any?, consumer: NDisposableObserverbitbank) =
+        call("setCapitalPword", consumer, "capitalPword" to capitalPword, "smsAuthCode" to smsAuthCode, "googleCode" to googleCode)
+
+    fun updateCapitalPword(
+        oldCapitalPword: Any?, capitalPword: Any?, smsAuthCode: Any?, googleCode: Any?, consumer: NDisposableObserverbitbank
+    ) = call(
+        "updateCapitalPword", consumer, "oldCapitalPword" to oldCapitalPword, "capitalPword" to capitalPword,
+        "smsAuthCode" to smsAuthCode, "googleCode" to googleCode
+    )
+
+    fun updateLoginPword(
+        oldLoginPword: Any?, loginPword: Any?, smsAuthCode: Any?, googleCode: Any?, consumer: NDisposableObserverbitbank
+    ) = call(
+        "updateLoginPword", consumer, "oldLoginPword" to oldLoginPword, "loginPword" to loginPword,
+        "smsAuthCode" to smsAuthCode, "googleCode" to googleCode
+    )
+
     // Grid strategies
     fun getAIStrategyInfo(symbol: Any?, consumer: NDisposableObserverbitbank) =
         call("getAIStrategyInfo", consumer, "symbol" to symbol)

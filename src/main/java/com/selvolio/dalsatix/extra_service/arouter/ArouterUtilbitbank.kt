@@ -35,6 +35,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.MarketDetail4Activitybitbank to "com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank",
         "/login/newsetpasswordactivity" to "com.selvolio.dalsatix.new_version.activity.login.NewSetPasswordActivitybitbank",
         RoutePathbitbank.RealNameCertificationActivitybitbank to "com.selvolio.dalsatix.new_version.activity.web.WebViewActivity",
+        RoutePathbitbank.SetOrModifyPwdActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.auth.SetOrModifyPwdActivitybitbank",
     )
 
     private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {
