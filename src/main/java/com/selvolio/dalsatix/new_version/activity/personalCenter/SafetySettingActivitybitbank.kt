@@ -12,7 +12,8 @@ import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
 /**
  * Security settings (WalletCtaClick SECURITY): the phone, e-mail and Google authenticator the
  * account has bound, and the login / fund password rows, which open the set-or-modify password
- * screen ("SET_PWD" when none is set yet, else "RESET_PWD").
+ * screen ("RESET_LOGIN_PWD" for the login password; for the fund password "SET_PWD" when none is set
+ * yet, else "RESET_PWD").
  */
 class SafetySettingActivitybitbank : NewBaseActivitybitbank() {
 
@@ -21,7 +22,7 @@ class SafetySettingActivitybitbank : NewBaseActivitybitbank() {
         setContentView(R.layout.activity_safety_setting)
         findViewById<PersonalCenterViewbitbank>(R.id.title_layout)?.setContentTitle(LanguageUtilbitbank.getString(this, "personal_text_safetycenter"))
         findViewById<AccountItemViewbitbank>(R.id.rl_change_pwd)?.setOnClickListener {
-            ArouterUtilbitbank.forwardModifyPwdPage("RESET_PWD", "FROM_SAFETY")
+            ArouterUtilbitbank.forwardModifyPwdPage("RESET_LOGIN_PWD", "FROM_SAFETY")
         }
         findViewById<AccountItemViewbitbank>(R.id.rl_fund_pwd)?.setOnClickListener {
             val isSet = UserDataServicebitbank.getInstance().isCapitalPwordSet == 1

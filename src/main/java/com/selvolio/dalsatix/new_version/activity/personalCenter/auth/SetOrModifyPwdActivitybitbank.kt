@@ -21,27 +21,25 @@ import org.json.JSONObject
 
 /**
  * Route "/personCenter/auth/SetOrModifyPwdActivitybitbank" (ArouterUtilbitbank.forwardModifyPwdPage),
- * extras "type" ("SET_PWD" / "RESET_PWD") and "from" ("FROM_OTC" / "FROM_SAFETY"). SET_PWD sets the
- * capital (fund) password; RESET_PWD changes it from the OTC profile, and from the safety screen
- * changes the login password. The old password is asked only on RESET_PWD; the new one must keep
+ * extras "type" ("SET_PWD" / "RESET_PWD" / "RESET_LOGIN_PWD") ("from" names the caller).
+ * SET_PWD sets the capital (fund) password, RESET_PWD changes it, and RESET_LOGIN_PWD (the safety
+ * screen's login row) changes the login password. The old password is asked unless SET_PWD; the new one must keep
  * every rule the txt_* views show and be typed twice alike. The codes of the bound channels are
  * asked in the security dialog, then the user info is refreshed and the screen closes.
  */
 class SetOrModifyPwdActivitybitbank : NBaseActivitybitbank() {
 
     private var type = "SET_PWD"
-    private var from = "FROM_OTC"
     var securityDialog: TDialog? = null
 
     private val isSet get() = type == "SET_PWD"
-    private val isLoginPwd get() = !isSet && from == "FROM_SAFETY"
+    private val isLoginPwd get() = type == "RESET_LOGIN_PWD"
 
     override fun setContentView(): Int = R.layout.activity_change_pass
 
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
         type = intent.getStringExtra("type") ?: type
-        from = intent.getStringExtra("from") ?: from
         initView()
     }
 
