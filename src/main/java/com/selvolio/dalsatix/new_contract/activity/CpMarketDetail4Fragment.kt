@@ -312,10 +312,12 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                                     mklineCtrlList[i].isSelect = (i == 4)
                                 }
                                 mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
+                                // "1w"/"1m" label the options; the scale list and the server name them 1week/1month.
+                                val scale = mapOf("1w" to "1week", "1m" to "1month")[klineOptions[index]] ?: klineOptions[index]
                                 CpKLineUtilbitbank.setCurTime4Index(index)
-                                CpKLineUtilbitbank.setCurTime(klineOptions[index])
-                                CpKLineUtilbitbank.setCurTime4KLine(klineScale.indexOf(klineOptions[index]))
-                                switchKLineScale(klineOptions[index])
+                                CpKLineUtilbitbank.setCurTime(scale)
+                                CpKLineUtilbitbank.setCurTime4KLine(klineScale.indexOf(scale))
+                                switchKLineScale(scale)
 
                                 val tvUp = itemView.findViewById<TextView>(com.dalsatix.contract.R.id.tv_time)
                                 // The label is the numeric prefix plus a localized unit chosen by

@@ -25,6 +25,25 @@ class CpMarketDetail4FragmentTest {
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    /** The more-periods dialog's "1w" asks for the week scale, the name the scale list and the server use. */
+    @Test
+    fun weekOptionSwitchesToTheWeekScale() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val host = controller.setup().get()
+        val f = CpMarketDetail4Fragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        StandIn.until { f.mklineCtrlList.size == 7 }
+        CpKLineUtilbitbank.setCurTime4Index(0)
+
+        f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(4)
+        StandIn.until { f.tDialog?.view != null }
+        f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(4)
+        assertEquals("1week", CpKLineUtilbitbank.getCurTime())
+        assertEquals(CpKLineUtilbitbank.getKLineScale().indexOf("1week"), CpKLineUtilbitbank.curTime4KLine)
+        controller.pause().stop().destroy()
+    }
+
     /** Menu 6's pop: a main or vice pick is stored for the chart, and closing the pop clears menu 6. */
     @Test
     fun indicatorPopPicksAreStoredAndClosingItClearsMenu6() {
