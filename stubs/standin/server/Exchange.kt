@@ -3,6 +3,10 @@ package standin.server
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.security.KeyPairGenerator
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.SecretKeySpec
 
 private fun bd(v: String) = BigDecimal(v)
 private fun BigDecimal.s(scale: Int = 8): String = setScale(scale, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
@@ -109,6 +113,19 @@ class Exchange {
     val contract = ContractDesk(this)
     val otcDesk = OtcDesk(this)
     val captcha = Captcha()
+    /** The login key pair (the real server's key can't be had): the app encrypts with the public half (X.509, Base64). */
+    private val loginKeys = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.generateKeyPair()
+    val loginPublicKey: String = Base64.getEncoder().encodeToString(loginKeys.public.encoded)
+
+    /** The login password sent as (AES content, RSA-encrypted Base64 AES key), as LoginEncrypt makes it. */
+    private fun loginPasswordOf(aesContent: String, encryptKey: String): String? = try {
+        val rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, loginKeys.private) }
+        val aesKey = Base64.getDecoder().decode(String(rsa.doFinal(Base64.getDecoder().decode(encryptKey))))
+        val aes = Cipher.getInstance("AES/ECB/PKCS5Padding").apply { init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey, "AES")) }
+        String(aes.doFinal(Base64.getDecoder().decode(aesContent)))
+    } catch (e: Exception) {
+        null
+    }
 
     /** The image store behind getImageToken: the granted security tokens and the stored object keys. */
     val imageGrants = HashSet<String>()
@@ -747,6 +764,16 @@ class Exchange {
             b.amount -= a
             if (b.amount.signum() == 0) b.status = 2
             null
+        }
+        // login: the account is the mobile number (leading zeros ignored) or the e-mail
+        "login" -> {
+            val account = p.required("mobileNumber")
+            val known = account.equals(user["email"] as String, true) ||
+                (account.trimStart('0').isNotEmpty() && account.trimStart('0') == (user["mobileNumber"] as String).trimStart('0'))
+            if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
+            if (!known || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != loginPassword)
+                throw ApiError(Codes.BAD_PARAM, "wrong account or password")
+            linkedMapOf("token" to "session-" + newId())
         }
         // password reset
         "findPwdStep1" -> {

@@ -3,12 +3,15 @@ package com.selvolio.dalsatix;
 import com.dalsatix.contract.ws.CpWsContractAgentManager;
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank;
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank;
+import com.selvolio.dalsatix.util.bitbank.LoginEncrypt;
 
 import org.robolectric.TestLifecycleApplication;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
+
+import standin.server.ExchangeServer;
 
 /**
  * The app under test: the local stand-in of the exchange is up before the app starts. Each Robolectric
@@ -20,6 +23,8 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
     @Override
     public void onCreate() {
         ApiConstantsbitbank.INSTANCE.setServerUrl(StandIn.start());
+        // the stand-in has its own login key pair: the app encrypts the login password with its public key
+        LoginEncrypt.INSTANCE.setMyPublicKey(ExchangeServer.getExchange().getLoginPublicKey());
         super.onCreate();
     }
 

@@ -142,6 +142,10 @@ class MainModel {
         "googleCode" to googleCode
     )
 
+    /** loginPword: the password AES-encrypted under a random key; encryptKey: that key RSA-encrypted (LoginEncrypt). */
+    fun login(mobileNumber: Any?, loginPword: Any?, encryptKey: Any?, challengeId: Any?, consumer: NDisposableObserverbitbank) =
+        call("login", consumer, "mobileNumber" to mobileNumber, "loginPword" to loginPword, "encryptKey" to encryptKey, "challengeId" to challengeId)
+
     // Login and capital (fund) passwords, with the codes of the bound channels
     fun setCapitalPword(capitalPword: Any?, smsAuthCode: Any?, googleCode: Any?, consumer: NDisposableObserverbitbank) =
         call("setCapitalPword", consumer, "capitalPword" to capitalPword, "smsAuthCode" to smsAuthCode, "googleCode" to googleCode)
