@@ -1,0 +1,62 @@
+package com.selvolio.dalsatix.new_version.activity.login
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.manager.LoginManagerbitbank
+import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+
+/** Login: a logged-out user is sent to the login screen, whose encrypted password the server checks. */
+@RunWith(RobolectricTestRunner::class)
+class NewVersionLoginActivitybitbankTest {
+
+    /** A logged-out user's checkLogin opens the login screen; the account and password are entered and sent. */
+    private fun logIn(password: String): NewVersionLoginActivitybitbank {
+        UserDataServicebitbank.getInstance().fullLogout()
+        val app = RuntimeEnvironment.getApplication()
+        assertFalse(LoginManagerbitbank.checkLogin(app, true))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(NewVersionLoginActivitybitbank::class.java.name, next.component!!.className)
+        val screen = Robolectric.buildActivity(NewVersionLoginActivitybitbank::class.java, next).setup().get()
+        screen.findViewById<EditText>(R.id.ce_account).setText("09120000000")
+        screen.findViewById<View>(R.id.pws_view).findViewById<EditText>(R.id.et_pwd).setText(password)
+        Thread.sleep(600)
+        screen.findViewById<CommonlyUsedButtonbitbank>(R.id.cbtn_view).performClick()
+        return screen
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
+    @Test
+    fun loginStoresTheSessionAndTheUserRecord() {
+        val screen = logIn(ExchangeServer.exchange.loginPassword)
+        StandIn.until { screen.isFinishing }
+        val user = UserDataServicebitbank.getInstance()
+        assertTrue(user.isLogined)
+        assertTrue(user.token.startsWith("session-"))
+        assertEquals(ExchangeServer.exchange.uid.toString(), user.id)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServerMessageAndStaysLoggedOut() {
+        val screen = logIn(ExchangeServer.exchange.loginPassword + "x")
+        StandIn.until { "wrong account or password" in texts(screen.window.decorView) }
+        assertFalse(UserDataServicebitbank.getInstance().isLogined)
+        assertFalse(screen.isFinishing)
+    }
+}
