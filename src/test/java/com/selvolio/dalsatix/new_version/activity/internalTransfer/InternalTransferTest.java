@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.internalTransfer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvolio.dalsatix.R;
 import com.selvolio.dalsatix.StandIn;
+import com.selvolio.dalsatix.manager.DataManagerbitbank;
+import com.selvolio.dalsatix.new_version.activity.asset.NewCoinActivitybitbank;
+import com.selvolio.dalsatix.new_version.activity.asset.TransferTest;
 import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.InternalTransferHistoryActivity;
 import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.SendInternalTransferHistoryFragment;
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.server.Exchange;
 import standin.server.ExchangeServer;
@@ -65,6 +70,27 @@ public class InternalTransferTest {
         // The history's Send tab lists it.
         InternalTransferHistoryActivity history = Robolectric.buildActivity(InternalTransferHistoryActivity.class).setup().get();
         StandIn.until(() -> sentRows(history) > 1); // the row and the no-more-data footer
+    }
+
+    /** The coin row opens the coin picker through its route; the coin picked there becomes the transfer's coin. */
+    @Test
+    public void coinPickerChangesTheCoin() throws Exception {
+        StandIn.login();
+        TransferTest.loadPublicInfo();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalTransferActivity.class).putExtra("data", "USDT");
+        InternalTransferActivity activity = Robolectric.buildActivity(InternalTransferActivity.class, intent).setup().get();
+        activity.findViewById(R.id.rll_symbol_name).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        NewCoinActivitybitbank picker = Robolectric.buildActivity(NewCoinActivitybitbank.class, pick.intent).setup().get();
+        RecyclerView coins = picker.findViewById(R.id.recycler_view);
+        coins.measure(0, 0);
+        coins.layout(0, 0, 1000, 20000);
+        int row = 0;
+        while (!"BTC".equals(DataManagerbitbank.INSTANCE.getCoinsFromDB(false).get(row).getName())) row++;
+        coins.findViewHolderForAdapterPosition(row).itemView.performClick();
+
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("BTC", activity.getCurrentCoin());
     }
 
     private static int sentRows(InternalTransferHistoryActivity history) {
