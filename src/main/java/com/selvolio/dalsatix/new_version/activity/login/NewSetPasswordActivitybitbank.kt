@@ -2,7 +2,6 @@ package com.selvolio.dalsatix.new_version.activity.login
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.content.ContextCompat
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
@@ -82,17 +81,7 @@ class NewSetPasswordActivitybitbank : NBaseActivitybitbank() {
 
     /** Marks each rule kept or not and enables the button only when all are kept. */
     private fun checkRules(pwd: String, again: String) {
-        val rules = listOf(
-            txt_length to (pwd.length in 8..20),
-            txt_upper_and_lower to (pwd.any { it.isUpperCase() } && pwd.any { it.isLowerCase() }),
-            tv_special to pwd.any { !it.isLetterOrDigit() && !it.isWhitespace() },
-            txt_digits to pwd.any { it.isDigit() },
-            txt_match to (pwd.isNotEmpty() && pwd == again)
-        )
-        rules.forEach { (view, kept) ->
-            view.setTextColor(ContextCompat.getColor(this, if (kept) R.color.green_bitbank else R.color.normal_text_color_bitbank))
-        }
-        cubtn_view?.isEnable(rules.all { it.second })
+        cubtn_view?.isEnable(PasswordRules.mark(this, pwd, again, txt_length, txt_upper_and_lower, tv_special, txt_digits, txt_match))
     }
 
     private fun submit(pwd: String) {

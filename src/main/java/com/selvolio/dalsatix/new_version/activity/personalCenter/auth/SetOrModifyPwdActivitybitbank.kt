@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.core.content.ContextCompat
 import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.new_version.activity.login.PasswordRules
 import com.selvolio.dalsatix.app.AppConstantbitbank
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
@@ -72,17 +72,8 @@ class SetOrModifyPwdActivitybitbank : NBaseActivitybitbank() {
     private fun checkRules(): Boolean {
         val pwd = new_pws.text?.toString() ?: ""
         val again = new_again_pws.text?.toString() ?: ""
-        val rules = listOf(
-            txt_length to (pwd.length in 8..20),
-            txt_upper_and_lower to (pwd.any { it.isUpperCase() } && pwd.any { it.isLowerCase() }),
-            tv_special to pwd.any { !it.isLetterOrDigit() && !it.isWhitespace() },
-            txt_digits to pwd.any { it.isDigit() },
-            txt_match to (pwd.isNotEmpty() && pwd == again)
-        )
-        rules.forEach { (view, kept) ->
-            view.setTextColor(ContextCompat.getColor(this, if (kept) R.color.green_bitbank else R.color.normal_text_color_bitbank))
-        }
-        val ok = rules.all { it.second } && (isSet || !old_pws.text.isNullOrEmpty())
+        val ok = PasswordRules.mark(this, pwd, again, txt_length, txt_upper_and_lower, tv_special, txt_digits, txt_match) &&
+            (isSet || !old_pws.text.isNullOrEmpty())
         cub_submit.isEnable(ok)
         return ok
     }
