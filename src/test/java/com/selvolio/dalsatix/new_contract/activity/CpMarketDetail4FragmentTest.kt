@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The older futures market detail, which nothing hosts yet, in a plain activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +26,20 @@ class CpMarketDetail4FragmentTest {
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
+    /** The fragment in a plain activity, its K-line menu built. */
+    private fun host(controller: ActivityController<AppCompatActivity>): CpMarketDetail4Fragment {
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
+        val f = CpMarketDetail4Fragment()
+        controller.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
+        StandIn.until { f.mklineCtrlList.size == 7 }
+        return f
+    }
+
     /** The more-periods dialog's "1w" asks for the week scale, the name the scale list and the server use. */
     @Test
     fun weekOptionSwitchesToTheWeekScale() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
-        val host = controller.setup().get()
-        val f = CpMarketDetail4Fragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        StandIn.until { f.mklineCtrlList.size == 7 }
+        val f = host(controller)
         CpKLineUtilbitbank.setCurTime4Index(0)
 
         f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(4)
@@ -48,16 +54,12 @@ class CpMarketDetail4FragmentTest {
     @Test
     fun indicatorPopPicksAreStoredAndClosingItClearsMenu6() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat)
-        val host = controller.setup().get()
-        val f = CpMarketDetail4Fragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        StandIn.until { f.mklineCtrlList.size == 7 }
+        val f = host(controller)
 
         CpKLineUtilbitbank.setMainIndex(MainKlineViewStatus.MA.status)
         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status)
         f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(6)
-        val pop = shadowOf(host.application).latestPopupWindow
+        val pop = shadowOf(controller.get().application).latestPopupWindow
         assertTrue(pop.isShowing && f.mklineCtrlList[6].isSelect)
         pop.contentView.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
         pop.contentView.findViewById<RecyclerView>(R.id.rv_kline_ctrl_vice).tap(1)
