@@ -574,10 +574,11 @@ public class Contract {
         return px_unit;
     }
     /**
-     * True when instrument_id is below 2^15 = 32768, as ContractTicker.isMain.
+     * True only when instrument_id is strictly above 2^15 = 32768. An id of exactly 32768 is not
+     * main.
      */
     public boolean isMain(){
-        return instrument_id<Math.pow(2,15);
+        return instrument_id>Math.pow(2,15);
     }
     /**
      * Compares against the derived margin coin, so the result follows is_reverse. USDT quote with

@@ -23,7 +23,7 @@ import com.selvolio.dalsatix.R
 )
 /**
  * The class argument must match the widget type declared for this id in the layout. The result is
- * nullable, so callers have to handle null.
+ * not null, so callers use it directly.
  */
 private inline val AndroidExtensionsBase.progress_transfer:
     android.widget.ProgressBar
