@@ -100,6 +100,8 @@ class Exchange {
     val contacts = LinkedHashSet<String>()
     val blacklist = LinkedHashSet<String>()
     var resetToken: String? = null
+    /** The channel ("sms" or "email") of the account the running reset is for. */
+    var resetChannel = "sms"
     /** The user's login password; a reset's step three replaces it. */
     var loginPassword = "Standin#2026"
     /** The capital (fund) password, null until setCapitalPword; user["isCapitalPwordSet"] says whether it is set. */
@@ -173,6 +175,29 @@ class Exchange {
         cashFlow += linkedMapOf("id" to newId(), "symbol" to "USDT", "coinSymbol" to "USDT", "amount" to "5000",
             "transactionScene" to "deposit", "sceneText" to "Deposit", "createdAt" to fmt(t - 5 * 86_400_000L), "status" to 1)
     }
+
+    /** Codes sent by sendVerifyCode, by channel ("sms", "email"); the stand-in can't deliver them, it prints them. */
+    val sentCodes = HashMap<String, String>()
+
+    /** The user's mobile number (leading zeros ignored) or e-mail. */
+    fun isUserAccount(account: String): Boolean = account.equals(user["email"] as String?, true) ||
+        (account.trimStart('0').isNotEmpty() && account.trimStart('0') == (user["mobileNumber"] as String).trimStart('0'))
+
+    /** sendVerifyCode: a fresh code to the user's phone or e-mail, for the running reset (token) or the user's own operation. */
+    private fun sendVerifyCode(p: Params): Any? {
+        val channel = p.required("type")
+        val to = user[if (channel == "sms") "mobileNumber" else if (channel == "email") "email" else throw ApiError(Codes.BAD_PARAM, "unknown type")] as String?
+        val token = p.str("token")
+        if (!token.isNullOrEmpty() && token != resetToken) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+        if (to.isNullOrEmpty()) throw ApiError(Codes.NOT_ALLOWED, "no $channel bound")
+        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        sentCodes[channel] = code
+        println("stand-in: $channel code $code to $to (operation ${p.str("operationType")})")
+        return null
+    }
+
+    /** Whether [code] is the last one sent on [channel]; a matching code is used up. */
+    fun sentCodeMatches(channel: String, code: String?): Boolean = code != null && sentCodes[channel] == code && sentCodes.remove(channel) != null
 
     fun fmt(t: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(t))
 
@@ -628,6 +653,7 @@ class Exchange {
             if (!bankAccounts.removeIf { (it["accountNumber"] as String).uppercase() == n }) throw ApiError(Codes.NOT_FOUND, "account not found")
             null
         }
+        "sendVerifyCode" -> sendVerifyCode(p)
         // profile
         "logout" -> null
         "editNickname" -> {
@@ -777,13 +803,19 @@ class Exchange {
         }
         // password reset
         "findPwdStep1" -> {
-            if (p.str("mobileNumber").isNullOrEmpty() && p.str("countryCode").isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
+            val mobile = !p.str("mobileNumber").isNullOrEmpty()
+            val account = p.str(if (mobile) "mobileNumber" else "email")
+            if (account.isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
+            if (!isUserAccount(account)) throw ApiError(Codes.NOT_FOUND, "no user with this account")
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
             resetToken = "reset-" + newId()
+            resetChannel = if (mobile) "sms" else "email"
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }
         "findPwdStep2" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+            if (!sentCodeMatches(resetChannel, p.str(if (resetChannel == "sms") "smsCode" else "emailCode")))
+                throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }
         "findPwdStep3" -> {

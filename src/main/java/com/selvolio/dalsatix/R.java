@@ -5311,6 +5311,8 @@ public final class R {
 		public static int common_tip_imgUploadSuccess=0x7f130488;
 		public static int common_tip_inputInviteCode=0x7f130489;
 		public static int common_tip_inputLoginPwd=0x7f13048a;
+        public static int verify_action_sendCode = 0x7f13a170;
+        public static int verify_tip_codeSent = 0x7f13a171;
 		public static int common_tip_inputOtcPwdAgain=0x7f13048b;
 		public static int common_tip_inputPhoneOrMail=0x7f13048c;
 		public static int common_tip_inputPhoneOrMail1=0x7f13048d;

@@ -118,10 +118,10 @@ class MainModel {
 
     // Password reset
     fun findPwdStep1(
-        countryCode: Any?, mobileNumber: Any?, verificationType: Any?, geetest_challenge: Any?, geetest_validate: Any?,
+        mobileNumber: Any?, email: Any?, verificationType: Any?, geetest_challenge: Any?, geetest_validate: Any?,
         geetest_seccode: Any?, aliyun: Any?, challengeId: Any?, consumer: NDisposableObserverbitbank
     ) = call(
-        "findPwdStep1", consumer, "countryCode" to countryCode, "mobileNumber" to mobileNumber,
+        "findPwdStep1", consumer, "mobileNumber" to mobileNumber, "email" to email,
         "verificationType" to verificationType, "geetest_challenge" to geetest_challenge,
         "geetest_validate" to geetest_validate, "geetest_seccode" to geetest_seccode, "aliyun" to aliyun,
         "challengeId" to challengeId

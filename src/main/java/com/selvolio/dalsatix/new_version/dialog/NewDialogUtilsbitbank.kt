@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide
 import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.timmy.tdialog.base.BindViewHolder
 import kotlin.jvm.internal.Ref
@@ -465,6 +466,7 @@ class NewDialogUtilsbitbank {
                     visible(type == 2 || (type == -1 && !TextUtils.isEmpty(user.email)))
                 holder.getView<View>(R.id.rl_google_layout)?.visibility =
                     visible(type == 0 || (type == -1 && user.googleStatus == 1))
+                sendParams(holder, operationType, "")
                 holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.setListener(
                     SecurityVerificationButtonListener(type, googleCode, holder, phone, mail, context, listener))
             }
@@ -496,6 +498,7 @@ class NewDialogUtilsbitbank {
                 holder.getView<View>(R.id.rl_phone_layout)?.visibility = visible(isPhone)
                 holder.getView<View>(R.id.rl_mail_layout)?.visibility = visible(isMail)
                 holder.getView<View>(R.id.rl_google_layout)?.visibility = visible(isVal)
+                sendParams(holder, typePwd, googleToken)
                 holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.apply {
                     if (registNewTypeForgetPwdText.isNotEmpty()) setContent(registNewTypeForgetPwdText)
                     setListener(ForgetPwdVerifyListener(phoneCode, holder, mailCode, googleCode, listener, phone, mail))
@@ -527,6 +530,7 @@ class NewDialogUtilsbitbank {
                 holder.getView<View>(R.id.rl_phone_layout)?.visibility = visible(!useMail && user.isOpenMobileCheck == 1)
                 holder.getView<View>(R.id.rl_google_layout)?.visibility = visible(user.googleStatus == 1)
                 holder.getView<View>(R.id.rl_pwd_layout)?.visibility = visible(loginPwdShow)
+                sendParams(holder, operationType, "")
                 holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.apply {
                     if (confirmText.isNotEmpty()) setContent(confirmText)
                     setListener(SecondButtonListener(type, holder, context, mail, phone, googleCode, loginPwdShow, pwd, listener))
@@ -535,6 +539,13 @@ class NewDialogUtilsbitbank {
         }
 
         private fun visible(show: Boolean) = if (show) View.VISIBLE else View.GONE
+
+        /** The send buttons of the sheet's SMS and e-mail rows ask for codes of this operation (and reset token). */
+        private fun sendParams(holder: BindViewHolder, operationType: Int, token: String) {
+            for (id in intArrayOf(R.id.cv_content_phone, R.id.cv_content_mail, R.id.cv_content_new_email)) {
+                holder.getView<ComVerifyViewbitbank>(id)?.setSendParams(operationType, token)
+            }
+        }
 
         /** item_new_security_verification_adapter as a bottom sheet; the cancel text closes it. */
         private fun securitySheet(context: Context, bind: (BindViewHolder) -> Unit): TDialog {

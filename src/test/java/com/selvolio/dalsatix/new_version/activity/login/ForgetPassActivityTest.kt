@@ -1,24 +1,28 @@
 package com.selvolio.dalsatix.new_version.activity.login
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import co.galtetro.galtetro_native_sdk.captchas.SlidePuzzleView
 import co.galtetro.galtetro_native_sdk.components.PuzzleSlider
 import co.galtetro.galtetro_native_sdk.containers.PuzzleContainerView
-import co.galtetro.galtetro_native_sdk.models.CaptchaCallback
-import co.galtetro.galtetro_native_sdk.models.CaptchaState
-import co.galtetro.galtetro_native_sdk.remote.GaltetroAPI
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.activity.FindPwd2verifyActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 
-/** Forgot password: the slide captcha, then the three steps of the reset. */
+/** Forgot password, from home's login entry: the slide captcha, the code sent to the account, then the three steps of the reset. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPassActivityTest {
 
@@ -46,29 +50,57 @@ class ForgetPassActivityTest {
         }
     }
 
-    private fun captchaIn(dialog: TDialog): PuzzleContainerView =
-        dialog.view!!.findViewById(R.id.mainQuestionContainer)
+    /** A logged-out user taps home's login entry, then "forgot password" on the login screen. */
+    private fun openFromHome(): ForgetPassActivity {
+        UserDataServicebitbank.getInstance().fullLogout()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        main.findViewById<View>(R.id.lin_login_user).performClick()
+        val login = Robolectric.buildActivity(NewVersionLoginActivitybitbank::class.java, app.nextStartedActivity).setup().get()
+        login.findViewById<View>(R.id.tv_forget_pwd).performClick()
+        val screen = Robolectric.buildActivity(ForgetPassActivity::class.java, app.nextStartedActivity).setup().get()
+        StandIn.until { PublicInfoDataServicebitbank.getInstance().getData(null) != null }
+        return screen
+    }
+
+    /** The captcha sheet's slide puzzle, once a challenge is shown. */
+    private fun puzzle(): SlidePuzzleView {
+        val slide = { NewDialogUtilsbitbank.dialog!!.view?.findViewById<PuzzleContainerView>(R.id.mainQuestionContainer)?.binding?.slideCaptchaView }
+        StandIn.until { slide()?.visibility == View.VISIBLE && slide()!!.binding.puzzleSlider.width > 0 }
+        return slide()!!
+    }
+
+    private fun typeAccountAndSolveCaptcha(activity: ForgetPassActivity, account: String) {
+        activity.findViewById<EditText>(R.id.cet_view).setText(account)
+        activity.findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view).performClick()
+        slideTo(puzzle().binding.puzzleSlider, ExchangeServer.exchange.captcha.newestHoleX()!!)
+    }
+
+    private fun codeSheet(activity: ForgetPassActivity): View? =
+        activity.supportFragmentManager.fragments.lastOrNull { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null }?.view
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
-    fun solvedCaptchaLeadsThroughTheResetToANewPassword() {
-        val activity = Robolectric.buildActivity(ForgetPassActivity::class.java).setup().get()
-        StandIn.until { PublicInfoDataServicebitbank.getInstance().getData(null) != null }
-        activity.findViewById<EditText>(R.id.cet_view).setText("09121234567")
-        activity.findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view).performClick()
+    fun theSmsCodeSentToTheAccountLeadsToANewPassword() {
+        val activity = openFromHome()
+        typeAccountAndSolveCaptcha(activity, ExchangeServer.exchange.user["mobileNumber"] as String)
 
-        val slide = { captchaIn(captchaDialog()).binding.slideCaptchaView }
-        StandIn.until { captchaDialog().view != null && slide().visibility == View.VISIBLE && slide().binding.puzzleSlider.width > 0 }
-        slideTo(slide().binding.puzzleSlider, ExchangeServer.exchange.captcha.newestHoleX()!!)
-
-        // step one passed the captcha token: the verification sheet asks for the SMS code
-        StandIn.until { activity.token.isNotEmpty() && activity.supportFragmentManager.fragments.any { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null } }
+        // step one found the account: the verification sheet shows the SMS row (not the e-mail one)
+        StandIn.until { activity.token.isNotEmpty() && codeSheet(activity) != null }
         assertEquals(ExchangeServer.exchange.resetToken, activity.token)
-        assertEquals("9121234567", activity.account)
-        val sheet = activity.supportFragmentManager.fragments.last { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null }.view!!
-        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText("123456")
+        val sheet = codeSheet(activity)!!
+        assertTrue(sheet.findViewById<View>(R.id.cv_content_phone).isShown)
+        assertFalse(sheet.findViewById<View>(R.id.cv_content_mail).isShown)
+        val sms = sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone)
+        ExchangeServer.exchange.sentCodes.clear()
+        sms.sendView.performClick()
+        StandIn.until { ExchangeServer.exchange.sentCodes["sms"] != null }
+        sms.editText.setText(ExchangeServer.exchange.sentCodes["sms"])
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
 
-        // step two accepted the reset session; the screen closes and hands on to setting the password
+        // step two accepted the code; the screen closes and hands on to setting the password
         StandIn.until { activity.isFinishing }
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var next = app.nextStartedActivity
@@ -93,31 +125,38 @@ class ForgetPassActivityTest {
         assertEquals(screen.getString(R.string.common_tip_editpwdSuccess), ShadowToast.getTextOfLatestToast())
     }
 
-    private fun captchaDialog(): TDialog = NewDialogUtilsbitbank.dialog!!
-
     @Test
-    fun wrongSlideAsksAgainAndUnknownSiteKeyFails() {
-        val activity = Robolectric.buildActivity(ForgetPassActivity::class.java).setup().get()
-        val states = ArrayList<CaptchaState>()
-        var wrong = 0
-        var error = 0
-        val view = PuzzleContainerView(activity)
-        activity.setContentView(view)
-        val callback = object : CaptchaCallback {
-            override fun onCorrectAnswer(token: String) = throw AssertionError("no token for a wrong answer")
-            override fun onWrongAnswer() { wrong++ }
-            override fun onStateChanged(state: CaptchaState) { states += state }
-            override fun onError(errorCode: Int, message: String) { error = errorCode }
-        }
-        view.initCaptcha(GaltetroAPI("standin-site-key", "localhost"), callback)
-        view.loadImageCaptcha()
-        StandIn.until { view.binding.slideCaptchaView.binding.puzzleSlider.width > 0 && CaptchaState.WaitingForAnswer in states }
-        val hole = ExchangeServer.exchange.captcha.newestHoleX()!!
-        slideTo(view.binding.slideCaptchaView.binding.puzzleSlider, if (hole > 130) hole - 60 else hole + 60)
-        StandIn.until { wrong == 1 }
+    fun wrongSlideForeignAccountAndWrongCodeResetNothing() {
+        val password = ExchangeServer.exchange.loginPassword
+        val activity = openFromHome()
 
-        view.initCaptcha(GaltetroAPI("other-key", "localhost"), callback)
-        view.loadCaptcha()
-        StandIn.until { error == 10001 }
+        // a wrong slide loads a new puzzle and reaches no step
+        activity.findViewById<EditText>(R.id.cet_view).setText(ExchangeServer.exchange.user["mobileNumber"] as String)
+        activity.findViewById<CommonlyUsedButtonbitbank>(R.id.cubtn_view).performClick()
+        val first = (puzzle().binding.puzzleBgImage.drawable as BitmapDrawable).bitmap
+        val hole = ExchangeServer.exchange.captcha.newestHoleX()!!
+        slideTo(puzzle().binding.puzzleSlider, if (hole > 130) hole - 60 else hole + 60)
+        StandIn.until { (puzzle().binding.puzzleBgImage.drawable as BitmapDrawable).bitmap !== first }
+        assertEquals("", activity.token)
+        NewDialogUtilsbitbank.dialog!!.dismiss()
+
+        // an account that is not the user's is refused at step one
+        typeAccountAndSolveCaptcha(activity, "09990001122")
+        StandIn.until { "no user with this account" in texts(activity.window.decorView) }
+        assertEquals("", activity.token)
+
+        // the user's account with a code that was not sent is refused at step two
+        typeAccountAndSolveCaptcha(activity, ExchangeServer.exchange.user["mobileNumber"] as String)
+        StandIn.until { activity.token.isNotEmpty() && codeSheet(activity) != null }
+        val sheet = codeSheet(activity)!!
+        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).sendView.performClick()
+        StandIn.until { ExchangeServer.exchange.sentCodes["sms"] != null }
+        val sent = ExchangeServer.exchange.sentCodes["sms"]!!
+        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(if (sent == "999999") "999998" else "999999")
+        sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
+        StandIn.until { ShadowToast.getTextOfLatestToast() == "wrong verification code" || "wrong verification code" in texts(activity.window.decorView) }
+        assertFalse(activity.isFinishing)
+        assertNotEquals(null, ExchangeServer.exchange.resetToken)
+        assertEquals(password, ExchangeServer.exchange.loginPassword)
     }
 }
