@@ -15,6 +15,7 @@ import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment
 import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment
+import com.selvolio.dalsatix.new_version.fragment.MarketTrendFragment2bitbank
 import kotlinx.android.synthetic.main.activity_main.*
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -57,6 +58,7 @@ class MainActivity : NBaseActivitybitbank() {
     /** A tab whose screen is not in the build yet keeps the current one. */
     private fun createTab(position: Int): Fragment? = when (position) {
         HomeTabMapbitbank.maps[HomeTabMapbitbank.homeTab] -> HomeFragment()
+        HomeTabMapbitbank.maps[HomeTabMapbitbank.marketTab] -> MarketTrendFragment2bitbank()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] -> TradeFragmentbitbank()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab] -> CpContractNewTradeFragment3bitbank()
         HomeTabMapbitbank.maps[HomeTabMapbitbank.assetsTab] -> WalletFragment()

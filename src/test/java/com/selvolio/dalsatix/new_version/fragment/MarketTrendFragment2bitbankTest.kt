@@ -1,0 +1,62 @@
+package com.selvolio.dalsatix.new_version.fragment
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.home.NewHomeDetailFragmentItembitbank
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.server.ExchangeServer
+
+/** The Markets tab: the market groups, a page of pairs with their prices, and a row opening the pair's detail. */
+@RunWith(RobolectricTestRunner::class)
+class MarketTrendFragment2bitbankTest {
+
+    @Test
+    fun aRowOfTheMarketsTabOpensThatPairsKLineDepthAndTrades() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
+        val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank }
+        val tabs = market.requireView().findViewById<TabLayout>(R.id.stl_market_type)
+        StandIn.until { tabs.tabCount == 2 }
+        assertEquals("USDT", tabs.getTabAt(0)!!.text)
+
+        val usdt = ExchangeServer.exchange.prices.keys.filter { it.endsWith("/USDT") }
+        lateinit var rows: RecyclerView
+        StandIn.until {
+            val page = market.childFragmentManager.fragments.firstOrNull { it is NewHomeDetailFragmentItembitbank && it.view != null }
+            rows = page?.requireView()?.findViewById(R.id.rv_market_detail) ?: return@until false
+            val items = (rows.adapter as? com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank)?.data.orEmpty()
+            items.size == usdt.size && items.all { it.optString("close").isNotEmpty() }
+        }
+        // The change column sorts the page, highest change first.
+        market.requireView().findViewById<View>(R.id.ll_limit).performClick()
+        StandIn.until {
+            val roses = (rows.adapter as com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank).data.map { it.optString("rose").toBigDecimal() }
+            roses == roses.sortedDescending()
+        }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 2000)
+        val adapter = rows.adapter as com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
+        val at = adapter.data.indexOfFirst { it.optString("symbol") == "btcusdt" }
+        val row = rows.findViewHolderForAdapterPosition(at)!!.itemView
+        assertEquals("BTC", row.findViewById<TextView>(R.id.tv_coin_name).text.toString())
+        assertTrue(row.findViewById<TextView>(R.id.tv_close_price).text.any { it.isDigit() })
+        row.performClick()
+
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
+        assertEquals("btcusdt", intent.getStringExtra("symbol"))
+    }
+}
