@@ -11,6 +11,16 @@ import javax.crypto.spec.SecretKeySpec
 private fun bd(v: String) = BigDecimal(v)
 private fun BigDecimal.s(scale: Int = 8): String = setScale(scale, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
 
+/** A QR code of the text as a PNG, in Base64. */
+private fun qrPng(text: String): String {
+    val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)
+    val img = java.awt.image.BufferedImage(m.width, m.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until m.width) for (y in 0 until m.height) img.setRGB(x, y, if (m.get(x, y)) 0 else 0xFFFFFF)
+    val out = java.io.ByteArrayOutputStream()
+    javax.imageio.ImageIO.write(img, "png", out)
+    return Base64.getEncoder().encodeToString(out.toByteArray())
+}
+
 /** The funds of one coin in one account. */
 class Balance(var normal: BigDecimal = BigDecimal.ZERO, var lock: BigDecimal = BigDecimal.ZERO) {
     val total get() = normal + lock
@@ -49,6 +59,15 @@ class Exchange {
     )
     val openPrices = LinkedHashMap(prices)
     val coins = listOf("BTC", "ETH", "USDT", "IRR")
+    /** Networks of the coins that have several (followCoinList): the chain's name as the app sends it, and its network. */
+    val chains = linkedMapOf("USDT" to linkedMapOf("USDT" to "ERC20", "USDTTRC20" to "TRC20"))
+    /** The coin of a chain's name ("USDTTRC20" is USDT); other names are coins. */
+    fun coinOf(name: String) = name.uppercase().let { n -> chains.entries.firstOrNull { n in it.value }?.key ?: n }
+    /** Withdrawal figures per coin: fee, minimum, maximum. */
+    val withdrawRules = linkedMapOf("BTC" to listOf(bd("0.0005"), bd("0.001"), bd("2")), "ETH" to listOf(bd("0.005"), bd("0.01"), bd("50")),
+        "USDT" to listOf(bd("1"), bd("2"), bd("100000")), "IRR" to listOf(bd("5000"), bd("20000"), bd("1000000000")))
+    /** The user's deposit address per chain, made at its first request. */
+    val depositAddresses = LinkedHashMap<String, String>()
 
     val spot = linkedMapOf(
         "BTC" to Balance(bd("0.5")), "ETH" to Balance(bd("5")), "USDT" to Balance(bd("10000")), "IRR" to Balance(bd("500000000"))
@@ -239,7 +258,7 @@ class Exchange {
         "coinName" to c, "showName" to c, "normal_balance" to b.normal.s(), "lock_balance" to b.lock.s(),
         "total_balance" to b.total.s(), "allBalance" to b.total.s(), "usdtValuation" to usdt(c, b.total).s(2),
         "allUsdtValuation" to usdt(c, b.total).s(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(), "allBtcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
-        "exchange_symbol" to c, "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
+        "exchange_symbol" to (prices.keys.firstOrNull { it.substringBefore('/') == c } ?: c), "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
         "innerTransferFee" to 0, "isFiat" to if (c == "IRR") 1 else 0, "sort" to coins.indexOf(c), "coupon_balance" to "0",
         "depositMin" to "0.0001", "withdraw_min" to "0.001", "withdraw_max" to "100000", "withdraw_max_day" to "1000000",
         "feeMin" to "0.0001", "feeMax" to "10", "defaultFee" to "0.001", "icon" to ""
@@ -407,7 +426,8 @@ class Exchange {
         // user and public data
         "getUserInfo" -> user
         "public_info_v4" -> linkedMapOf(
-            "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8) },
+            "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8,
+                "followCoinList" to chains[it]?.map { (n, net) -> linkedMapOf("name" to n, "mainChainName" to net) }) },
             "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
                 "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),
             "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English"))),
@@ -486,13 +506,14 @@ class Exchange {
         }
         "getChargeAddress" -> {
             val c = p.required("symbol").uppercase()
-            linkedMapOf("addressStr" to "standin-${c.lowercase()}-address_", "addressQRCode" to "data:image/png,base64", "symbol" to c)
+            val address = depositAddresses.getOrPut(c) { "${c.lowercase()}1" + java.util.UUID.randomUUID().toString().replace("-", "") }
+            linkedMapOf("addressStr" to address, "addressQRCode" to "data:image/png;base64," + qrPng(address), "symbol" to c)
         }
         "getMin" -> linkedMapOf("depositMin" to if (p.str("symbol")?.uppercase() == "BTC") "0.0001" else "1")
-        "getCost" -> linkedMapOf(
-            "feeMin" to "0.0001", "feeMax" to "10", "defaultFee" to "1", "mainChainNameTip" to "",
-            "withdraw_min" to "1", "withdraw_max" to "100000", "withdrawMin" to "1", "withdrawMax" to "100000"
-        )
+        "getCost" -> withdrawRules[coinOf(p.required("symbol"))]!!.let { (fee, min, max) -> linkedMapOf(
+            "feeMin" to fee.s(), "feeMax" to (fee * bd("10")).s(), "defaultFee" to fee.s(), "mainChainNameTip" to "",
+            "withdraw_min" to min.s(), "withdraw_max" to max.s(), "withdrawMin" to min.s(), "withdrawMax" to max.s()
+        ) }
         "getGiftHistory" -> fundPage("gift", p)
         "getWithdrawsList" -> fundPage("withdraw", p)
         "getNewDepositList" -> fundPage("deposit", p, if (p.str("type") == "2") true else null)
@@ -575,7 +596,7 @@ class Exchange {
         }
         // crypto withdrawal and its address book
         "doWithdraw" -> {
-            val c = p.required("symbol").uppercase()
+            val c = coinOf(p.required("symbol"))
             val address = p.required("address")
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO

@@ -9,8 +9,8 @@ import android.text.method.PasswordTransformationMethod
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.zxing.BarcodeFormat
-import com.journeyapps.barcodescanner.BarcodeEncoder
+import android.graphics.BitmapFactory
+import android.util.Base64
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
@@ -67,9 +67,9 @@ object Utilsbitbank {
     @JvmStatic
     fun getJSONLastNews(url: String?): String? = if (url.isNullOrEmpty()) null else URL(url).readText()
 
-    /** A QR code of the text. */
+    /** The image whose bytes the text holds in Base64 (the data of an image data-URI). */
     @JvmStatic
-    fun stringtoBitmap(text: String?): Bitmap = BarcodeEncoder().encodeBitmap(text ?: "", BarcodeFormat.QR_CODE, 400, 400)
+    fun stringtoBitmap(text: String?): Bitmap = Base64.decode(text ?: "", Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
 
     /** The text of an OTC order status. */
     @JvmStatic

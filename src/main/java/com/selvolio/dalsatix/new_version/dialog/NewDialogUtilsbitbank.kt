@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.dialog
 
 import android.content.Context
+import android.content.Intent
 import android.text.Html
 import android.text.TextUtils
 import android.view.Gravity
@@ -20,6 +21,7 @@ import com.bumptech.glide.Glide
 import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.activity.TransferSuccessActivitybitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.timmy.tdialog.base.BindViewHolder
 import kotlin.jvm.internal.Ref
@@ -310,24 +312,14 @@ class NewDialogUtilsbitbank {
             confirmCancelDialog(context, context.getString(R.string.common_text_tip), "", null, listener)
 
         /**
-         * Transfer result: status names the transfer (transfer_bibi, transfer_otc,
-         * transfer_contract, ...); the button closes the dialog and the screen.
+         * Transfer result: the success screen, with the values it needs to open the records of
+         * the transfer (status transfer_contract, lever or another); the transfer screen closes.
          */
-        fun showTransferSuccess(context: Context, transferStatus: String, openContract: Int, transferSymbol: String, transferCurrency: String): TDialog {
-            return builder(context, R.layout.dialog_transfer_success, Gravity.CENTER, 1.0f)
-                .setCancelableOutside(false)
-                .setOnBindViewListener { holder ->
-                    holder.getView<TextView>(R.id.tv1)?.text =
-                        if (TextUtils.isEmpty(transferCurrency)) transferSymbol else "$transferSymbol/$transferCurrency"
-                    holder.getView<TextView>(R.id.cbtn_confirm)?.text = context.getString(R.string.common_text_btnConfirm)
-                }
-                .addOnClickListener(R.id.cbtn_confirm, R.id.iv_back)
-                .setOnViewClickListener { _, _, tDialog ->
-                    tDialog.dismiss()
-                    (context as? AppCompatActivity)?.finish()
-                }
-                .create()
-                .show()
+        fun showTransferSuccess(context: Context, transferStatus: String, openContract: Int, transferSymbol: String, transferCurrency: String) {
+            context.startActivity(Intent(context, TransferSuccessActivitybitbank::class.java)
+                .putExtra("transferStatus", transferStatus).putExtra("openContract", openContract)
+                .putExtra("transferSymbol", transferSymbol).putExtra("transferCurrency", transferCurrency))
+            (context as? AppCompatActivity)?.finish()
         }
 
         /** Transfer confirmation: coin, amount, from and to wallets. */

@@ -37,6 +37,8 @@ open class CommonlyUsedButtonbitbank @JvmOverloads constructor(
         val pad = (12 * resources.displayMetrics.density).toInt()
         textView.setPadding(pad, pad, pad, pad)
         addView(textView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        // The words a layout gives the button (android:text), where its screen sets none.
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply { textView.text = getText(0); recycle() }
         addView(progressBar, LayoutParams(pad * 2, pad * 2, Gravity.CENTER))
         super.setOnClickListener {
             if (enable && !loading) listener?.bottonOnClick()

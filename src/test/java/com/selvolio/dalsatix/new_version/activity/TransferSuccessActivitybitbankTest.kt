@@ -2,12 +2,10 @@ package com.selvolio.dalsatix.new_version.activity
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.net.HttpClientbitbank
-import com.selvolio.dalsatix.new_version.activity.asset.WithDrawRecordActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.cash.CashFlow4Activity2bitbank
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +28,10 @@ class TransferSuccessActivitybitbankTest {
         Thread.sleep(600)
         success.findViewById<View>(R.id.cbtn_confirm).performClick()
 
-        val records = Robolectric.buildActivity(WithDrawRecordActivitybitbank::class.java, shadowOf(success).nextStartedActivity).setup().get()
-        val rows = records.findViewById<RecyclerView>(R.id.recycler_history_transfer)
-        StandIn.until { (rows.adapter?.itemCount ?: 0) > 0 }
-        rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
-        assertEquals("3.21", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txt_amount).text.toString())
+        val records = Robolectric.buildActivity(CashFlow4Activity2bitbank::class.java, shadowOf(success).nextStartedActivity).setup().get()
+        StandIn.until { (records.adapter?.data?.size ?: 0) > 0 }
+        assertEquals("contract_transfer", records.transactionScene)
+        assertEquals("3.21", records.adapter!!.data[0].amount)
         assertEquals(true, success.isFinishing)
     }
 }

@@ -14,6 +14,7 @@ import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.bean.fund.CashFlowBeanbitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.net.HttpClientbitbank
+import com.selvolio.dalsatix.new_version.activity.cash.CashFlow4Activity2bitbank
 import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.SendInternalTransferHistoryAdapter
 import com.selvolio.dalsatix.util.NToastUtilbitbank
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -21,9 +22,8 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
- * Paged records of one scene for one coin (an empty coin means every coin). The "withdraw" scene
- * lists withdrawals (rial ones when isRIAL is set); any other scene, e.g. "otc_transfer", lists the
- * account's cash flow of that scene.
+ * Paged withdrawals of one coin (an empty coin means every coin; rial ones when isRIAL is set).
+ * enter2 hands any other scene, e.g. "otc_transfer", to the cash flow of that scene.
  */
 class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
 
@@ -44,6 +44,10 @@ class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
             fromW: Boolean = false,
             isRIAL: Boolean = false
         ) {
+            if (transactionScene != "withdraw") {
+                CashFlow4Activity2bitbank.enter2(context, transactionScene, coin ?: "", "", "", "")
+                return
+            }
             val intent = Intent(context, WithDrawRecordActivitybitbank::class.java)
             intent.putExtra(COIN, coin ?: "")
             intent.putExtra(TRANSACTION_SCENE, transactionScene)
@@ -65,7 +69,6 @@ class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
     private lateinit var adapter: SendInternalTransferHistoryAdapter
     private var disposable: Disposable? = null
     private var coin = ""
-    private var scene = "withdraw"
     private var page = 1
     private val pageSize = 20
     private var isLoading = false
@@ -75,12 +78,9 @@ class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
 
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
-        scene = intent.getStringExtra(TRANSACTION_SCENE) ?: "withdraw"
         coin = if (intent.getBooleanExtra(IS_RIAL, false)) "IRR" else intent.getStringExtra(COIN) ?: ""
         findViewById<ImageView>(R.id.iv_back)?.setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_title)?.text = LanguageUtilbitbank.getString(
-            this, if (scene == "withdraw") "assets_action_withdraw" else "otc_transfer"
-        )
+        findViewById<TextView>(R.id.tv_title)?.text = LanguageUtilbitbank.getString(this, "assets_action_withdraw")
 
         val recycler = findViewById<RecyclerView>(R.id.recycler_history_transfer)
         recycler.layoutManager = LinearLayoutManager(this)
@@ -115,15 +115,9 @@ class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
             adapter.hideLoading()
             NToastUtilbitbank.showTopToastNet(this, false, error.message)
         }
-        disposable = if (scene == "withdraw") {
-            HttpClientbitbank.instance.getNewWithdrawList(page, pageSize, coin)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ onPage(it.code, it.msg, it.data) }, onError)
-        } else {
-            HttpClientbitbank.instance.getCashFlowList(coin, scene, "", "", pageSize.toString(), page.toString())
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ onPage(it.code, it.msg, it.data) }, onError)
-        }
+        disposable = HttpClientbitbank.instance.getNewWithdrawList(page, pageSize, coin)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onPage(it.code, it.msg, it.data) }, onError)
     }
 
     /** data is the page's {count, financeList}, in whatever form the client hands it over. */

@@ -45,6 +45,7 @@ class WithdrawAddressActivitybitbank : NBaseActivitybitbank() {
         }
         rv_address.layoutManager = LinearLayoutManager(this)
         rv_address.adapter = adapter
+        loadData()
     }
 
     override fun loadData() {

@@ -126,10 +126,12 @@ class CryptoDepositFragment : NBaseFragmentbitbank() {
     fun loadView() {
         requireView().findViewById<TextView>(R.id.tv_coin)?.text = NCoinManagerbitbank.getShowMarket(showName)
         val tempJson = PublicInfoDataServicebitbank.getInstance().getFollowCoinsByMainCoinName(showName)
-        // A coin with no follow coins has a single chain, so the address is fetched directly for
-        // currentName without showing the chain picker.
+        // A coin with no follow coins has a single chain, so the chain picker is hidden and the
+        // address and the balance are fetched directly for currentName.
         if (tempJson == null || tempJson.size == 0) {
+            requireView().findViewById<ManyChainViewbitbank>(R.id.mcv_layout)?.setManyChainView(showName)
             getChargeAddress(currentName)
+            getSymbolAssetBalanceTask(showName)
         } else {
             initManyChain()
         }

@@ -49,8 +49,9 @@ class WithdrawActivity : NBaseActivitybitbank() {
             }
 
             override fun onclickRightIcon() {
-                // symbol is the COIN extra, or the coin last picked through request 321.
-                WithDrawRecordActivitybitbank.enter2(this@WithdrawActivity,symbol!!,"withdraw",7,fromW = true)
+                // symbol is the COIN extra, or the coin last picked through request 321; without
+                // either (Home's withdraw) the records of every coin show.
+                WithDrawRecordActivitybitbank.enter2(this@WithdrawActivity,symbol.orEmpty(),"withdraw",7,fromW = true)
             }
 
             override fun onRealNameCertificat() {

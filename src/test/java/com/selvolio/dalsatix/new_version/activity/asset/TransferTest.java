@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.asset;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,8 @@ import com.selvolio.dalsatix.StandIn;
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank;
 import com.selvolio.dalsatix.net_new.MainModel;
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank;
+import com.selvolio.dalsatix.new_version.activity.TransferSuccessActivitybitbank;
+import com.selvolio.dalsatix.new_version.activity.cash.CashFlow4Activity2bitbank;
 import com.selvolio.dalsatix.new_version.activity.wallets.AppCtaId;
 import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaClick;
 import com.timmy.tdialog.TDialog;
@@ -92,7 +95,18 @@ public class TransferTest {
     public void spotToOtcMovesTheAmount() throws Exception {
         Exchange ex = ExchangeServer.getExchange();
         BigDecimal otc = ex.getOtc().get("USDT").getNormal();
-        transfer("transfer_otc", "USDT", "20");
+        TransferActivity activity = transfer("transfer_otc", "USDT", "20");
         StandIn.until(() -> ex.getOtc().get("USDT").getNormal().compareTo(otc.add(new BigDecimal("20"))) == 0);
+
+        // the success screen, whose button opens the coin's OTC transfer records, newest first
+        StandIn.until(activity::isFinishing);
+        TransferSuccessActivitybitbank success = Robolectric.buildActivity(TransferSuccessActivitybitbank.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        success.findViewById(R.id.cbtn_confirm).performClick();
+        CashFlow4Activity2bitbank records = Robolectric.buildActivity(CashFlow4Activity2bitbank.class,
+                shadowOf(success).getNextStartedActivity()).setup().get();
+        StandIn.until(() -> records.getAdapter() != null && !records.getAdapter().getData().isEmpty());
+        assertEquals("otc_transfer", records.getTransactionScene());
+        assertEquals("20", records.getAdapter().getData().get(0).getAmount());
     }
 }

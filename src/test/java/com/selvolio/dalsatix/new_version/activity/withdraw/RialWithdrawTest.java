@@ -78,7 +78,8 @@ public class RialWithdrawTest {
         StandIn.until(activity::isFinishing);
         assertEquals(RialWithdrawReceiptActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, before.subtract(new BigDecimal("50001")).compareTo(ex.getSpot().get("IRR").getNormal()));
+        BigDecimal fee = ex.getWithdrawRules().get("IRR").get(0);
+        assertEquals(0, before.subtract(new BigDecimal("50000")).subtract(fee).compareTo(ex.getSpot().get("IRR").getNormal()));
     }
 
     private static RialWithdrawFragment rial(WithdrawActivity activity) {
