@@ -1,11 +1,14 @@
 package com.selvolio.dalsatix.new_version.activity.wallets;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +21,9 @@ import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil;
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent;
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest;
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity;
+import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank;
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.MarginWalletFragment;
+import com.selvolio.dalsatix.new_version.activity.wallets.ui.SpotAssetDetailsActivity;
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.SpotWalletFragment;
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment;
 import com.timmy.tdialog.TDialog;
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.server.Exchange;
 import standin.server.ExchangeServer;
@@ -70,6 +76,34 @@ public class WalletTest {
         rows.layout(0, 0, 1080, 1920);
         ((Switch) rows.getChildAt(0).findViewById(R.id.switch_small_asset)).setChecked(true);
         StandIn.until(() -> spot.adapter.getItemCount() == 3);
+    }
+
+    /** A coin's detail screen: its transfer entry opens the margin transfer on the coin's pair. */
+    @Test
+    public void coinDetailTransferOpensTheMarginTransferOnTheCoinsPair() throws Exception {
+        openWallet(1);
+        StandIn.until(() -> page(SpotWalletFragment.class) != null && page(SpotWalletFragment.class).getWalletResponse() != null);
+        RecyclerView rows = page(SpotWalletFragment.class).requireView().findViewById(R.id.rcv_assets);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView coin = rows.getChildAt(i).findViewById(R.id.txt_coin_symbol);
+            if (coin != null && coin.getText().toString().equals("BTC")) rows.getChildAt(i).findViewById(R.id.cl_coin).performClick();
+        }
+        SpotAssetDetailsActivity detail = Robolectric.buildActivity(SpotAssetDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        StandIn.until(() -> detail.getWalletResponse() != null);
+        detail.findViewById(R.id.ll_transfer).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        RecyclerView ctas = NewDialogUtilsbitbank.Companion.getDialog().requireView().findViewById(R.id.recycler_view);
+        ctas.measure(0, 0);
+        ctas.layout(0, 0, 1080, 2000);
+        ctas.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cl_root).performClick();
+
+        String pair = ExchangeServer.getExchange().getPrices().keySet().stream().filter(p -> p.startsWith("BTC/")).findFirst().get();
+        Intent transfer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("lever", transfer.getStringExtra("transferStatus"));
+        assertEquals(pair.replace("/", "").toLowerCase(), transfer.getStringExtra("transferSymbol"));
     }
 
     @Test
