@@ -27,13 +27,12 @@ class IncomeDetailActivitybitbank : NewBaseActivitybitbank() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_income_detail)
         val bundle = intent.extras
-        // Callers must put a parcelable list under "userGainList"; without that extra, the
-        // non-null assertion below throws and the screen never opens.
+        // The parcelable list under "userGainList"; without it the screen shows its empty view.
         val detailList: ArrayList<UserGainListBeanbitbank>? = bundle?.getParcelableArrayList<UserGainListBeanbitbank>("userGainList")
         // Cleared first so the list holds exactly the passed entries, even if it was filled
         // before.
         userGainList.clear()
-        userGainList.addAll(detailList!!)
+        detailList?.let { userGainList.addAll(it) }
         initView()
         initClick()
     }

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
+import com.selvolio.dalsatix.freestaking.adapter.IncomeRecyclerAdapterbitbank
 import com.selvolio.dalsatix.freestaking.bean.UserGainListBeanbitbank
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,5 +41,14 @@ class IncomeDetailActivitybitbankTest {
         val row = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("2026-12-02", row.findViewById<TextView>(R.id.tv_income_time).text.toString())
         assertEquals("0.25", row.findViewById<TextView>(R.id.tv_income_number).text.toString().toBigDecimal().stripTrailingZeros().toPlainString())
+    }
+
+    @Test
+    fun routeWithoutAListShowsTheEmptyView() {
+        ArouterUtilbitbank.navigation(RoutePathbitbank.IncomeDetailActivitybitbank, null)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val activity = Robolectric.buildActivity(IncomeDetailActivitybitbank::class.java, intent).setup().get()
+        val adapter = activity.findViewById<RecyclerView>(R.id.rv_income).adapter as IncomeRecyclerAdapterbitbank
+        assertEquals(listOf(0, true), listOf(adapter.data.size, adapter.hasEmptyView()))
     }
 }

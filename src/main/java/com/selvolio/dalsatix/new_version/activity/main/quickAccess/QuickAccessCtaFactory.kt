@@ -9,11 +9,13 @@ import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaFactory
  * The entries of QuickAccessActivity's six grids, in the order shown. Entries have no subtitle
  * (subTitleRes = 0), as in WalletCtaFactory's menus. Each call returns a new list. LANG is
  * handled by QuickAccessActivity itself, every other id by WalletCtaClick (IEO, KYC, FAQ and
- * INSTANT_CONVERT have no action there, so they are not offered).
+ * INSTANT_CONVERT have no action there, so they are not offered; STAKING and SAVING have none either
+ * and are shown inactive, as WalletCtaFactory's menus show them).
  */
 object QuickAccessCtaFactory {
 
-    private fun cta(id: AppCtaId, titleRes: Int, iconRes: Int) = DialogCtaUi(id = id, titleRes = titleRes, subTitleRes = 0, iconRes = iconRes)
+    private fun cta(id: AppCtaId, titleRes: Int, iconRes: Int, active: Boolean = true) =
+        DialogCtaUi(id = id, titleRes = titleRes, subTitleRes = 0, iconRes = iconRes, active = active)
 
     fun tradeCtas(): List<DialogCtaUi> = listOf(
         cta(AppCtaId.SPOT_TRADE, R.string.spot_trade, R.drawable.ic_trade),
@@ -32,8 +34,8 @@ object QuickAccessCtaFactory {
 
     fun accessToolsCtas(): List<DialogCtaUi> = listOf(
         cta(AppCtaId.P2P, R.string.p2p_trading, R.drawable.ic_p2p),
-        cta(AppCtaId.STAKING, R.string.staking, R.drawable.ic_wallet_money),
-        cta(AppCtaId.SAVING, R.string.savings, R.drawable.ic_wallet_money),
+        cta(AppCtaId.STAKING, R.string.staking, R.drawable.ic_wallet_money, active = false),
+        cta(AppCtaId.SAVING, R.string.savings, R.drawable.ic_wallet_money, active = false),
         cta(AppCtaId.GIFTS, R.string.gifts, R.drawable.ic_gift),
     )
 

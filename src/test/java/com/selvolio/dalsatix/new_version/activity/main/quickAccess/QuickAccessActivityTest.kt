@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Home's "more" opens quick access; its language entry lists the server's languages and restarts the app in the chosen one. */
+/** Home's "more" opens quick access (staking and savings inactive); its language entry lists the server's languages and restarts the app in the chosen one. */
 @RunWith(RobolectricTestRunner::class)
 class QuickAccessActivityTest {
 
@@ -35,6 +35,11 @@ class QuickAccessActivityTest {
         val more = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(QuickAccessActivity::class.java.name, more.component!!.className)
         val quick = Robolectric.buildActivity(QuickAccessActivity::class.java, more).setup().get()
+        // staking and savings have no screen to open: offered inactive, as the wallet menus offer them
+        val tools = quick.findViewById<RecyclerView>(R.id.rec_quick_access_tools)
+        layOut(tools)
+        assertEquals(listOf(true, false, false, true), (0..3).map {
+            tools.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.rel_parent).hasOnClickListeners() })
         val profile = quick.findViewById<RecyclerView>(R.id.rec_quick_access_profile)
         layOut(profile)
         profile.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
