@@ -41,7 +41,8 @@ class OtcDesk(private val ex: Exchange) {
             val ad = adverts.firstOrNull { it["advertId"].toString() == p.str("advertId") } ?: throw ApiError(Codes.NOT_FOUND, "advert not found")
             when {
                 (ex.user["nickName"] as String?).isNullOrEmpty() -> throw ApiError("2074", "set a nickname first")
-                (ex.user["authLevel"] as Int) < 1 -> throw ApiError("2055", "identity verification required")
+                // 1 is verified; 0 (none), 2 and 3 (under review, refused) are sent to verification.
+                ex.user["authLevel"] != 1 -> throw ApiError("2055", "identity verification required")
                 p.str("side") == "sell" && payments.none { it["isOpen"] == 1 } -> throw ApiError("2056", "add a payment method first")
                 orders.any { it["status"] in listOf(1, 2, 5) } -> throw ApiError("2069", "you have an order to deal with")
                 ex.blacklist.contains(ad["uid"].toString()) -> throw ApiError(Codes.NOT_ALLOWED, "this user is on your blacklist")
@@ -56,7 +57,7 @@ class OtcDesk(private val ex: Exchange) {
                 (side.isNullOrEmpty() || it["side"] != side) && (coin.isNullOrEmpty() || it["coin"] == coin) &&
                     !ex.blacklist.contains(it["uid"].toString()) && BigDecimal(it["volume"].toString()).signum() > 0
             }
-            linkedMapOf("advertList" to list, "count" to list.size)
+            linkedMapOf("advertList" to list.map { LinkedHashMap(it).apply { put("completeOrders", record(it["uid"]).first) } }, "count" to list.size)
         }
         "byStatus4OTC" -> {
             val status = p.str("status")
@@ -68,7 +69,7 @@ class OtcDesk(private val ex: Exchange) {
         "getPerson4otc" -> {
             val uid = p.required("uid")
             linkedMapOf("uid" to uid, "otcNickName" to if (uid == ex.uid.toString()) ex.user["nickName"] else "trader$uid",
-                "completeOrders" to 12, "trustScore" to 0.02, "mobileAuthStatus" to 1, "authLevel" to 1,
+                "completeOrders" to record(uid).first, "trustScore" to record(uid).second, "mobileAuthStatus" to 1, "authLevel" to 1,
                 // The viewer's relation: 0 none (the viewer), 1 blacklisted, 2 not blacklisted.
                 "identity" to when { uid == ex.uid.toString() -> 0; ex.blacklist.contains(uid) -> 1; else -> 2 },
                 "userType" to 1, "isBlack" to if (ex.blacklist.contains(uid)) 1 else 0,
@@ -210,6 +211,16 @@ class OtcDesk(private val ex: Exchange) {
         return linkedMapOf("sequence" to o["sequence"])
     }
 
+    /** A user's completed orders and the share of its ended orders that were cancelled. */
+    private fun record(uid: Any?): Pair<Int, Double> {
+        val ended = orders.filter { uid.toString() in listOf(it["buyerUid"].toString(), it["sellerUid"].toString()) && it["status"] in listOf(3, 4) }
+        val done = ended.count { it["status"] == 3 }
+        return done to if (ended.isEmpty()) 0.0 else (ended.size - done).toDouble() / ended.size
+    }
+
+    /** A trader's bank account: an IBAN made from the trader's user id. */
+    private fun iban(uid: Any?) = "IR55017" + uid.toString().padStart(19, '0')
+
     private fun person(uid: Any?) = linkedMapOf("uid" to uid.toString(),
         "otcNickName" to if (uid == ex.uid) ex.user["nickName"] else "trader$uid", "imageUrl" to "")
 
@@ -223,7 +234,7 @@ class OtcDesk(private val ex: Exchange) {
             // The seller's payment methods: the advertiser's bank account, or the user's own ones.
             put("payment", if (o["sellerUid"] == ex.uid) payments.filter { it["isOpen"] == 1 } else listOf(
                 linkedMapOf("id" to "1", "payment" to "otc.payment.bank", "title" to "Bank transfer",
-                    "account" to "IR550170000000987654321000", "userName" to "trader${o["sellerUid"]}")))
+                    "account" to iban(o["sellerUid"]), "userName" to "trader${o["sellerUid"]}")))
         }
     }
 
@@ -238,8 +249,9 @@ class OtcDesk(private val ex: Exchange) {
         val max = p.amount("maxTrade")
         if (max < min || max > volume * price) throw ApiError(Codes.BAD_PARAM, "the limits do not fit the advert's total")
         val keys = p.required("payments").split(",").filter { it.isNotBlank() }
-        val chosen = payments.filter { it["payment"] in keys && it["isOpen"] == 1 }
-        if (chosen.size != keys.size) throw ApiError("2056", "add a payment method first")
+        // Each chosen kind needs one open method of that kind; several accounts of one kind are fine.
+        val chosen = payments.filter { it["payment"] in keys && it["isOpen"] == 1 }.distinctBy { it["payment"] }
+        if (chosen.size != keys.distinct().size) throw ApiError("2056", "add a payment method first")
         if (side == "SELL") {
             val b = ex.otc[coin] ?: throw ApiError(Codes.BAD_PARAM, "no OTC market for $coin")
             if (b.normal < volume) throw ApiError(Codes.NO_BALANCE, "insufficient $coin in the OTC account")

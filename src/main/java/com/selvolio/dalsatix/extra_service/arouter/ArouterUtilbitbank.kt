@@ -20,7 +20,6 @@ object ArouterUtilbitbank {
     /** Route path to the Activity class it opens. */
     private val ROUTES: Map<String, String> = mapOf(
         RoutePathbitbank.IncomeDetailActivitybitbank to "com.selvolio.dalsatix.freestaking.IncomeDetailActivitybitbank",
-        RoutePathbitbank.PosDetailsActivitybitbank to "com.selvolio.dalsatix.freestaking.PosDetailsActivitybitbank",
         RoutePathbitbank.ProjectDescriptionActivitybitbank to "com.selvolio.dalsatix.freestaking.ProjectDescriptionActivitybitbank",
         RoutePathbitbank.PersonalCenterActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.PersonalCenterActivitybitbank",
         RoutePathbitbank.PersonalInfoActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.PersonalInfoActivitybitbank",
@@ -34,12 +33,20 @@ object ArouterUtilbitbank {
         RoutePathbitbank.ItemDetailActivitybitbank to "com.selvolio.dalsatix.new_version.activity.ItemDetailActivitybitbank",
         RoutePathbitbank.NewVersionOTCActivity to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewVersionOtcActivitybitbank",
         RoutePathbitbank.NewReleaseAdvertisingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
+        // No advert-management screen is in the tree: its tab opens the form that posts an advert.
+        RoutePathbitbank.NewAdvertisingManagementActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
+        RoutePathbitbank.NewOTCOrdersActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewVersionOtcActivitybitbank",
         RoutePathbitbank.PaymentMethodActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.PaymentMethodActivitybitbank",
         RoutePathbitbank.MarketDetail4Activitybitbank to "com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank",
         RoutePathbitbank.NewVersionLoginActivitybitbank to "com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank",
         "/login/newsetpasswordactivity" to "com.selvolio.dalsatix.new_version.activity.login.NewSetPasswordActivitybitbank",
         RoutePathbitbank.RealNameCertificationActivitybitbank to "com.selvolio.dalsatix.new_version.activity.web.WebViewActivity",
         RoutePathbitbank.SetOrModifyPwdActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.auth.SetOrModifyPwdActivitybitbank",
+    )
+
+    /** Extras a route adds: the OTC orders route opens the OTC screen on its orders tab. */
+    private val EXTRAS: Map<String, Bundle> = mapOf(
+        RoutePathbitbank.NewOTCOrdersActivitybitbank to Bundle().apply { putInt("tab", 1) },
     )
 
     private fun intentFor(context: Context, path: String?, bundle: Bundle?): Intent? {
@@ -54,6 +61,7 @@ object ArouterUtilbitbank {
             return null
         }
         val intent = Intent(context, cls)
+        EXTRAS[path]?.let { intent.putExtras(it) }
         bundle?.let { intent.putExtras(it) }
         return intent
     }

@@ -11,7 +11,7 @@ data class OTCOrderDetailBeanbitbank(
     var paycoin: String = "",
     var price: String = "",
     var volume: String = "",
-    var totalPrice: Double = 0.0,
+    var totalPrice: String = "",
     var ctime: Long = 0,
     var limitTime: Long = 0,
     var showWarnTip: Boolean = false,

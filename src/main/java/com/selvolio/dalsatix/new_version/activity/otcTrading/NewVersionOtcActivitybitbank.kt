@@ -15,7 +15,8 @@ import com.selvolio.dalsatix.wedegit.NTabNavView2bitbank
 
 /**
  * The OTC (P2P) screen: bottom tabs for trading (adverts by coin and side), my orders and my OTC
- * profile. The "tag" extra picks the trading screen's starting side (0 buy, 1 sell).
+ * profile. The "tag" extra picks the trading screen's starting side (0 buy, 1 sell), the "tab" extra
+ * the starting tab.
  */
 class NewVersionOtcActivitybitbank : NBaseActivitybitbank() {
 
@@ -37,7 +38,7 @@ class NewVersionOtcActivitybitbank : NBaseActivitybitbank() {
             ),
             View.OnClickListener { showTab(it.tag as Int) }, TAB_ORDERS, false
         )
-        showTab(TAB_TRADING)
+        showTab(intent.getIntExtra("tab", TAB_TRADING))
     }
 
     private fun createTab(position: Int): Fragment? = when (position) {

@@ -159,13 +159,21 @@ class OtcTradingTest {
     }
 
     @Test
-    fun myOrdersListsTheServersOrders() {
-        createOrder(501)
-        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java).setup().get()
-        otc.showTab(NewVersionOtcActivitybitbank.TAB_ORDERS)
+    fun myOrdersButtonListsTheServersOrders() {
+        val sequence = createOrder(501)
+        val (trading, _) = openAdverts()
+        trading.findViewById<View>(R.id.tv_screening11).performClick()
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java, started).setup().get()
+        assertEquals(NewVersionOtcActivitybitbank.TAB_ORDERS, otc.curPosition)
         val orders = otc.supportFragmentManager.fragments.first { it is NewVersionOTCOrderFragmentbitbank } as NewVersionOTCOrderFragmentbitbank
         waitUntil("order rows") { orders.list.size == desk.orders.size }
-        assertEquals(desk.orders[0]["sequence"], orders.list[0].sequence)
+        assertEquals(sequence, orders.list[0].sequence)
+        // the order's total as the server sends it, not in a Double's exponent form
+        val order = openOrder(sequence)
+        val texts = (0 until order.findViewById<android.widget.LinearLayout>(R.id.ll_trading_layout).childCount).map {
+            (order.findViewById<android.widget.LinearLayout>(R.id.ll_trading_layout).getChildAt(it) as TextView).text.toString() }
+        assertTrue(texts.toString(), "${desk.orders[0]["totalPrice"]} IRR" in texts && "Unpaid" in texts)
     }
 
     @Test
@@ -192,8 +200,13 @@ class OtcTradingTest {
         createOrder(501)
         val (otc, list) = openAdverts()
         list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
-        waitUntil("the notice") { otc.supportFragmentManager.fragments.any { it is TDialog } }
+        waitUntil("the notice") { otc.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         assertTrue(shadowOf(otc).nextStartedActivity == null)
+        // "deal with it" opens the OTC screen on its orders tab
+        otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_confirm_btn).performClick()
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val orders = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java, started).setup().get()
+        assertEquals(NewVersionOtcActivitybitbank.TAB_ORDERS, orders.curPosition)
     }
 
     @Test
@@ -205,8 +218,11 @@ class OtcTradingTest {
         assertTrue(shadowOf(otc).nextStartedActivity == null)
         otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_goto_set).performClick()
 
-        val methods = Robolectric.buildActivity(PaymentMethodActivitybitbank::class.java,
-            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val methodsScreen = Robolectric.buildActivity(PaymentMethodActivitybitbank::class.java,
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val methods = methodsScreen.get()
+        val none = methods.findViewById<TextView>(R.id.tv_empty_title)
+        waitUntil("the empty notice") { none.isShown && none.text == LanguageUtilbitbank.getString(methods, "otc_tip_noPayment") }
         methods.findViewById<View>(R.id.add).performClick()
         val form = Robolectric.buildActivity(EditPaymentActivitybitbank::class.java, shadowOf(methods).nextStartedActivity).setup().get()
         form.findViewById<EditText>(R.id.et_username).setText("Stand In")
@@ -214,13 +230,22 @@ class OtcTradingTest {
         form.findViewById<View>(R.id.btn_finished).performClick()
         waitUntil("the saved payment method") { desk.payments.size == 1 && form.isFinishing }
         assertEquals(1, desk.payments[0]["isOpen"])
+        // back on the list: the method shows and the empty notice goes
+        methodsScreen.pause().resume()
+        waitUntil("the listed method") { !none.isShown && methods.findViewById<RecyclerView>(R.id.rv_payment).adapter!!.itemCount == 1 }
     }
 
     @Test
-    fun postingAnAdvertChecksTheLimitsThenSaves() {
-        ArouterUtilbitbank.navigation(RoutePathbitbank.NewReleaseAdvertisingActivitybitbank, null)
+    fun postingASellAdvertFromTheAdvertTabChecksTheLimitsThenSavesAndLocks() {
+        val (otc, _) = openAdverts()
+        val tab = otc.findViewById<TextView>(R.id.tv_advertising)
+        waitUntil("the advert tab") { tab.visibility == View.VISIBLE }
+        tab.performClick()
         val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         val post = Robolectric.buildActivity(NewReleaseAdvertisingActivitybitbank::class.java, started).setup().get()
+        post.findViewById<View>(R.id.rb_sell).performClick()
+        val usdt = ExchangeServer.exchange.otc.getValue("USDT")
+        val locked = usdt.lock
         waitUntil("the reference price") { post.referencePrice != "0" }
         fun type(id: Int, value: String) = post.findViewById<NewOTCTextViewEdittextViewbitbank>(id).editText.setText(value)
         type(R.id.ntt_advertising_id, "100")
@@ -240,7 +265,8 @@ class OtcTradingTest {
         post.findViewById<View>(R.id.cub_confirm).performClick()
         waitUntil("the saved advert") { desk.adverts.size == before + 1 && post.isFinishing }
         val ad = desk.adverts.last()
-        assertEquals(listOf(10001, "BUY", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
+        assertEquals(listOf(10001, "SELL", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
+        assertEquals(locked + java.math.BigDecimal("100"), usdt.lock)
         val expected = java.math.BigDecimal(post.referencePrice).multiply(java.math.BigDecimal("1.01"))
         assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, java.math.RoundingMode.DOWN)))
     }
@@ -252,7 +278,14 @@ class OtcTradingTest {
         val profile = otc.supportFragmentManager.fragments.first { it is com.selvolio.dalsatix.new_version.fragment.NewVersionOTCProfileFragmentbitbank }
         val name = profile.requireView().findViewById<TextView>(R.id.tv_user_name)
         waitUntil("the profile") { name.text == ExchangeServer.exchange.user["nickName"] }
-        assertEquals("98%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
+        // credit: the share of the user's ended orders that completed
+        val ended = desk.orders.filter { 10001 in listOf(it["buyerUid"], it["sellerUid"]) && it["status"] in listOf(3, 4) }
+        val credit = if (ended.isEmpty()) 100 else 100 * ended.count { it["status"] == 3 } / ended.size
+        assertEquals("$credit%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
+        // the row that opens the payment methods says so beside its status
+        val row = profile.requireView().findViewById<android.view.ViewGroup>(R.id.rl_change_pwd)
+        assertEquals(listOf("Payment methods", LanguageUtilbitbank.getString(otc, "filter_action_reset")),
+            (0..1).map { (row.getChildAt(it) as TextView).text.toString() })
     }
 
     @Test
