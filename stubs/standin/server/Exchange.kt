@@ -108,6 +108,16 @@ class Exchange {
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
     var mehrBalance = bd("200000000")
+    /** The user's Mehr bank deposit number and IBAN (the rial chain's source account), made from the user id. */
+    val mehrDeposit get() = "41" + uid.toString().padStart(8, '0')
+    val mehrIban get() = "IR12017" + mehrDeposit.padStart(19, '0')
+    /** Other people's bank accounts the bank knows: IBAN, Mehr deposit number, owner and bank. */
+    val bankHolders = arrayListOf(
+        linkedMapOf("iban" to "IR980170000000987654321098", "deposit" to "4987654321", "firstName" to "Sara", "lastName" to "Ahmadi",
+            "bankName" to "Bank Melli", "bankCode" to "017"),
+        linkedMapOf("iban" to "IR450120000000112233445566", "deposit" to "4112233445", "firstName" to "Reza", "lastName" to "Karimi",
+            "bankName" to "Bank Mellat", "bankCode" to "012")
+    )
     /** Rial bank transfers, newest first, for the rial history; type as its tabs: 1 PAYA ... 7 withdrawal. */
     val rialTransfers = ArrayList<LinkedHashMap<String, Any?>>()
     val contract = ContractDesk(this)
@@ -474,14 +484,13 @@ class Exchange {
             val a = p.amount("amount")
             val project = savingProjects.firstOrNull { it["id"] == p.str("id") } ?: throw ApiError(Codes.NOT_FOUND, "project not found")
             if (project["coin"] != c) throw ApiError(Codes.BAD_PARAM, "project takes ${project["coin"]}")
-            val before = bal(saving, c).total
-            take(bal(spot, c), a)
-            bal(saving, c).normal += a
+            // The sheet offers the savings wallet's free balance: subscribing holds that much of it in the project.
+            val before = bal(saving, c).normal
+            take(bal(saving, c), a)
+            bal(saving, c).lock += a
             savingTx += linkedMapOf("id" to newId().toString(), "uid" to uid.toString(), "coin" to c, "projectId" to project["id"],
                 "project" to project["project"], "type" to "1", "tag" to "in", "balance" to a.s(), "beforeBalance" to before.s(),
                 "cTime" to fmt(now()), "descr" to "Saving")
-            cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
-                "transactionScene" to "saving", "sceneText" to "Saving", "createdAt" to fmt(now()), "status" to 1)
             null
         }
         "getChargeAddress" -> {
@@ -839,8 +848,9 @@ class Exchange {
                 "directToApp" to "contract", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
         ))
         // Iran: KYC, Mehr bank balance and Paya transfer
-        "get_inquery" -> linkedMapOf("kycStatus" to "1", "fullName" to user["realName"], "nationCode" to user["nationalId"],
-            "birthDate" to user["birthday"], "depositNumber" to "0101234567", "ibanNumber" to "IR120170000000123456789012")
+        // "1" once the user's identity is verified (authLevel 1)
+        "get_inquery" -> linkedMapOf("kycStatus" to if (user["authLevel"] == 1) "1" else "0", "fullName" to user["realName"],
+            "nationCode" to user["nationalId"], "birthDate" to user["birthday"], "depositNumber" to mehrDeposit, "ibanNumber" to mehrIban)
         "getYilangKycToken" -> "kyc-" + newId()
         "getImageToken" -> {
             val token = "img-" + newId()
@@ -853,10 +863,9 @@ class Exchange {
         "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }
         "getDepositOwner" -> {
             val iban = p.required("iban")
-            // a FUND (Mehr to Mehr) transfer names a deposit number instead of an IBAN
-            if (!iban.matches(Regex("IR\\d{24}|\\d{10,13}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN or account number")
-            linkedMapOf("firstName" to "Account", "lastName" to "Owner ${iban.takeLast(4)}", "bankName" to "Bank Melli",
-                "bankCode" to "017", "ibanType" to "NORMAL", "message" to "", "payIdRequired" to "false")
+            val h = bankHolder(iban)
+            linkedMapOf("firstName" to h["firstName"], "lastName" to h["lastName"], "bankName" to h["bankName"],
+                "bankCode" to h["bankCode"], "ibanType" to "NORMAL", "message" to "", "payIdRequired" to "false")
         }
         "ticketPaya" -> {
             p.amount("amount")
@@ -867,12 +876,15 @@ class Exchange {
             if (payaOtp == null || p.str("otp") != payaOtp) throw ApiError(Codes.NOT_ALLOWED, "wrong verification code")
             val a = p.amount("amount")
             val iban = p.required("destinationIban")
+            bankHolder(iban)
             if (a > mehrBalance) throw ApiError(Codes.NO_BALANCE, "insufficient balance")
             mehrBalance -= a
             payaOtp = null
             val number = "PAYA" + newId()
-            rialTransfers.add(0, linkedMapOf("type" to 1, "ctime" to now(), "ibanNumber" to iban, "transactionNumber" to number,
-                "amount" to a.s(0), "status" to 1, "operation" to "PAYA"))
+            // The app sends no service: a deposit number is a Mehr-to-Mehr (FUND) transfer, type 5; an IBAN goes by PAYA.
+            val fund = !iban.startsWith("IR")
+            rialTransfers.add(0, linkedMapOf("type" to if (fund) 5 else 1, "ctime" to now(), "ibanNumber" to iban, "transactionNumber" to number,
+                "amount" to a.s(0), "status" to 1, "operation" to if (fund) "FUND" else "PAYA"))
             linkedMapOf("transactionNumber" to number, "amount" to a.toLong(), "destinationIban" to iban, "status" to 1)
         }
         "getHistoryRecord" -> {
@@ -881,6 +893,20 @@ class Exchange {
             linkedMapOf("rows" to rows.drop((p.int("page", 1) - 1) * 20).take(20), "count" to rows.size)
         }
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
+    }
+
+    /**
+     * The owner of a bank account by IBAN or, for a FUND (Mehr to Mehr) transfer, deposit number:
+     * one of the known holders, or the user for the user's own accounts.
+     */
+    private fun bankHolder(account: String): Map<String, Any?> {
+        if (!account.matches(Regex("IR\\d{24}|\\d{10,13}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN or account number")
+        bankHolders.firstOrNull { it["iban"] == account || it["deposit"] == account }?.let { return it }
+        if (account != mehrIban && account != mehrDeposit && bankAccounts.none { it["accountNumber"] == account })
+            throw ApiError(Codes.NOT_FOUND, "no bank account $account")
+        val name = user["realName"].toString()
+        return linkedMapOf("firstName" to name.substringBefore(' '), "lastName" to name.substringAfter(' ', ""),
+            "bankName" to "Bank Mehr", "bankCode" to "060")
     }
 
     private fun transferRecord(c: String, a: BigDecimal, channel: String? = null): Any? {

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
-/** Savings: subscribing to a project moves the amount from spot into savings; the history lists it. */
+/** Savings: subscribing to a project holds the amount of the savings wallet's free balance in it; the history lists it. */
 @RunWith(RobolectricTestRunner::class)
 class SavingInvestmentListActivitybitbankTest {
 
@@ -38,16 +38,21 @@ class SavingInvestmentListActivitybitbankTest {
         list.layout(0, 0, 1000, 20000)
         val row = activity.list.indexOfFirst { it.coin == "USDT" }
         val coin = "USDT"
-        val before = ExchangeServer.exchange.saving[coin]?.total ?: BigDecimal.ZERO
+        val savings = ExchangeServer.exchange.saving.getValue(coin)
+        val (free, held, spot) = listOf(savings.normal, savings.lock, ExchangeServer.exchange.spot.getValue(coin).total)
 
         list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<Button>(R.id.subscribe).performClick()
         StandIn.until { activity.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val sheet = activity.supportFragmentManager.fragments.last { it is TDialog }.view!!
+        // "all" offers the savings wallet's free balance
+        sheet.findViewById<View>(R.id.tv_all).performClick()
+        assertEquals(0, free.compareTo(BigDecimal(sheet.findViewById<EditText>(R.id.tv_email_content).text.toString().replace(",", ""))))
         sheet.findViewById<EditText>(R.id.tv_email_content).setText("10")
         sheet.findViewById<View>(R.id.tv_contact).performClick()
 
-        StandIn.until { (ExchangeServer.exchange.saving[coin]?.total ?: BigDecimal.ZERO) > before }
-        assertEquals(0, (before + BigDecimal("10")).compareTo(ExchangeServer.exchange.saving[coin]!!.total))
+        StandIn.until { savings.lock > held }
+        assertEquals(listOf(free - BigDecimal("10"), held + BigDecimal("10"), spot),
+            listOf(savings.normal, savings.lock, ExchangeServer.exchange.spot.getValue(coin).total))
 
         // the history screen lists the subscription
         activity.findViewById<View>(R.id.his).performClick()

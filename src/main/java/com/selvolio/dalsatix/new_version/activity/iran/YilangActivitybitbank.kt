@@ -380,7 +380,7 @@ class YilangActivitybitbank : NBaseActivitybitbank() {
                     val userData = UserDataServicebitbank.getInstance().userData
                     // With no stored user data, the new nickname is only shown and not persisted.
                     userData?.let {
-                        it.put("nickname", nickname)
+                        it.put("nickName", nickname)
                         UserDataServicebitbank.getInstance().saveData(it)
                     }
                 }

@@ -1,6 +1,8 @@
 package com.selvolio.dalsatix.new_version.activity.iran
 
 import android.content.Intent
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.util.NToastUtilbitbank
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -93,8 +95,9 @@ class YilangData_entry_Activitybitbank : NBaseActivitybitbank() {
                 }
             })
 
-        // Confirm needs the source account, amount, destination and reason all filled. If any is
-        // empty, the tap is silently ignored.
+        // Confirm needs the source account, amount, destination and reason all filled. An empty
+        // amount, destination or reason is named in a toast; an empty source (the inquiry not yet
+        // answered) is ignored.
         findViewById<TextView>(R.id.tv_confirm_btn)!!.setOnClickListener {
             if (TextUtils.isEmpty(findViewById<TextView>(R.id.tv_trade_order_type)!!.text.toString())) {
 
@@ -102,14 +105,17 @@ class YilangData_entry_Activitybitbank : NBaseActivitybitbank() {
             }
 
             if (TextUtils.isEmpty(findViewById<ThousandSeparatorEditText>(R.id.et_amount)!!.text.toString())) {
+                NToastUtilbitbank.showTopToastNet(this, false, LanguageUtilbitbank.getString(this, "rial_tip_inputAmount"))
                 return@setOnClickListener
             }
 
             if (TextUtils.isEmpty(findViewById<ThousandSeparatorEditText>(R.id.tv_destination_iban)!!.text.toString())) {
+                NToastUtilbitbank.showTopToastNet(this, false, LanguageUtilbitbank.getString(this, "rial_tip_inputDestination"))
                 return@setOnClickListener
             }
 
             if (TextUtils.isEmpty(findViewById<TextView>(R.id.tv_reason)!!.text.toString())) {
+                NToastUtilbitbank.showTopToastNet(this, false, LanguageUtilbitbank.getString(this, "rial_tip_chooseReason"))
                 return@setOnClickListener
             }
 

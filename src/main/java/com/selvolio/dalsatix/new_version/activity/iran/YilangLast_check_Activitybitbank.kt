@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.activity.iran
 
 import android.content.Context
+import com.selvolio.dalsatix.util.NToastUtilbitbank
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
@@ -116,11 +117,11 @@ class YilangLast_check_Activitybitbank : NBaseActivitybitbank() {
 
                 }
 
-                // On failure only the loading dialog closes, so the code dialog stays open for
+                // On failure the server's message shows and the code dialog stays open for
                 // another attempt.
                 override fun onHandleError(code: Int, msg: String) {
                     super.onHandleError(code, msg)
-
+                    NToastUtilbitbank.showTopToastNet(this@YilangLast_check_Activitybitbank, false, msg)
                     closeLoadingDialog()
                 }
             })
@@ -212,6 +213,7 @@ class YilangLast_check_Activitybitbank : NBaseActivitybitbank() {
 
                 override fun onHandleError(code: Int, msg: String) {
                     super.onHandleError(code, msg)
+                    NToastUtilbitbank.showTopToastNet(this@YilangLast_check_Activitybitbank, false, msg)
                     closeLoadingDialog()
                 }
             })
@@ -237,6 +239,7 @@ class YilangLast_check_Activitybitbank : NBaseActivitybitbank() {
 
                 override fun onHandleError(code: Int, msg: String) {
                     super.onHandleError(code, msg)
+                    NToastUtilbitbank.showTopToastNet(this@YilangLast_check_Activitybitbank, false, msg)
                     closeLoadingDialog()
                 }
             })

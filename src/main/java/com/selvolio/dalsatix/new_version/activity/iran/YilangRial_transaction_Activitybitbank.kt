@@ -169,10 +169,12 @@ class YilangRial_transaction_Activitybitbank : NBaseActivitybitbank() {
                                 item: Int
                         ) {
                             // Indices follow the order banking_services_list was filled in above:
-                            // 1 is PAYA, 2 is POL and 3 is FUND. Choosing 0 or 4 assigns nothing,
-                            // so selectBankService keeps whatever it held from an earlier pick,
-                            // even one made in another instance of this screen.
+                            // 0 is SATNA, 1 PAYA, 2 POL, 3 FUND and 4 card to card. Each pick
+                            // replaces the service, so none is left from an earlier pick.
                             when (item) {
+                                0 -> {
+                                    selectBankService = "SATNA"
+                                }
                                 1 -> {
                                     selectBankService = "PAYA"
                                 }
@@ -181,6 +183,9 @@ class YilangRial_transaction_Activitybitbank : NBaseActivitybitbank() {
                                 }
                                 3 -> {
                                     selectBankService = "FUND"
+                                }
+                                4 -> {
+                                    selectBankService = "CARD"
                                 }
                             }
                             dialog?.dismiss()

@@ -1,9 +1,12 @@
 package com.selvolio.dalsatix.new_version.activity.iran
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +20,7 @@ import standin.server.ExchangeServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** Iran KYC screen: the inquiry shows the verified identity; the upload grant stores an image. */
+/** Iran KYC screen: the inquiry shows the verified identity or offers verification; the nickname is kept; the upload grant stores an image. */
 @RunWith(RobolectricTestRunner::class)
 class YilangActivitybitbankTest {
 
@@ -40,6 +43,37 @@ class YilangActivitybitbankTest {
         activity.findViewById<View>(R.id.rl4).performClick()
         StandIn.until { ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); ShadowToast.shownToastCount() > 0 }
         assertEquals(activity.getString(R.string.wufa), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anUnverifiedUserIsOfferedVerification() {
+        val user = ExchangeServer.exchange.user
+        user["authLevel"] = 0
+        try {
+            val activity = Robolectric.buildActivity(YilangActivitybitbank::class.java).setup().get()
+            StandIn.until { activity.findViewById<View>(R.id.rl4).visibility == View.VISIBLE }
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.rl_main2).visibility)
+        } finally {
+            user["authLevel"] = 1
+        }
+    }
+
+    @Test
+    fun aNewNicknameIsKeptWhereTheAppReadsIt() {
+        val user = ExchangeServer.exchange.user
+        val old = user["nickName"]
+        try {
+            val activity = Robolectric.buildActivity(YilangActivitybitbank::class.java).setup().get()
+            activity.findViewById<View>(R.id.iv_change).performClick()
+            StandIn.until { activity.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+            val dialog = activity.supportFragmentManager.fragments.last { it is TDialog }.requireView()
+            dialog.findViewById<EditText>(R.id.edt_nickname).setText("rialuser")
+            dialog.findViewById<View>(R.id.btn_confirm).performClick()
+            StandIn.until { UserDataServicebitbank.getInstance().nickName == "rialuser" }
+            assertEquals("rialuser", user["nickName"])
+        } finally {
+            user["nickName"] = old
+        }
     }
 
     @Test

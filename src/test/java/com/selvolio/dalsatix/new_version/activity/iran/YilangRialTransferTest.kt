@@ -11,11 +11,13 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
@@ -70,5 +72,69 @@ class YilangRialTransferTest {
         assertEquals("Done", receipt.findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals(receipt.getString(R.string.successful_transaction_paya), receipt.findViewById<TextView>(R.id.tv_success).text.toString())
         assertEquals(before - BigDecimal("1500000"), ex.mehrBalance)
+        assertEquals(listOf(1, "IR980170000000987654321098"), ex.rialTransfers[0].let { listOf(it["type"], it["ibanNumber"]) })
+    }
+
+    /** Mehr to Mehr (FUND): each failure shows its message, nothing moves, and the done transfer is filed as FUND. */
+    @Test
+    fun fundTransferFailuresShowTheirMessage() {
+        StandIn.login()
+        val ex = ExchangeServer.exchange
+        val before = ex.mehrBalance
+        val records = ex.rialTransfers.size
+        val start = Robolectric.buildActivity(YilangRial_transaction_Activitybitbank::class.java).setup().get()
+        start.findViewById<View>(R.id.rl4).performClick()
+        tapRow(start, 3)
+        dialog(start).findViewById<View>(R.id.tv_confirm_btn).performClick()
+
+        val entry = next<YilangData_entry_Activitybitbank>(start)
+        val source = entry.findViewById<TextView>(R.id.tv_trade_order_type)
+        StandIn.until { source.text.isNotEmpty() && entry.findViewById<TextView>(R.id.et_amount_balance).text.isNotEmpty() && entry.reasonStrList.isNotEmpty() }
+        assertEquals(ex.mehrDeposit, com.dalsatix.contract.utils.BosiUtils.persianToDouble2(source.text.toString()))
+        entry.findViewById<View>(R.id.tv_confirm_btn).performClick()
+        assertEquals(com.selvolio.dalsatix.manager.LanguageUtilbitbank.getString(entry, "rial_tip_inputAmount"), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(entry).peekNextStartedActivity())
+
+        fun confirm(amount: String, destination: String): YilangLast_check_Activitybitbank {
+            entry.findViewById<EditText>(R.id.et_amount).setText(amount)
+            entry.findViewById<EditText>(R.id.tv_destination_iban).setText(destination)
+            entry.findViewById<View>(R.id.rl8).performClick()
+            tapRow(entry, 0)
+            entry.findViewById<View>(R.id.tv_confirm_btn).performClick()
+            return next(entry)
+        }
+        // a deposit number the bank doesn't know has no owner
+        confirm("1000", "4000000001")
+        StandIn.until { ShadowToast.getTextOfLatestToast() == "no bank account 4000000001" }
+
+        val over = confirm((before + BigDecimal.ONE).toPlainString(), "4987654321")
+        StandIn.until { over.findViewById<TextView>(R.id.tv_destination_ren_first_name).text.toString() == "idamhA araS" }
+        over.findViewById<View>(R.id.tv_confirm_btn).performClick()
+        StandIn.until { ex.payaOtp != null }
+        dialog(over).findViewById<EditText>(R.id.et_yanzhengma).setText("000000")
+        dialog(over).findViewById<View>(R.id.tv_confirm_btn).performClick()
+        StandIn.until { ShadowToast.getTextOfLatestToast() == "wrong verification code" }
+        dialog(over).findViewById<EditText>(R.id.et_yanzhengma).setText("123456")
+        dialog(over).findViewById<View>(R.id.tv_confirm_btn).performClick()
+        StandIn.until { ShadowToast.getTextOfLatestToast() == "insufficient balance" }
+        assertEquals(listOf(before, records), listOf(ex.mehrBalance, ex.rialTransfers.size))
+
+        val check = confirm("1000", "4987654321")
+        StandIn.until { check.findViewById<TextView>(R.id.tv_destination_ren_first_name).text.isNotEmpty() }
+        check.findViewById<View>(R.id.tv_confirm_btn).performClick()
+        StandIn.until { ex.payaOtp != null }
+        dialog(check).findViewById<EditText>(R.id.et_yanzhengma).setText("123456")
+        dialog(check).findViewById<View>(R.id.tv_confirm_btn).performClick()
+        StandIn.until { ex.rialTransfers.size == records + 1 }
+        assertEquals(listOf(5, "FUND"), ex.rialTransfers[0].let { listOf(it["type"], it["operation"]) })
+
+        // a later SATNA pick is not left on FUND: its source is the IBAN
+        start.findViewById<View>(R.id.rl4).performClick()
+        tapRow(start, 0)
+        dialog(start).findViewById<View>(R.id.tv_confirm_btn).performClick()
+        val satna = next<YilangData_entry_Activitybitbank>(start)
+        val satnaSource = satna.findViewById<TextView>(R.id.tv_trade_order_type)
+        StandIn.until { satnaSource.text.isNotEmpty() }
+        assertEquals(ex.mehrIban, com.dalsatix.contract.utils.BosiUtils.persianToDouble2(satnaSource.text.toString()))
     }
 }
