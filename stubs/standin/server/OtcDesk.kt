@@ -19,7 +19,7 @@ class OtcDesk(private val ex: Exchange) {
     private fun advert(id: Int, uid: Int, side: String, coin: String, price: String) = linkedMapOf<String, Any?>(
         "advertId" to id, "id" to id, "uid" to uid, "userId" to uid, "side" to side, "coin" to coin, "payCoin" to "IRR",
         "price" to price, "volume" to "1000", "minTrade" to "1000000", "maxTrade" to "100000000", "otcNickName" to "trader$uid",
-        "completeOrders" to 12, "payments" to listOf(linkedMapOf("key" to "otc.payment.bank", "title" to "Bank transfer"))
+        "payments" to listOf(linkedMapOf("key" to "otc.payment.bank", "title" to "Bank transfer"))
     )
 
     val orders = arrayListOf<MutableMap<String, Any?>>(

@@ -51,8 +51,9 @@ class YilangActivitybitbankTest {
         user["authLevel"] = 0
         try {
             val activity = Robolectric.buildActivity(YilangActivitybitbank::class.java).setup().get()
-            StandIn.until { activity.findViewById<View>(R.id.rl4).visibility == View.VISIBLE }
-            assertEquals(View.GONE, activity.findViewById<View>(R.id.rl_main2).visibility)
+            val unverified = com.selvolio.dalsatix.manager.LanguageUtilbitbank.getString(activity, "personal_text_unverified")
+            StandIn.until { activity.findViewById<TextView>(R.id.tv_verified).text.toString() == unverified }
+            assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.rl4, R.id.rl_main2).map { activity.findViewById<View>(it).visibility })
         } finally {
             user["authLevel"] = 1
         }

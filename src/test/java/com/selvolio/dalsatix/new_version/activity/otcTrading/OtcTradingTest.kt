@@ -237,6 +237,8 @@ class OtcTradingTest {
 
     @Test
     fun postingASellAdvertFromTheAdvertTabChecksTheLimitsThenSavesAndLocks() {
+        // a second open bank account: the advert still takes bank transfer
+        desk.payments += LinkedHashMap(desk.payments[0]).apply { put("id", 99); put("account", "IR120170000000123456789099") }
         val (otc, _) = openAdverts()
         val tab = otc.findViewById<TextView>(R.id.tv_advertising)
         waitUntil("the advert tab") { tab.visibility == View.VISIBLE }
@@ -253,7 +255,7 @@ class OtcTradingTest {
         type(R.id.net_minimum_limit, "1000000")
         type(R.id.net_max_limit, "70000000")
         val methods = post.findViewById<RecyclerView>(R.id.rg_complaint_layout)
-        waitUntil("payment methods") { methods.measure(0, 0); methods.layout(0, 0, 1000, 1000); methods.childCount > 0 }
+        waitUntil("payment methods") { methods.measure(0, 0); methods.layout(0, 0, 1000, 1000); methods.childCount > 1 }
         methods.getChildAt(0).performClick()
         val before = desk.adverts.size
 
@@ -269,6 +271,22 @@ class OtcTradingTest {
         assertEquals(locked + java.math.BigDecimal("100"), usdt.lock)
         val expected = java.math.BigDecimal(post.referencePrice).multiply(java.math.BigDecimal("1.01"))
         assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, java.math.RoundingMode.DOWN)))
+    }
+
+    @Test
+    fun anIdentityUnderReviewIsSentToVerificationBeforeTrading() {
+        ExchangeServer.exchange.user["authLevel"] = 2
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":2}"))
+        try {
+            val (otc, list) = openAdverts()
+            list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
+            waitUntil("the verification notice") { otc.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+            otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_goto_set).performClick()
+            val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(com.selvolio.dalsatix.new_version.activity.web.WebViewActivity::class.java.name, started.component!!.className)
+        } finally {
+            ExchangeServer.exchange.user["authLevel"] = 1
+        }
     }
 
     @Test
