@@ -510,7 +510,7 @@ class Exchange {
             linkedMapOf("addressStr" to address, "addressQRCode" to "data:image/png;base64," + qrPng(address), "symbol" to c)
         }
         "getMin" -> linkedMapOf("depositMin" to if (p.str("symbol")?.uppercase() == "BTC") "0.0001" else "1")
-        "getCost" -> withdrawRules[coinOf(p.required("symbol"))]!!.let { (fee, min, max) -> linkedMapOf(
+        "getCost" -> (withdrawRules[coinOf(p.required("symbol"))] ?: throw ApiError(Codes.BAD_PARAM, "unknown coin")).let { (fee, min, max) -> linkedMapOf(
             "feeMin" to fee.s(), "feeMax" to (fee * bd("10")).s(), "defaultFee" to fee.s(), "mainChainNameTip" to "",
             "withdraw_min" to min.s(), "withdraw_max" to max.s(), "withdrawMin" to min.s(), "withdrawMax" to max.s()
         ) }
