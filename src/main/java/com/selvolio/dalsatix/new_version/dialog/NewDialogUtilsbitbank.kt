@@ -21,12 +21,12 @@ import com.bumptech.glide.Glide
 import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
-import com.selvolio.dalsatix.new_version.activity.TransferSuccessActivitybitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.timmy.tdialog.base.BindViewHolder
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import com.timmy.tdialog.TDialog
+import com.selvolio.dalsatix.new_version.activity.TransferSuccessActivitybitbank
 import org.json.JSONArray
 import java.util.ArrayList
 
