@@ -170,7 +170,7 @@ class Exchange {
             "depositDate" to t - 6 * 86_400_000L, "depositMethod" to "DEPOSIT_ID", "status" to "SUCCESS",
             "proxyIdentifier" to "", "createdAt" to t - 6 * 86_400_000L, "updatedAt" to t - 6 * 86_400_000L
         )
-        messages += linkedMapOf("id" to newId(), "tid" to 1, "messageContent" to "Welcome to the exchange", "status" to 1,
+        messages += linkedMapOf("id" to newId(), "messageType" to 1, "messageContent" to "Welcome to the exchange", "status" to 1,
             "ctime" to t, "title" to "Welcome")
         cashFlow += linkedMapOf("id" to newId(), "symbol" to "USDT", "coinSymbol" to "USDT", "amount" to "5000",
             "transactionScene" to "deposit", "sceneText" to "Deposit", "createdAt" to fmt(t - 5 * 86_400_000L), "status" to 1)
@@ -194,6 +194,13 @@ class Exchange {
         sentCodes[channel] = code
         println("stand-in: $channel code $code to $to (operation ${p.str("operationType")})")
         return null
+    }
+
+    /** Files a security change in the setting history, newest first (optType as the seeded entry: 1 login password). */
+    private fun settingChanged(p: Params, optType: Int, name: String) {
+        val t = now()
+        settingHistory.add(0, linkedMapOf("id" to newId(), "uid" to uid, "optIp" to p.ip, "networkOperator" to "", "networkWhere" to "",
+            "optType" to optType, "display" to 1, "ctime" to t, "formatCtime" to fmt(t), "optTypeName" to name))
     }
 
     /** Whether [code] is the last one sent on [channel]; a matching code is used up. */
@@ -243,8 +250,25 @@ class Exchange {
             "contract-api" -> contract.sdk(name, p)
             "captcha" -> captcha.call(name, p)
             "oss" -> storeImage(name, p)
+            "static" -> bannerImage(name)
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
+    }
+
+    /** The base URL the stand-in is served at (for the image addresses it hands out). */
+    var baseUrl = ""
+
+    /** static/banner-<id>.png: a plain placeholder picture of a banner, one colour an id. */
+    private fun bannerImage(name: String): Raw {
+        val id = Regex("banner-(\\d+)\\.png").matchEntire(name)?.groupValues?.get(1)?.toInt() ?: throw ApiError(Codes.NOT_FOUND, "no such image")
+        val image = java.awt.image.BufferedImage(600, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = java.awt.Color(if (id % 2 == 1) 0x2E7D5B else 0x3B4A8C)
+        g.fillRect(0, 0, 600, 240)
+        g.dispose()
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(image, "png", out)
+        return Raw("", "image/png", out.toByteArray())
     }
 
     private fun quote(p: Params): Any {
@@ -675,6 +699,7 @@ class Exchange {
             if (p.str(if (mobile) "smsCode" else "emailCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             user[if (mobile) "mobileNumber" else "email"] = account
             user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
+            settingChanged(p, if (mobile) 3 else 4, if (mobile) "Mobile number bound" else "E-mail bound")
             null
         }
         "toopen_google_authenticator" -> {
@@ -684,10 +709,11 @@ class Exchange {
         }
         "google_verify" -> {
             if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
-            p.required("loginPwd")
+            if (p.required("loginPwd") != loginPassword) throw ApiError(Codes.BAD_PARAM, "wrong login password")
             if (p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
             user["googleStatus"] = 1
             pendingGoogleKey = null
+            settingChanged(p, 5, "Google authentication turned on")
             null
         }
         // login and capital (fund) passwords, after the codes of the bound channels (123456 here)
@@ -706,11 +732,12 @@ class Exchange {
                 else -> if (p.str("oldLoginPword") != loginPassword) throw ApiError(Codes.BAD_PARAM, "wrong login password")
             }
             if (login) loginPassword = pwd else { capitalPassword = pwd; user["isCapitalPwordSet"] = 1 }
+            settingChanged(p, if (login) 1 else 2, if (login) "Login password changed" else "Fund password set")
             null
         }
         "getMessages" -> {
             val tid = p.str("tid")
-            linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["tid"].toString() == tid },
+            linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["messageType"].toString() == tid },
                 "typeList" to listOf(linkedMapOf("title" to "All", "tid" to 0), linkedMapOf("title" to "System", "tid" to 1)),
                 "count" to messages.size)
         }
@@ -799,6 +826,7 @@ class Exchange {
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
             if (!known || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != loginPassword)
                 throw ApiError(Codes.BAD_PARAM, "wrong account or password")
+            loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
             linkedMapOf("token" to "session-" + newId())
         }
         // password reset
@@ -823,6 +851,7 @@ class Exchange {
             if (user["googleStatus"] == 1 && p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
             loginPassword = p.required("loginPword")
             resetToken = null
+            settingChanged(p, 6, "Login password reset")
             null
         }
         // grid strategies
@@ -865,10 +894,10 @@ class Exchange {
                 "currentPrice" to prices[it]!!, "changePercent" to MarketData.change(this, it))
         })
         "getBanners" -> linkedMapOf("count" to 2, "pageSize" to 10, "page" to 1, "list" to listOf(
-            linkedMapOf("id" to 1, "title" to "Welcome", "position" to "top", "imageUrl" to "", "description" to "",
+            linkedMapOf("id" to 1, "title" to "Welcome", "position" to "top", "imageUrl" to "$baseUrl/static/banner-1.png", "description" to "",
                 "directToApp" to null, "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now()),
-            linkedMapOf("id" to 2, "title" to "Futures", "position" to "bottom", "imageUrl" to "", "description" to "",
-                "directToApp" to "contract", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
+            linkedMapOf("id" to 2, "title" to "Transfer", "position" to "bottom", "imageUrl" to "$baseUrl/static/banner-2.png", "description" to "",
+                "directToApp" to "/asset/NewVersionTransferActivitybitbank", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
         ))
         // Iran: KYC, Mehr bank balance and Paya transfer
         "get_inquery" -> linkedMapOf("kycStatus" to "1", "fullName" to user["realName"], "nationCode" to user["nationalId"],

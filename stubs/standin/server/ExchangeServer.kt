@@ -16,7 +16,7 @@ import java.util.concurrent.Executors
 class ApiError(val code: String, message: String) : RuntimeException(message)
 
 /** The parameters of one call: the JSON body merged with the query string. */
-class Params(val json: JsonObject, val path: String) {
+class Params @JvmOverloads constructor(val json: JsonObject, val path: String, val ip: String = "") {
     fun str(key: String): String? =
         json.get(key)?.takeIf { !it.isJsonNull }?.let {
             when {
@@ -81,6 +81,7 @@ object ExchangeServer {
         server.start()
         http = server
         val actualPort = server.address.port
+        exchange.baseUrl = "http://127.0.0.1:$actualPort"
         ws = MarketSocketServer(actualPort + 1, exchange).also { it.startAndWait() }
         return "http://127.0.0.1:$actualPort"
     }
@@ -109,10 +110,11 @@ object ExchangeServer {
         var status = 200
         var contentType = "application/json; charset=utf-8"
         val sdk = path.startsWith("contract-api/")
+        var binary: ByteArray? = null
         val reply: String = try {
-            val result = synchronized(exchange) { exchange.call(path, Params(json, path)) }
+            val result = synchronized(exchange) { exchange.call(path, Params(json, path, ex.remoteAddress.address.hostAddress)) }
             when {
-                result is Raw -> { contentType = result.contentType; result.body }
+                result is Raw -> { contentType = result.contentType; binary = result.bytes; result.body }
                 sdk -> gson.toJson(linkedMapOf("errno" to "OK", "message" to "Success", "data" to result))
                 else -> gson.toJson(linkedMapOf("code" to Codes.OK, "msg" to "success", "data" to result))
             }
@@ -125,7 +127,7 @@ object ExchangeServer {
             if (sdk) gson.toJson(linkedMapOf("errno" to "ERROR", "message" to (e.message ?: e.toString()), "data" to null))
             else gson.toJson(linkedMapOf("code" to Codes.BAD_PARAM, "msg" to (e.message ?: e.toString()), "data" to null))
         }
-        val bytes = reply.toByteArray(Charsets.UTF_8)
+        val bytes = binary ?: reply.toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", contentType)
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
@@ -141,4 +143,4 @@ object ExchangeServer {
 }
 
 /** A reply sent as it is, without the envelope (e.g. the kline feed, the web pages). */
-class Raw(val body: String, val contentType: String = "application/json; charset=utf-8")
+class Raw(val body: String, val contentType: String = "application/json; charset=utf-8", val bytes: ByteArray? = null)

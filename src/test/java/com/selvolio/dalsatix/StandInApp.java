@@ -1,10 +1,15 @@
 package com.selvolio.dalsatix;
 
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
 import com.dalsatix.contract.ws.CpWsContractAgentManager;
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank;
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank;
 import com.selvolio.dalsatix.util.bitbank.LoginEncrypt;
 
+import org.robolectric.Robolectric;
 import org.robolectric.TestLifecycleApplication;
 
 import java.lang.reflect.Field;
@@ -25,6 +30,15 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
         ApiConstantsbitbank.INSTANCE.setServerUrl(StandIn.start());
         // the stand-in has its own login key pair: the app encrypts the login password with its public key
         LoginEncrypt.INSTANCE.setMyPublicKey(ExchangeServer.getExchange().getLoginPublicKey());
+        // Android creates the manifest's content providers as the app starts; Robolectric leaves that to the test
+        try {
+            int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+            for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), flags).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class PopularCoin(
     @SerializedName("baseToken") var baseToken: String?,
     @SerializedName("quote") var quote: String?,
-    @SerializedName("currentPrice") var currentPrice: Double?,
+    @SerializedName("currentPrice") var currentPrice: String?,
     @SerializedName("changePercent") var changePercent: Double?,
     @SerializedName("icon") var icon: String?,
 )

@@ -24,7 +24,7 @@ class GoogleValidationActivitybitbankTest {
         StandIn.until { key.text.isNotEmpty() }
         assertEquals(ExchangeServer.exchange.pendingGoogleKey, key.text.toString())
 
-        screen.findViewById<android.view.View>(R.id.pwd_login_pwd).findViewById<EditText>(R.id.et_pwd).setText("secret")
+        screen.findViewById<android.view.View>(R.id.pwd_login_pwd).findViewById<EditText>(R.id.et_pwd).setText(ExchangeServer.exchange.loginPassword)
         screen.findViewById<ComVerifyViewbitbank>(R.id.cet_view).editText.setText("123456")
         screen.findViewById<android.view.View>(R.id.cub_next).performClick()
         StandIn.until { screen.isFinishing }

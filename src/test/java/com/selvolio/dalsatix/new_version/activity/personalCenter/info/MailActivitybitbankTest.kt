@@ -36,6 +36,8 @@ class MailActivitybitbankTest {
         val message = ExchangeServer.exchange.messages.first()
         StandIn.until { mail.supportFragmentManager.fragments.any { it.view?.findViewById<RecyclerView>(R.id.rv_mail)?.findViewHolderForAdapterPosition(0) != null } }
         val list = mail.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_mail) }.first()
+        // the row names its message's type
+        assertEquals("System", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_type_title).text.toString())
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         StandIn.until { mail.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val dialog = mail.supportFragmentManager.fragments.first { it is TDialog } as TDialog

@@ -51,6 +51,8 @@ class HomeMenuAdapter(
                 holder.imgMenuIcon.context.getColor(R.color.Font_Disable)
             )
             holder.txtTitle.setTextColor(holder.imgMenuIcon.context.getColor(R.color.Font_Disable))
+            // A recycled row may carry an active entry's listener.
+            holder.relParent.setOnClickListener(null)
         } else {
             holder.imgMenuIcon.setColorFilter(
                 holder.imgMenuIcon.context.getColor(R.color.green_app)
