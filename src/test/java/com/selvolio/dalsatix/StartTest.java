@@ -18,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.selvolio.dalsatix.new_version.activity.SplashActivity;
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity;
+import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +58,13 @@ public class StartTest {
         Activity shown = Robolectric.buildActivity((Class<Activity>) Class.forName(next.getComponent().getClassName()), next)
                 .setup().get();
         ShadowLooper.idleMainLooper();
+        if (shown instanceof MainActivity) {
+            // the home's replies (top coins, banners) arrive on other threads: the screen is written once they are shown
+            HomeFragment home = (HomeFragment) ((MainActivity) shown).getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof HomeFragment).findFirst().get();
+            RecyclerView coins = home.requireView().findViewById(R.id.recycler_coins);
+            StandIn.until(() -> !home.getArrayPromo().isEmpty() && coins.getAdapter() != null && coins.getAdapter().getItemCount() > 0);
+        }
         write(shown.getWindow().getDecorView());
     }
 

@@ -313,7 +313,7 @@ class ForgetPassActivity : NBaseActivitybitbank() {
 
         override fun onResponseFailure(code: Int, msg: String) {
             super.onResponseFailure(code, msg)
-            DisplayUtilbitbank.showSnackBar(null, msg, false, 1)
+            DisplayUtilbitbank.showSnackBar(window?.decorView, msg, false, 1)
         }
 
         override fun onResponseSuccess(jsonObject: JSONObject) {

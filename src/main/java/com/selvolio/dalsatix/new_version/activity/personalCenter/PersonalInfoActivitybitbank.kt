@@ -296,7 +296,7 @@ class PersonalInfoActivitybitbank : NBaseActivitybitbank() {
 
                 override fun onHandleError(code: Int, msg: String) {
                     super.onHandleError(code, msg)
-                    DisplayUtilbitbank.showSnackBar(null,msg,false)
+                    DisplayUtilbitbank.showSnackBar(window?.decorView,msg,false)
                     closeLoadingDialog()
                 }
             })

@@ -24,6 +24,9 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoActivitybitbankTest {
 
+    private fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
+        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
+
     @Test
     fun editNickname() {
         StandIn.login()
@@ -31,6 +34,10 @@ class PersonalInfoActivitybitbankTest {
         info.findViewById<android.view.View>(R.id.ll_edit_nickname).performClick()
         StandIn.until { info.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val sheet = (info.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
+        // a name the server refuses shows its reason
+        sheet.findViewById<EditText>(R.id.edt_nickname).setText("S".repeat(21))
+        sheet.findViewById<TextView>(R.id.btn_confirm).performClick()
+        StandIn.until { texts(info.window.decorView).contains("nickname too long") }
         sheet.findViewById<EditText>(R.id.edt_nickname).setText("Satoshi")
         sheet.findViewById<TextView>(R.id.btn_confirm).performClick()
 

@@ -3,7 +3,13 @@ package com.selvolio.dalsatix.new_version.activity.main.fragments.home
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.widget.NestedScrollView
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
+import com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivity
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
@@ -14,6 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
 
 /** Home, the first tab: the user's balance, the top coins, the banners and the recent activity lists from the server. */
@@ -43,6 +51,60 @@ class HomeFragmentTest {
         assertEquals("*****", balance.text.toString())
         assertEquals(false, UserDataServicebitbank.getInstance().isShowAssets)
         UserDataServicebitbank.getInstance().setShowAssetStatus(true)
+    }
+
+    /** A finger's tap at the middle of [target], sent to the window as a user's touch arrives. */
+    private fun touch(root: View, target: View) {
+        val at = IntArray(2)
+        target.getLocationInWindow(at)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        StandIn.until { true }
+    }
+
+    /** Brings [target] into the screen of the home's scroll view. */
+    private fun scrollTo(scroll: NestedScrollView, target: View) {
+        val r = Rect()
+        target.getDrawingRect(r)
+        scroll.offsetDescendantRectToMyCoords(target, r)
+        scroll.scrollTo(0, r.top - 200)
+    }
+
+    @Test
+    fun loggedOutUserSeesTheLoginEntryAndEverythingTheHomeLoadsByScrolling() {
+        UserDataServicebitbank.getInstance().fullLogout()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val view = home.requireView()
+        val coins = view.findViewById<RecyclerView>(R.id.recycler_coins)
+        val menu = view.findViewById<RecyclerView>(R.id.recycler_menu_items)
+        StandIn.until { coins.adapter != null && coins.adapter!!.itemCount > 0 && home.arrayPromo.isNotEmpty() && menu.adapter != null }
+        val root = main.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+
+        // the login entry is on the first screen with its words, and a tap on it opens the login
+        val login = view.findViewById<View>(R.id.lin_login_user)
+        assertTrue(login.isShown && login.height > 0)
+        assertTrue(view.findViewById<TextView>(R.id.txt_login).text.isNotBlank())
+        touch(root, login)
+        assertEquals(NewVersionLoginActivitybitbank::class.java.name, app.nextStartedActivity.component!!.className)
+
+        // the banner leaves room; the coins and the bottom banner are reached by scrolling
+        assertTrue(view.findViewById<View>(R.id.pager_banner).height < 1920 / 3)
+        val scroll = view as NestedScrollView
+        scrollTo(scroll, coins)
+        assertTrue(coins.height > 0 && coins.findViewHolderForAdapterPosition(0) != null)
+        assertTrue(view.findViewById<View>(R.id.pager_banner_bottom).height > 0)
+
+        // a touch on a menu entry ("more") opens it
+        scrollTo(scroll, menu)
+        touch(root, menu.findViewHolderForAdapterPosition(7)!!.itemView)
+        assertEquals(QuickAccessActivity::class.java.name, app.nextStartedActivity.component!!.className)
     }
 
     @Test
