@@ -148,6 +148,9 @@ class PersonalCenterActivitybitbank : NBaseActivitybitbank() {
      */
     override fun initView() {
         launch = PublicInfoDataServicebitbank.getInstance().getLan(null)
+        // the header's title attribute can't be set in the layout here: the screen names itself
+        findViewById<com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank>(R.id.title_layout)
+            ?.setContentTitle(LanguageUtilbitbank.getString(this, "profile_text_title"))
         setOnClick()
     }
 

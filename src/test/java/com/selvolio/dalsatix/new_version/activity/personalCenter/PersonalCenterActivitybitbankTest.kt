@@ -13,18 +13,41 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
 import java.util.concurrent.TimeUnit
 
 /** Personal center: the header shows the server's user; logout, once confirmed, ends the session and closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalCenterActivitybitbankTest {
 
+    private fun texts(v: android.view.View): List<String> = if (v.visibility != android.view.View.VISIBLE) emptyList()
+        else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
     @Test
     fun showsTheUserThenLogsOut() {
         StandIn.login()
-        val center = Robolectric.buildActivity(PersonalCenterActivitybitbank::class.java).setup().get()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.img_account).performClick()
+        val center = Robolectric.buildActivity(PersonalCenterActivitybitbank::class.java, app.nextStartedActivity).setup().get()
         val account = center.findViewById<TextView>(R.id.txt_profile_mobile_email)
         StandIn.until { account.text.toString() == ExchangeServer.exchange.user["mobileNumber"] }
+
+        // each row shown holds its words (no raw keys, no "null"), and the security row opens the security screen
+        val root = center.window.decorView
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val shown = texts(root)
+        assertTrue(shown.none { it == "null" || it.contains('_') })
+        val security = center.findViewById<android.view.View>(R.id.cl_security_settings)
+        assertTrue(security.height > 0 && center.findViewById<TextView>(R.id.txt_profile_security_title).text.isNotBlank())
+        security.performClick()
+        assertEquals(SafetySettingActivitybitbank::class.java.name, app.nextStartedActivity.component!!.className)
 
         center.findViewById<android.view.View>(R.id.btn_logout).performClick()
         StandIn.until { center.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }

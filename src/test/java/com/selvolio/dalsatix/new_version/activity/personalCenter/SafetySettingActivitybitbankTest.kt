@@ -14,6 +14,7 @@ import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,10 @@ class SafetySettingActivitybitbankTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
         grid.layout(0, 0, 1080, 3000)
     }
+
+    private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
+        else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? android.widget.TextView)?.text?.toString())
 
     @Test
     fun emailRowOpensBindingAndGoogleRowTurnsGoogleOnWithTheLoginPassword() {
@@ -55,6 +60,8 @@ class SafetySettingActivitybitbankTest {
         val next = app.nextStartedActivity
         assertEquals(SafetySettingActivitybitbank::class.java.name, next.component!!.className)
         val safety = Robolectric.buildActivity(SafetySettingActivitybitbank::class.java, next).setup().get()
+        // its rows name themselves in words (no raw language keys, no "null")
+        assertTrue(texts(safety.window.decorView).none { it == "null" || it.contains('_') })
 
         safety.findViewById<View>(R.id.rl_email).performClick()
         val bind = app.nextStartedActivity
