@@ -34,6 +34,7 @@ class GoogleValidationActivitybitbank : NBaseActivitybitbank() {
         super.onInit(savedInstanceState)
         title_layout.setContentTitle(LanguageUtilbitbank.getString(this, "safety_text_googleAuth"))
         ll_otp.visibility = View.GONE
+        cub_download.setContent(LanguageUtilbitbank.getString(this, "google_action_download"))
         cub_download.setListener(object : CommonlyUsedButtonbitbank.OnBottonListener {
             override fun bottonOnClick() {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.apps.authenticator2"))

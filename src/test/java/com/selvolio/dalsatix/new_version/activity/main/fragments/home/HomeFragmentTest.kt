@@ -15,6 +15,7 @@ import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,6 +106,13 @@ class HomeFragmentTest {
         scrollTo(scroll, menu)
         touch(root, menu.findViewHolderForAdapterPosition(7)!!.itemView)
         assertEquals(QuickAccessActivity::class.java.name, app.nextStartedActivity.component!!.className)
+
+        // a row that showed an active entry (P2P) and is recycled for an inactive one (savings) opens nothing
+        val row = menu.findViewHolderForAdapterPosition(5)!!
+        menu.adapter!!.bindViewHolder(row, 4)
+        row.itemView.findViewById<View>(R.id.rel_parent).performClick()
+        StandIn.until { true }
+        assertNull(app.nextStartedActivity)
     }
 
     @Test
