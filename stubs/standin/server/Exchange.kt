@@ -20,7 +20,10 @@ class Balance(var normal: BigDecimal = BigDecimal.ZERO, var lock: BigDecimal = B
 class SpotOrder(
     val id: Long, val base: String, val quote: String, val side: String, val type: Int, val price: BigDecimal,
     val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val createdAt: Long, val isLever: Boolean
-)
+) {
+    /** The price it filled at: the book's (last) price when a limit order crosses it. */
+    var dealPrice: BigDecimal = price
+}
 
 /** A fund record (deposit, withdrawal, internal transfer, gift). */
 class FundRecord(
@@ -30,6 +33,15 @@ class FundRecord(
 )
 
 class Exchange {
+    companion object {
+        /** Trading fee rate of every pair (its makerFee / takerFee). */
+        val FEE = bd("0.002")
+        /** The risk rate (assets / debt) at which a margin account is liquidated. */
+        val LIQUIDATION_RISK = bd("1.1")
+        /** A transfer out of a margin account with a loan leaves at least this risk rate. */
+        val TRANSFER_RISK = bd("1.5")
+    }
+
     private var nextId = 1000L
     fun newId() = ++nextId
     private fun now() = System.currentTimeMillis()
@@ -309,28 +321,29 @@ class Exchange {
 
     private fun tradeOrder(o: SpotOrder) = linkedMapOf<String, Any?>(
         "id" to o.id.toString(), "side" to o.side, "type" to o.type, "price" to o.price.s(), "volume" to o.volume.s(),
-        "dealVolume" to o.dealVolume.s(), "remainVolume" to (o.volume - o.dealVolume).s(), "avgPrice" to o.price.s(),
-        "totalPrice" to (o.price * o.dealVolume).s(), "status" to o.status,
+        "dealVolume" to o.dealVolume.s(), "remainVolume" to (o.volume - o.dealVolume).s(), "avgPrice" to o.dealPrice.s(),
+        "totalPrice" to (o.dealPrice * o.dealVolume).s(), "status" to o.status,
         "statusText" to when (o.status) { 1 -> "Open"; 2 -> "Filled"; 3 -> "Partly filled"; else -> "Cancelled" },
         "createdAt" to fmt(o.createdAt), "baseCoin" to o.base, "countCoin" to o.quote, "side_text" to o.side,
-        "deal_volume" to o.dealVolume.s(), "remain_volume" to (o.volume - o.dealVolume).s(), "avg_price" to o.price.s(),
-        "total_price" to (o.price * o.dealVolume).s(), "status_text" to if (o.status == 1) "Open" else "Done",
+        "deal_volume" to o.dealVolume.s(), "remain_volume" to (o.volume - o.dealVolume).s(), "avg_price" to o.dealPrice.s(),
+        "total_price" to (o.dealPrice * o.dealVolume).s(), "status_text" to if (o.status == 1) "Open" else "Done",
         "created_at" to o.createdAt
     )
 
-    private fun ordersOf(p: Params, open: Boolean, lever: Boolean): Map<String, Any?> {
+    private fun ordersOf(p: Params, open: Boolean, lever: Boolean, hideCanceled: Boolean = false): Map<String, Any?> {
         val m = market(p.str("symbol"))
         val list = orders.filter {
             (m == null || "${it.base}/${it.quote}" == m) && it.isLever == lever &&
-                (if (open) it.status == 1 || it.status == 3 else it.status == 2 || it.status == 4)
+                (if (open) it.status == 1 || it.status == 3 else it.status == 2 || (it.status == 4 && !hideCanceled))
         }.sortedByDescending { it.createdAt }
         return linkedMapOf("count" to list.size, "orderList" to page(list.map { tradeOrder(it) }, p))
     }
 
     /**
      * Places a spot or margin order (side BUY|SELL, type 1 limit | 2 market). A limit order locks
-     * its funds and fills at once when it crosses the last price; a market order fills at the last
-     * price, a market buy's volume being the quote amount to spend.
+     * its funds and fills at once, at the last price, when it crosses it; a market order fills at the
+     * last price, a market buy's volume being the quote amount to spend. A fill pays the fee (FEE of
+     * what it receives: the base coin of a buy, the quote coin of a sell).
      */
     private fun createOrder(p: Params): Any? {
         val m = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
@@ -354,7 +367,11 @@ class Exchange {
         orders += o
         if (type == 2 || (side == "BUY" && price >= last) || (side == "SELL" && price <= last)) {
             b(coin).lock -= cost
-            if (side == "BUY") b(base).normal += volume else b(quote).normal += price * volume
+            if (side == "BUY") {
+                b(base).normal += volume - volume * FEE
+                if (type == 1) b(quote).normal += cost - last * volume
+            } else b(quote).normal += last * volume - last * volume * FEE
+            o.dealPrice = last
             o.dealVolume = volume
             o.status = 2
         }
@@ -383,6 +400,10 @@ class Exchange {
         val risk = if (debt.signum() == 0) bd("999") else assets.divide(debt, 4, RoundingMode.DOWN)
         val multiple = bd("5")
         val canBorrowQuote = ((assets - debt) * (multiple - BigDecimal.ONE) - debt).max(BigDecimal.ZERO)
+        // The price of the base coin at which the risk rate falls to LIQUIDATION_RISK (0 when none does).
+        val burstDiv = baseTotal - LIQUIDATION_RISK * m.baseBorrow
+        val burst = if (debt.signum() == 0 || burstDiv.signum() == 0) BigDecimal.ZERO
+            else (LIQUIDATION_RISK * m.quoteBorrow - quoteTotal).divide(burstDiv, 2, RoundingMode.DOWN).max(BigDecimal.ZERO)
         return linkedMapOf(
             "symbol" to sym, "name" to sym, "baseCoin" to m.base, "quoteCoin" to m.quote, "icon" to "",
             "baseNormalBalance" to m.baseBal.normal, "baseExNormalBalance" to m.baseBal.normal, "baseLockBalance" to m.baseBal.lock,
@@ -393,8 +414,21 @@ class Exchange {
             "quoteTotalBalance" to quoteTotal, "quoteBorrowBalance" to m.quoteBorrow, "quoteTotalBorrow" to m.quoteBorrow,
             "quoteCanBorrow" to canBorrowQuote, "quoteMinBorrow" to bd("1"), "quoteMinPayment" to bd("1"), "quoteReturnPrecision" to bd("2"),
             "symbolBalance" to assets, "symbolUsdtBalance" to assets, "rate" to bd("0.0002"), "riskRate" to risk,
-            "multiple" to multiple, "burstPrice" to BigDecimal.ZERO
+            "multiple" to multiple, "burstPrice" to burst
         )
+    }
+
+    /**
+     * What may leave a margin account in coin: its free balance while nothing is owed; with a loan,
+     * no more than keeps the account's assets at TRANSFER_RISK times its debt.
+     */
+    private fun canTransfer(sym: String, m: MarginAccount, coin: String): BigDecimal {
+        val price = prices[sym]!!
+        val free = if (coin == m.base) m.baseBal.normal else m.quoteBal.normal
+        val debt = m.baseBorrow * price + m.quoteBorrow
+        if (debt.signum() == 0) return free
+        val spare = (m.baseBal.total * price + m.quoteBal.total - debt * TRANSFER_RISK).max(BigDecimal.ZERO)
+        return free.min(if (coin == m.base) spare.divide(price, 8, RoundingMode.DOWN) else spare)
     }
 
     private fun borrowMap(b: Borrow) = linkedMapOf<String, Any?>(
@@ -416,7 +450,7 @@ class Exchange {
             "otcCoinList" to listOf("USDT", "BTC", "ETH"), "limitCountryList" to emptyList<String>(),
             "verificationType" to 0, "aliYunNcUrl" to "", "networkUrl" to "",
             "captchaPaths" to listOf("/v4/user/reset_password_step_one"), "captchaSiteKey" to Captcha.SITE_KEY,
-            "isEnforceGoogleAuth" to 0, "otcOpen" to 1, "contractOpen" to 1, "contractCouponOpen" to 1, "b2cSwitchOpen" to 0
+            "isEnforceGoogleAuth" to 0, "otcOpen" to 1, "leverOpen" to if (margin.isEmpty()) 0 else 1, "contractOpen" to 1, "contractCouponOpen" to 1, "b2cSwitchOpen" to 0
         )
         "getHomeData" -> linkedMapOf(
             "list" to prices.keys.map { MarketData.ticker(this, it) + ("symbol" to it) },
@@ -551,7 +585,10 @@ class Exchange {
             val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
             val m = margin[s] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $s")
             val mb = if (c == m.base) m.baseBal else if (c == m.quote) m.quoteBal else throw ApiError(Codes.BAD_PARAM, "coin $c is not in $s")
-            if (p.str("fromAccount") == "1") { take(bal(spot, c), a); mb.normal += a } else { take(mb, a); bal(spot, c).normal += a }
+            if (p.str("fromAccount") == "1") { take(bal(spot, c), a); mb.normal += a } else {
+                if (a > canTransfer(s, m, c)) throw ApiError(Codes.NO_BALANCE, "the loan keeps this amount in the margin account")
+                take(mb, a); bal(spot, c).normal += a
+            }
             transferRecord(c, a)
         }
         "setTransfer4Saving_into", "setTransfer4Saving_out" -> {
@@ -701,14 +738,7 @@ class Exchange {
         "getSettingHistory" -> linkedMapOf("count" to settingHistory.size, "historySettingList" to page(settingHistory, p))
         // orders
         "getNewEntrust" -> ordersOf(p, true, p.bool("isLever"))
-        "getEntrustHistoryList" -> {
-            val r = ordersOf(p, false, false)
-            if (p.str("isShowCanceled") == "0") {
-                @Suppress("UNCHECKED_CAST")
-                val l = (r["orderList"] as List<Map<String, Any?>>).filter { it["status"] != 4 }
-                linkedMapOf("count" to l.size, "orderList" to l)
-            } else r
-        }
+        "getEntrustHistoryList" -> ordersOf(p, false, false, p.str("isShowCanceled") == "0")
         "getLeverEntrustHistoryList" -> ordersOf(p, false, true)
         "createOrder" -> createOrder(p)
         "cancelOrder" -> cancelOrder(p)
@@ -716,8 +746,9 @@ class Exchange {
             val id = p.required("orderId").toLongOrNull()
             val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
             val trades = if (o.dealVolume.signum() == 0) emptyList() else listOf(linkedMapOf(
-                "id" to o.id * 10, "price" to o.price.s(), "volume" to o.dealVolume.s(), "deal_price" to (o.price * o.dealVolume).s(),
-                "fee" to (o.price * o.dealVolume * bd("0.002")).s(), "feeCoin" to o.quote, "ctime" to o.createdAt, "created_at" to fmt(o.createdAt)))
+                "id" to o.id * 10, "price" to o.dealPrice.s(), "volume" to o.dealVolume.s(), "deal_price" to (o.dealPrice * o.dealVolume).s(),
+                "fee" to (if (o.side == "BUY") o.dealVolume * FEE else o.dealPrice * o.dealVolume * FEE).s(),
+                "feeCoin" to if (o.side == "BUY") o.base else o.quote, "ctime" to o.createdAt, "created_at" to fmt(o.createdAt)))
             linkedMapOf("order_info" to tradeOrder(o), "trade_list" to trades, "count" to trades.size)
         }
         // margin
@@ -733,7 +764,7 @@ class Exchange {
             val m = margin[s] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $s")
             linkedMapOf("name" to s, "symbol" to s, "baseCoin" to m.base, "quoteCoin" to m.quote,
                 "baseExNormalBalance" to bal(spot, m.base).normal.s(), "quoteEXNormalBalance" to bal(spot, m.quote).normal.s(),
-                "baseCanTransfer" to m.baseBal.normal.s(), "quoteCanTransfer" to m.quoteBal.normal.s(),
+                "baseCanTransfer" to canTransfer(s, m, m.base).s(), "quoteCanTransfer" to canTransfer(s, m, m.quote).s(),
                 "coinList" to listOf(m.base, m.quote), "icon" to "")
         }
         "borrowNew" -> {
@@ -892,7 +923,7 @@ class Exchange {
     private fun symbolInfo(s: String) = linkedMapOf(
         "symbol" to s.replace("/", "").lowercase(), "name" to s, "showName" to s, "base" to s.substringBefore('/'),
         "quote" to s.substringAfter('/'), "is_open_lever" to if (margin.containsKey(s)) 1 else 0,
-        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6, "makerFee" to "0.002", "takerFee" to "0.002",
+        "price" to if (s.endsWith("IRR")) 0 else 2, "volume" to 6, "makerFee" to FEE.toPlainString(), "takerFee" to FEE.toPlainString(),
         "limitPriceMin" to "0.01", "limitVolumeMin" to "0.0001", "marketBuyMin" to "1", "marketSellMin" to "0.0001"
     )
 

@@ -226,6 +226,16 @@ public class PublicInfoDataServicebitbank {
         return s == null ? "" : s;
     }
 
+    /** The pair the spot page shows ("btcusdt"), kept for its next start. */
+    public void saveCurrentSymbol(String symbol) {
+        mMMKVDb.saveData(KEY_CURRENT_SYMBOL, symbol);
+    }
+
+    /** The pair the margin page shows. */
+    public void saveCurrentSymbol4Lever(String symbol) {
+        mMMKVDb.saveData(KEY_CURRENT_SYMBOL_LEVER, symbol);
+    }
+
     private static ArrayList<JSONObject> toList(JSONArray arr) {
         ArrayList<JSONObject> list = new ArrayList<>();
         if (arr == null) return list;

@@ -28,6 +28,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.RialWithdrawReceiptActivity to "com.selvolio.dalsatix.new_version.activity.withdraw.RialWithdrawReceiptActivity",
         RoutePathbitbank.WithdrawActivitybitbank to "com.selvolio.dalsatix.new_version.activity.withdraw.WithdrawActivity",
         RoutePathbitbank.NewVersionTransferActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.TransferActivity",
+        RoutePathbitbank.NewCoinMapActivitybitbank to "com.selvolio.dalsatix.new_version.activity.search.NewCoinMapActivitybitbank",
         RoutePathbitbank.SelectCoinActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.NewCoinActivitybitbank",
         RoutePathbitbank.WithdrawSelectCoinActivitybitbank to "com.selvolio.dalsatix.new_version.activity.asset.NewCoinActivitybitbank",
         RoutePathbitbank.SafetySettingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.SafetySettingActivitybitbank",

@@ -16,7 +16,7 @@ import io.reactivex.observers.DisposableObserver;
 /**
  * Receives the whole envelope {code, msg, data} of one call: code "0" goes to onResponseSuccess,
  * any other code (or a network error, code -1) to onResponseFailure, which shows the server's
- * message over mActivity unless showToast is off. With showLoading, the activity's loading dialog
+ * message over mActivity (the app when none) unless showToast is off. With showLoading, the activity's loading dialog
  * is shown while the call runs.
  */
 public abstract class NDisposableObserverbitbank extends DisposableObserver<JSONObject> {
@@ -69,7 +69,8 @@ public abstract class NDisposableObserverbitbank extends DisposableObserver<JSON
 
     public void onResponseFailure(int code, String msg) {
         Log.w("NDisposableObserver", "failure " + code + ": " + msg);
-        if (showToast && mActivity != null && !mActivity.isFinishing()) {
+        // Without an activity the message is shown over the app.
+        if (showToast && (mActivity == null || !mActivity.isFinishing())) {
             NToastUtilbitbank.showTopToastNet(mActivity, false, msg);
         }
     }

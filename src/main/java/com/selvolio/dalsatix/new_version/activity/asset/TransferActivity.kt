@@ -746,10 +746,11 @@ class TransferActivity : NBaseActivitybitbank() {
                             override fun clickItem(data: ArrayList<String>, item: Int) {
                                 selectLeverItem = item
                                 var mAvailableNumber = ""
+                                // Out of spot the spot balance is the maximum, out of margin what the pair may transfer.
                                 if (selectLeverItem == 0) {
-                                    mAvailableNumber = symbolJSONObject.optString("baseExNormalBalance")
+                                    mAvailableNumber = symbolJSONObject.optString(if (transferSequence) "baseExNormalBalance" else "baseCanTransfer")
                                 } else if (selectLeverItem == 1) {
-                                    mAvailableNumber = symbolJSONObject.optString("quoteEXNormalBalance")
+                                    mAvailableNumber = symbolJSONObject.optString(if (transferSequence) "quoteEXNormalBalance" else "quoteCanTransfer")
                                 }
                                 // transferSymbol takes the raw coin at the same index as the show
                                 // name picked in the dialog.

@@ -1,13 +1,23 @@
 package com.selvolio.dalsatix.new_version.activity.leverage
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
 import com.selvolio.dalsatix.bean.trade.TradeOrder
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
+import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
+import com.selvolio.dalsatix.model.model.wallet.MarginBalance
+import com.selvolio.dalsatix.new_version.activity.search.NewCoinMapActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.wallets.AppCtaId
+import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaClick
 import com.selvolio.dalsatix.new_version.kline2.KLinePanel
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.net.HttpClientbitbank
@@ -24,6 +34,7 @@ import com.timmy.tdialog.TDialog
 import io.reactivex.disposables.Disposable
 import org.jetbrains.anko.doAsync
 import org.json.JSONObject
+import java.util.Locale
 
 /**
  * The margin page of the trade tab: K-line, ticker and depth over the market socket, the pair's
@@ -49,6 +60,11 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
     var fullListAsset: MutableList<MarginAsset> = mutableListOf()
     var quoteCoin: String = ""
     private var loopDisposable: Disposable? = null
+    /** The margin pair picker; the pair it returns goes out as the margin pair event (MessageEvent 5, isLever). */
+    private val pairPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
+        r.data?.getStringExtra("symbol")?.takeIf { r.resultCode == Activity.RESULT_OK && it.isNotEmpty() }
+            ?.let { NLiveDataUtil.postValue(MessageEvent(5).apply { msg_content = it; isLever = true }) }
+    }
 
     override fun setContentView() = R.layout.fragment_nlever
 
@@ -64,6 +80,17 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
         (v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView as? LTradeViewbitbank)?.apply {
             coinMapBean = LTradeViewbitbank.CoinMapBean((jsonObject ?: JSONObject()).toString())
             onCreateOrder = { placeOrder(it, symbol, showName, jsonObject, kline.lastPrice, true) { clearToolHttp() } }
+            onTransfer = { WalletCtaClick.onCtaClicked(AppCtaId.WALLET_TRANSFER, requireContext(), mActivity, showName) }
+        }
+        v.findViewById<TextView>(R.id.tv_coin_map)?.text = showName
+        for (id in intArrayOf(R.id.ll_coin_map, R.id.img_coin_map, R.id.tv_coin_map, R.id.iv_more_coin)) {
+            v.findViewById<View>(id)?.setOnClickListener {
+                pairPicker.launch(Intent(requireContext(), NewCoinMapActivitybitbank::class.java).putExtra("search_coin_map_for_lever", true))
+            }
+        }
+        // The margin pair event of the picker, the wallets and the market detail.
+        NLiveDataUtil.observeData(viewLifecycleOwner) { e ->
+            if (e != null && e.msg_type == 5 && e.isLever && !e.isGrid) (e.msg_content as? String)?.let { switchSymbol(it) }
         }
         v.findViewById<View>(R.id.ll_show_dialog)?.setOnClickListener {
             if (!UserDataServicebitbank.getInstance().isLogined) return@setOnClickListener
@@ -75,6 +102,23 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
     private fun initSymbol() {
         kline.loadSymbol(PublicInfoDataServicebitbank.getInstance().currentSymbol4Lever)
         quoteCoin = showName?.split("/")?.getOrNull(1) ?: "USDT"
+    }
+
+    /** Shows the pair ("ethusdt" or "ETH/USDT"): ticker, book, K-line, margin figures, balances and orders. */
+    fun switchSymbol(pair: String) {
+        val next = pair.replace("/", "").lowercase(Locale.ROOT)
+        if (next.isEmpty() || next == symbol) return
+        PublicInfoDataServicebitbank.getInstance().saveCurrentSymbol4Lever(next)
+        kline.close()
+        initSymbol()
+        klineData.clear()
+        view?.findViewById<TextView>(R.id.tv_coin_map)?.text = showName
+        (view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView as? LTradeViewbitbank)?.apply {
+            coinMapBean = LTradeViewbitbank.CoinMapBean((jsonObject ?: JSONObject()).toString())
+            setBalances("0", "0")
+        }
+        if (mIsVisibleToUser) kline.open(requireContext())
+        clearToolHttp()
     }
 
     override fun fragmentVisibile(isVisibleToUser: Boolean) {
@@ -99,12 +143,17 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
         val name = showName.replace("/", "")
         val asset = fullListAsset.find { it.name.replace("/", "").replace(" ", "").equals(name, true) || it.symbol.replace("_", "").equals(name, true) }
             ?: fullListAsset.firstOrNull()
-        asset?.let { a ->
-            view?.findViewById<TextView>(R.id.tv_risk_rate)?.text = a.riskRate.toPlainString()
-            view?.findViewById<TextView>(R.id.tv_burst_price)?.text = a.burstPrice.toPlainString()
-        }
+        showFigures()
         WalletDialog.showGiveLoanMarginDialog(requireContext(), asset, false, onSearchCoin = {},
             onConfirm = { a, coin, count -> setBorrowing(a.symbol.uppercase(), coin, count.toPlainString(), a.rate.toPlainString()) })
+    }
+
+    /** Risk rate and liquidation price of the pair's margin account (from fullListAsset). */
+    private fun showFigures() {
+        val name = showName.orEmpty().replace("/", "")
+        val a = fullListAsset.find { it.name.replace("/", "").replace(" ", "").equals(name, true) || it.symbol.replace("_", "").equals(name, true) } ?: return
+        view?.findViewById<TextView>(R.id.tv_risk_rate)?.text = a.riskRate.toPlainString()
+        view?.findViewById<TextView>(R.id.tv_burst_price)?.text = a.burstPrice.toPlainString()
     }
 
     private fun setBorrowing(symbol: String, coin: String, amount: String, rate: String) {
@@ -134,6 +183,12 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
                     leverBalance?.optString("baseCanTransfer").orEmpty(), leverBalance?.optString("quoteCanTransfer").orEmpty())
                 view?.findViewById<TextView>(R.id.trade_bottomInformation2)?.text =
                     "${leverBalance?.optString("quoteCanTransfer")} $quoteCoin"
+            }
+        }))
+        addDisposable(mainModel.getMarginBalanceList(object : NDisposableObserverbitbank(mActivity) {
+            override fun onResponseSuccess(jsonObject: JSONObject) {
+                fullListAsset = Gson().fromJson(jsonObject["data"].toString(), MarginBalance::class.java).leverMap.values.toMutableList()
+                showFigures()
             }
         }))
         loadOrders(false)

@@ -1,6 +1,8 @@
 package com.selvolio.dalsatix.new_version.activity.main
 
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
@@ -13,6 +15,7 @@ import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment
+import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragment
 import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment
 import kotlinx.android.synthetic.main.activity_main.*
@@ -31,6 +34,9 @@ class MainActivity : NBaseActivitybitbank() {
         private set
 
     private val tabs = arrayOfNulls<Fragment>(TAB_COUNT)
+
+    /** The side (0 buy, 1 sell) that a Buy / Sell entry asks the spot form for; -1 none. */
+    var requestedSide = -1
 
     override fun setContentView(): Int = R.layout.activity_main
 
@@ -77,7 +83,7 @@ class MainActivity : NBaseActivitybitbank() {
         closeLoadingDialog()
     }
 
-    /** Type 3 switches the tab (homeTabType) and hands the symbol on to the trade screens. */
+    /** Type 3 switches the tab (homeTabType), hands the symbol on to the trade screens and the side (transferType) to the spot form. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     override fun onMessageEvent(event: MessageEvent) {
         if (event.msg_type != 3) return
@@ -86,7 +92,16 @@ class MainActivity : NBaseActivitybitbank() {
         if (!symbol.isNullOrEmpty()) {
             NLiveDataUtil.postValue(MessageEvent(5).apply { msg_content = symbol; isLever = event.isLever })
         }
-        showTab(bundle.getInt("homeTabType"))
+        // Posted: the callers set TradeFragmentbitbank.requestedTab right after posting this event,
+        // and the trade tab reads it when it shows.
+        Handler(Looper.getMainLooper()).post {
+            showTab(bundle.getInt("homeTabType"))
+            if (bundle.containsKey("transferType")) {
+                requestedSide = bundle.getInt("transferType")
+                supportFragmentManager.fragments.filterIsInstance<TradeFragmentbitbank>().firstOrNull()?.childFragmentManager?.fragments
+                    ?.filterIsInstance<SpotTradeFragment>()?.firstOrNull { it.mIsVisibleToUser }?.applyRequestedSide()
+            }
+        }
     }
 
     companion object {

@@ -1,13 +1,22 @@
 package com.selvolio.dalsatix.new_version.activity.trade
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
 import com.selvolio.dalsatix.bean.trade.TradeOrder
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
+import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.activity.search.NewCoinMapActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.wallets.AppCtaId
+import com.selvolio.dalsatix.new_version.activity.wallets.WalletCtaClick
 import com.selvolio.dalsatix.new_version.kline2.KLinePanel
 import com.selvolio.dalsatix.model.model.wallet.Asset
 import com.selvolio.dalsatix.net.HttpClientbitbank
@@ -44,6 +53,11 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
     var quoteBalance: Asset? = null
     var quoteCoin: String = ""
     private var loopDisposable: Disposable? = null
+    /** The pair picker; the pair it returns goes out as the pair event (MessageEvent 5). */
+    private val pairPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
+        r.data?.getStringExtra("symbol")?.takeIf { r.resultCode == Activity.RESULT_OK && it.isNotEmpty() }
+            ?.let { NLiveDataUtil.postValue(MessageEvent(5).apply { msg_content = it }) }
+    }
 
     override fun setContentView() = R.layout.fragment_cvctrade
 
@@ -57,10 +71,18 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
         bindOrderLists(curEntrustAdapter, historyEntrustAdapter) { clearToolHttp() }
         kline.bind()
         selectCurrentKLineScale()
-        v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView?.onCreateOrder = {
-            placeOrder(it, symbol, showName, jsonObject, kline.lastPrice, false) { clearToolHttp() }
+        v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView?.apply {
+            onCreateOrder = { placeOrder(it, symbol, showName, jsonObject, kline.lastPrice, false) { clearToolHttp() } }
+            onTransfer = { WalletCtaClick.onCtaClicked(AppCtaId.WALLET_TRANSFER, requireContext(), mActivity, showName) }
         }
         v.findViewById<TextView>(R.id.tv_coin_map)?.text = showName
+        for (id in intArrayOf(R.id.ll_coin_map, R.id.img_coin_map, R.id.tv_coin_map, R.id.iv_more_coin)) {
+            v.findViewById<View>(id)?.setOnClickListener { pairPicker.launch(Intent(requireContext(), NewCoinMapActivitybitbank::class.java)) }
+        }
+        // The pair event of the pickers, the wallets and the market detail (spot pairs only).
+        NLiveDataUtil.observeData(viewLifecycleOwner) { e ->
+            if (e != null && e.msg_type == 5 && !e.isLever && !e.isGrid) (e.msg_content as? String)?.let { switchSymbol(it) }
+        }
         // The more menu: deposit, withdraw, transfers and the order history of the pair.
         v.findViewById<View>(R.id.img_more)?.setOnClickListener {
             TradeDialog.showMoreCtasDialog(mActivity, TradeCtaFactory.moreCtaSpot(withdrawOpen, depositOpen, depositOpen), SpotTradeCtaClick(this))
@@ -73,9 +95,26 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
         quoteCoin = showName?.split("/")?.getOrNull(1) ?: "USDT"
     }
 
+    /** Shows the pair ("ethusdt" or "ETH/USDT"): ticker, book, K-line, balances and orders. */
+    fun switchSymbol(pair: String) {
+        val next = pair.replace("/", "").lowercase(Locale.ROOT)
+        if (next.isEmpty() || next == symbol) return
+        PublicInfoDataServicebitbank.getInstance().saveCurrentSymbol(next)
+        kline.close()
+        initSymbol()
+        klineData.clear()
+        view?.findViewById<TextView>(R.id.tv_coin_map)?.text = showName
+        baseBalance = null
+        quoteBalance = null
+        showFormBalances()
+        if (mIsVisibleToUser) sendAgentData()
+        clearToolHttp()
+    }
+
     override fun fragmentVisibile(isVisibleToUser: Boolean) {
         super.fragmentVisibile(isVisibleToUser)
         if (isVisibleToUser && view != null) {
+            applyRequestedSide()
             sendAgentData()
             clearToolHttp()
             loopData()
@@ -149,6 +188,15 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
     private fun showFormBalances() {
         view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView?.setBalances(
             (baseBalance?.availableBalance ?: BigDecimal.ZERO).toPlainString(), (quoteBalance?.availableBalance ?: BigDecimal.ZERO).toPlainString())
+    }
+
+    /** Turns the form to the side a Buy / Sell entry asked MainActivity for (once). */
+    fun applyRequestedSide() {
+        val form = view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.tradeView ?: return
+        val main = activity as? MainActivity ?: return
+        if (main.requestedSide < 0) return
+        form.changeSide(main.requestedSide)
+        main.requestedSide = -1
     }
 
     override fun onDestroyView() {

@@ -76,6 +76,9 @@ class TradeFragmentbitbank : NBaseFragmentbitbank() {
         }
 
         viewPager.adapter = pagerAdapter
+        // A new pager starts on its first page; the static index left by an earlier instance would
+        // drop a request for the tab it names.
+        currentIndex = viewPager.currentItem
         // With swiping off, pages change only through the tabs or setCurrentItem calls, so every
         // path can keep currentIndex updated.
         viewPager.isUserInputEnabled = false

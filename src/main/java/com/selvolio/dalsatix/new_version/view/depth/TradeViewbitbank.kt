@@ -59,6 +59,8 @@ open class TradeViewbitbank @JvmOverloads constructor(
 
     /** Set by the hosting page; receives the form when the order button is confirmed. */
     var onCreateOrder: ((TradeViewbitbank) -> Unit)? = null
+    /** Set by the hosting page; the transfer icon (img_transfer) opens its transfer. */
+    var onTransfer: (() -> Unit)? = null
 
     init {
         orientation = VERTICAL
@@ -68,6 +70,7 @@ open class TradeViewbitbank @JvmOverloads constructor(
         findViewById<View>(R.id.rb_buy).setOnClickListener { changeSide(0) }
         findViewById<View>(R.id.rb_sell).setOnClickListener { changeSide(1) }
         findViewById<View>(R.id.tv_order_type).setOnClickListener { showOrderTypeDialog() }
+        findViewById<View>(R.id.img_transfer)?.setOnClickListener { onTransfer?.invoke() }
         findViewById<EditText>(R.id.et_price).addTextChangedListener(watcher { inputPrice = it })
         findViewById<EditText>(R.id.et_volume).addTextChangedListener(watcher { inputQuantity = it })
         findViewById<View>(R.id.iv_add).setOnClickListener {

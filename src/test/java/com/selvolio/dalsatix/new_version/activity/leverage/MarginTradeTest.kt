@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.leverage
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -40,6 +41,9 @@ class MarginTradeTest {
         StandIn.login()
         UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
         account.quoteBal.normal = BigDecimal("1000")
+        account.baseBal.normal = BigDecimal.ZERO
+        account.baseBorrow = BigDecimal.ZERO
+        account.quoteBorrow = BigDecimal.ZERO
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 2) } })
         ShadowLooper.idleMainLooper()
@@ -101,5 +105,8 @@ class MarginTradeTest {
         StandIn.until { ExchangeServer.exchange.borrows.isNotEmpty() }
         assertEquals(0, BigDecimal("100").compareTo(account.quoteBorrow))
         assertTrue(account.quoteBal.normal >= BigDecimal("1100"))
+        // The page's risk rate follows the loan: the account's assets (quote only) over the 100 owed.
+        val risk = page.requireView().findViewById<TextView>(R.id.tv_risk_rate)
+        StandIn.until { risk.text.isNotEmpty() && BigDecimal(risk.text.toString()).compareTo(account.quoteBal.total.divide(BigDecimal("100"))) == 0 }
     }
 }

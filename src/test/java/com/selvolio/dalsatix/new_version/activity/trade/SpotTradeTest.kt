@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.selvolio.dalsatix.new_version.activity.trade.history.TradeHistoryActivity
+import standin.server.Exchange
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
@@ -125,6 +126,7 @@ class SpotTradeTest {
         StandIn.until { ExchangeServer.exchange.orders.any { it.side == "SELL" && it.type == 2 && it.status == 2 } }
         val filled = ExchangeServer.exchange.orders.last()
         assertEquals(0, (btc - BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["BTC"]!!.normal))
-        assertEquals(0, (usdt + filled.price * BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
+        val proceeds = filled.price * BigDecimal("0.1")
+        assertEquals(0, (usdt + proceeds - proceeds * Exchange.FEE).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
     }
 }

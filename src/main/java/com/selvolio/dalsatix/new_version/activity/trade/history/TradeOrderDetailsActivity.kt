@@ -62,6 +62,7 @@ class TradeOrderDetailsActivity : NBaseActivitybitbank() {
         isLever = intent.getBooleanExtra("isLever",false)
     }
     override fun initView() {
+        findViewById<com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank>(R.id.title_layout).setContentTitle(getString(R.string.trade_details))
         findViewById<BitBankTextView>(R.id.txt_coin_name).text = "${order.baseCoin}/${order.countCoin}"
         findViewById<BitBankTextView>(R.id.txt_order_coin_name).text = "${order.baseCoin}/${order.countCoin}"
 

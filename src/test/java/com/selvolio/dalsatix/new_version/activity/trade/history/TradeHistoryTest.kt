@@ -68,5 +68,6 @@ class TradeHistoryTest {
         val trades = detail.findViewById<RecyclerView>(R.id.recycler_view)
         StandIn.until { (trades.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Filled", detail.findViewById<TextView>(R.id.txt_status_value).text.toString())
+        assertEquals(detail.getString(R.string.trade_details), detail.findViewById<TextView>(R.id.tv_title).text.toString())
     }
 }
