@@ -26,12 +26,12 @@ class ContractDesk(private val ex: Exchange) {
     private val configs = HashMap<Int, Config>()
 
     class Position(val id: Long, val contractId: Int, val side: String, var volume: BigDecimal, var avgPrice: BigDecimal,
-                   var margin: BigDecimal, val leverage: Int, val ctime: Long)
+                   var margin: BigDecimal, val leverage: Int, val ctime: Long, val positionType: Int = 1)
 
     class Order(val id: Long, val contractId: Int, val side: String, val open: String, val type: Int, val price: BigDecimal,
                 val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val leverage: Int, var locked: BigDecimal,
                 val ctime: Long, val triggerPrice: BigDecimal? = null, val triggerAbove: Boolean = false,
-                val positionId: Long? = null, val kind: String = "")
+                val positionId: Long? = null, val kind: String = "", val positionType: Int = 1)
 
     val positions = ArrayList<Position>()
     val orders = ArrayList<Order>()
@@ -39,6 +39,9 @@ class ContractDesk(private val ex: Exchange) {
     /** Plan (conditional) orders: placed as orders once the price reaches triggerPrice. Take-profit and
      *  stop-loss orders of a position are plan orders with its positionId and kind TP or SL. */
     val planOrders = ArrayList<Order>()
+
+    /** Take-profit / stop-loss triggers sent with an open order that has not filled yet, by order id. */
+    private val pendingTpsl = HashMap<Long, Pair<String, String>>()
 
     private fun cfg(id: Int) = configs.getOrPut(id) { Config() }
     private fun byId(id: String?): Map<String, Any?> =
@@ -64,7 +67,9 @@ class ContractDesk(private val ex: Exchange) {
             "leverageLevel" to p.leverage, "unRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
             "openRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
             "returnRate" to pnl.divide(p.margin.max(BigDecimal("0.0001")), 4, RoundingMode.DOWN),
-            "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to cfg(p.contractId).positionModel,
+            "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to p.positionType,
+            // the app's previews divide price difference × volume by it: contracts per coin
+            "marginRate" to BigDecimal.ONE.divide(mult(c), 8, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(),
             "marginCoin" to "USDT", "ctime" to p.ctime
         )
     }
@@ -76,7 +81,7 @@ class ContractDesk(private val ex: Exchange) {
             "side" to o.side, "open" to o.open, "type" to o.type, "price" to o.price, "volume" to o.volume,
             "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.price else BigDecimal.ZERO,
             "status" to o.status, "statusText" to when (o.status) { 0 -> "Open"; 2 -> "Filled"; else -> "Cancelled" },
-            "leverageLevel" to o.leverage, "positionType" to cfg(o.contractId).positionModel, "ctime" to o.ctime,
+            "leverageLevel" to o.leverage, "positionType" to o.positionType, "ctime" to o.ctime,
             "triggerPrice" to o.triggerPrice, "plan" to (o.triggerPrice != null), "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
         )
     }
@@ -113,7 +118,7 @@ class ContractDesk(private val ex: Exchange) {
             ex.contractAccount.normal += o.locked - margin
             val pos = positions.firstOrNull { it.contractId == o.contractId && it.side == o.side }
             if (pos == null) {
-                positions += Position(ex.newId(), o.contractId, o.side, o.volume, at, margin, o.leverage, System.currentTimeMillis())
+                positions += Position(ex.newId(), o.contractId, o.side, o.volume, at, margin, o.leverage, System.currentTimeMillis(), o.positionType)
             } else {
                 pos.avgPrice = (pos.avgPrice * pos.volume + at * o.volume).divide(pos.volume + o.volume, 8, RoundingMode.HALF_UP)
                 pos.volume += o.volume
@@ -135,13 +140,27 @@ class ContractDesk(private val ex: Exchange) {
         o.dealVolume = o.volume
         o.status = 2
         o.locked = BigDecimal.ZERO
+        pendingTpsl.remove(o.id)?.let { attachTpsl(o, it) }
+    }
+
+    /** The take-profit / stop-loss plan orders (kind TP, SL) an open order [o] sent, on the position it filled into. */
+    private fun attachTpsl(o: Order, tpsl: Pair<String, String>) {
+        val pos = positions.firstOrNull { it.contractId == o.contractId && it.side == o.side } ?: return
+        listOf("TP" to tpsl.first, "SL" to tpsl.second).filter { it.second.isNotEmpty() }.forEach { (kind, t) ->
+            val trigger = BigDecimal(t)
+            planOrders += Order(ex.newId(), o.contractId, if (o.side == "BUY") "SELL" else "BUY", "CLOSE", 2, trigger, o.volume,
+                BigDecimal.ZERO, 0, o.leverage, BigDecimal.ZERO, System.currentTimeMillis(), trigger, (kind == "TP") == (o.side == "BUY"), pos.id, kind)
+        }
     }
 
     /** Places an order: a market order (type 2) or a limit order the price has reached fills at once. */
-    private fun place(cid: Int, side: String, open: String, type: Int, volume: BigDecimal, lever: Int, px: BigDecimal): Order {
+    private fun place(cid: Int, side: String, open: String, type: Int, volume: BigDecimal, lever: Int, px: BigDecimal,
+                      positionType: Int = 1, tpsl: Pair<String, String>? = null): Order {
         val c = byId(cid.toString())
         val market = price(c)
-        val o = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO, System.currentTimeMillis())
+        val o = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO, System.currentTimeMillis(),
+            positionType = positionType)
+        if (tpsl != null) pendingTpsl[o.id] = tpsl
         if (open == "OPEN") {
             val margin = (volume * mult(c) * px).divide(BigDecimal(lever), 8, RoundingMode.UP)
             ex.take(ex.contractAccount, margin)
@@ -155,6 +174,7 @@ class ContractDesk(private val ex: Exchange) {
                 fill(o, if (type == 2) market else px)
             } catch (e: ApiError) {
                 orders.remove(o)
+                pendingTpsl.remove(o.id)
                 ex.contractAccount.lock -= o.locked
                 ex.contractAccount.normal += o.locked
                 throw e
@@ -271,7 +291,16 @@ class ContractDesk(private val ex: Exchange) {
                 planOrders += t
                 orderMap(t)
             } else {
-                orderMap(place(cid, side, open, type, volume, lever, px))
+                // take-profit / stop-loss typed on the order panel: a long takes profit above the price and stops below it
+                val tp = p.str("takerProfitTrigger")?.replace(",", "").orEmpty()
+                val sl = p.str("stopLossTrigger")?.replace(",", "").orEmpty()
+                for ((k, v, above) in listOf(Triple("takerProfitTrigger", tp, side == "BUY"), Triple("stopLossTrigger", sl, side != "BUY"))) {
+                    if (v.isEmpty()) continue
+                    val t = v.toBigDecimalOrNull() ?: throw ApiError(Codes.BAD_PARAM, "bad $k")
+                    if (if (above) t <= px else t >= px) throw ApiError(Codes.BAD_PARAM, "$k is on the wrong side of the price")
+                }
+                val tpsl = (tp to sl).takeIf { open == "OPEN" && (tp.isNotEmpty() || sl.isNotEmpty()) }
+                orderMap(place(cid, side, open, type, volume, lever, px, p.int("positionType", cfg(cid).marginModel), tpsl))
             }
         }
         "orderCancel" -> {

@@ -537,7 +537,8 @@ class Exchange {
         "transher4OTC" -> {
             val c = p.required("coinSymbol").uppercase()
             val a = p.amount("amount")
-            fun acct(code: String?) = when (code) { "1", "2" -> spot; "3" -> otc; else -> throw ApiError(Codes.BAD_PARAM, "unknown account $code") }
+            // the app's codes (TransferActivity's transfer_bibi and transfer_otc): "1" the OTC account, "2" and "3" spot
+            fun acct(code: String?) = when (code) { "2", "3" -> spot; "1" -> otc; else -> throw ApiError(Codes.BAD_PARAM, "unknown account $code") }
             val from = acct(p.str("fromAccount"))
             val to = acct(p.str("toAccount"))
             if (from === to) throw ApiError(Codes.BAD_PARAM, "same account")

@@ -177,8 +177,9 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
             val etVolume = holder.getView<EditText>(R.id.et_volume)
             val tvReturn = holder.getView<TextView>(R.id.tv_return)
             etPrice.setText(bean.indexPrice)
-            etPrice.addTextChangedListener(CpReturnPreviewPriceWatcher(tvReturn, etPrice, bean, this, multiplierPrecision))
-            etVolume.addTextChangedListener(CpReturnPreviewVolumeWatcher(etVolume, tvReturn, bean, this, multiplierPrecision))
+            // each watcher's own text: the volume for the price watcher, the exit price for the volume watcher
+            etVolume.addTextChangedListener(CpReturnPreviewPriceWatcher(tvReturn, etPrice, bean, this, multiplierPrecision))
+            etPrice.addTextChangedListener(CpReturnPreviewVolumeWatcher(etVolume, tvReturn, bean, this, multiplierPrecision))
             etVolume.addTextChangedListener(CpPercentSeekBarWatcher(holder, bean, this, multiplierPrecision))
             holder.getView<TradeBubbleSeekBarbitbank>(R.id.seekbar)
                 .setOnProgressChangedListener(CpVolumeSeekListener(if (coUnit == 0) bean.canCloseVolume else CpBigDecimalUtilsbitbank.mulStr(bean.canCloseVolume,

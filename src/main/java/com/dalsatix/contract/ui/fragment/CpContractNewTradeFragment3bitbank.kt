@@ -378,6 +378,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
                 getTextView(2)?.text = getString(R.string.cp_order_text2)
                 getTextView(3)?.text = getString(R.string.cp_order_text3)
                 requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11).setUserLogout()
+                requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11).setLoginContractLayout(false, false)
                 return
             }
         } else {
@@ -396,6 +397,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
                     getTextView(3)?.text = getString(R.string.cp_order_text3)
                     if (requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11) != null) {
                         requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11).setUserLogout()
+                        requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11).setLoginContractLayout(false, false)
                     }
                     // This only leaves the coroutine. The outer method has already continued past
                     // this block.
@@ -664,6 +666,10 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
             8585 -> {
                 doCreateContractAccount()
             }
+            // ll_transfer: the transfer into futures, on the margin coin it posts
+            78 -> com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank.forwardTransfer("transfer_contract", event.msg_content as? String ?: "USDT")
+            // a logged-out tap on the panel or the order tabs
+            7777 -> com.selvolio.dalsatix.manager.LoginManagerbitbank.checkLogin(mActivity, true)
             87 -> {
                 val createOrderBean = event.msg_content as CpCreateOrderBeanbitbank
                 //调用网络 创建订单

@@ -275,6 +275,8 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
         findViewById<RadioGroup>(R.id.rg_trade)?.clearCheck()
     }
 
+    private fun refuse(msg: String) = com.dalsatix.contract.utils.CpNToastUtilbitbank.showTopToastNet(context, false, msg)
+
     /** Checks the inputs, then shows the order confirm dialog; confirming posts the order. */
     fun saveClick() {
         if (!CpClLogicContractSettingbitbank.isLogin() || openContract == 0) {
@@ -285,10 +287,31 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
         val volume = etVolume.text.toString().replace(",", "")
         if (priceType == 1 && (price.toBigDecimalOrNull()?.signum() ?: 0) <= 0) {
             etPrice.requestFocus()
+            refuse(context.getString(com.selvolio.dalsatix.R.string.contract_tip_pleaseInputPrice))
             return
         }
         if ((volume.toBigDecimalOrNull()?.signum() ?: 0) <= 0) {
             etVolume.requestFocus()
+            refuse(context.getString(com.selvolio.dalsatix.R.string.transfer_tip_emptyVolume))
+            return
+        }
+        // The contract's order limits, told as the spot panel tells its own: volume below the
+        // minimum or above the maximum, and an order value (price × volume × multiplier) below minOrderMoney.
+        val limits = CpClLogicContractSettingbitbank.getContractJsonStrById(context, mContractId).optJSONObject("coinResultVo")
+        val vol = BigDecimal(volume)
+        val min = limits?.optString("minOrderVolume")?.toBigDecimalOrNull()
+        val max = limits?.optString("maxOrderVolume")?.toBigDecimalOrNull()
+        val minMoney = limits?.optString("minOrderMoney")?.toBigDecimalOrNull()
+        val at = (if (priceType == 1) price else (if (isBuy) sellPrice else buyPrice).ifEmpty { lastPrice }).toBigDecimalOrNull()
+        val tooSmall = if (min != null && vol < min) min else if (max != null && max.signum() > 0 && vol > max) max else null
+        if (tooSmall != null) {
+            etVolume.requestFocus()
+            refuse(context.getString(com.selvolio.dalsatix.R.string.common_tip_limitMaxTransactionVolume) + tooSmall.stripTrailingZeros().toPlainString())
+            return
+        }
+        if (isOpen && minMoney != null && at != null && at.multiply(vol).multiply(multiplier.toBigDecimalOrNull() ?: BigDecimal.ONE) < minMoney) {
+            etVolume.requestFocus()
+            refuse(context.getString(com.selvolio.dalsatix.R.string.common_tip_limitMinTransactionPrice) + minMoney.stripTrailingZeros().toPlainString())
             return
         }
         val stopLoss = findViewById<CheckBox>(R.id.cb_stop_loss)?.isChecked == true

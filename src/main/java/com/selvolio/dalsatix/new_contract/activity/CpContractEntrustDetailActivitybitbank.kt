@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.selvolio.dalsatix.new_contract.adapter.CpContractPlanEntrustNewAdapterbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCurrentOrderBeanbitbank
 
 /**
@@ -41,14 +42,14 @@ class CpContractEntrustDetailActivitybitbank : AppCompatActivity() {
             "Contract" to order.contractName.ifEmpty { order.contractId },
             "Side" to order.side,
             "Open/Close" to order.open,
-            "Type" to order.type,
+            "Type" to CpContractPlanEntrustNewAdapterbitbank.typeText(this, order),
             "Price" to order.price,
             "Trigger price" to order.triggerPrice,
             "Volume" to order.volume,
             "Filled" to order.dealVolume,
             "Average price" to order.avgPrice,
-            "Status" to order.status,
-            "Time" to order.ctime
+            "Status" to CpContractPlanEntrustNewAdapterbitbank.statusText(order),
+            "Time" to CpContractPlanEntrustNewAdapterbitbank.timeText(order)
         ).forEach { (label, value) ->
             list.addView(TextView(this).apply {
                 text = "$label: ${value ?: ""}"

@@ -6,7 +6,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalsatix.contract.R
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCurrentOrderBeanbitbank
+import com.selvolio.dalsatix.util.DateUtilsbitbank
 
 /**
  * Rows of the current plan (trigger) orders: side, contract, time, trigger price, order price,
@@ -14,6 +16,19 @@ import com.selvolio.dalsatix.new_contract.bean.CpCurrentOrderBeanbitbank
  */
 open class CpContractPlanEntrustNewAdapterbitbank(val mContext: Context, data: ArrayList<CpCurrentOrderBeanbitbank>) :
     BaseQuickAdapter<CpCurrentOrderBeanbitbank, BaseViewHolder>(com.selvolio.dalsatix.R.layout.cl_item_contract_plan_entrust, data), LoadMoreModule {
+
+    companion object {
+        /** As the spot order rows show them: the time as a date, the server's status words, type 1 limit, else market. */
+        @JvmStatic
+        fun timeText(item: CpCurrentOrderBeanbitbank): String = DateUtilsbitbank.formatServerDate(item.ctime, "H:i:s - Y/m/j")
+
+        @JvmStatic
+        fun statusText(item: CpCurrentOrderBeanbitbank): String = item.statusText.ifEmpty { item.status }
+
+        @JvmStatic
+        fun typeText(context: Context, item: CpCurrentOrderBeanbitbank): String =
+            LanguageUtilbitbank.getString(context, if (item.type == "1") "contract_text_limitPriceOrder" else "market")
+    }
 
     /** Whether a row's order can still be cancelled. */
     open fun canCancel(item: CpCurrentOrderBeanbitbank): Boolean = true
@@ -23,15 +38,15 @@ open class CpContractPlanEntrustNewAdapterbitbank(val mContext: Context, data: A
         helper.setText(R.id.tv_type, mContext.getString(if (buy) R.string.cp_order_text6 else R.string.cp_order_text15))
         helper.setTextColor(R.id.tv_type, mContext.resources.getColor(if (buy) R.color.main_green11_bitbank else R.color.main_red_bitbank))
         helper.setText(R.id.tv_contract_name, if (TextUtils.isEmpty(item.contractName)) item.contractId else item.contractName)
-        helper.setText(R.id.tv_time, item.ctime)
-        helper.setText(R.id.tv_status, item.status)
+        helper.setText(R.id.tv_time, timeText(item))
+        helper.setText(R.id.tv_status, statusText(item))
         helper.setText(R.id.tv_trigger_price, item.triggerPrice)
         helper.setText(R.id.tv_hold_value_1, item.price)
         helper.setText(R.id.tv_hold_value_2, item.volume)
         helper.setText(R.id.tv_hold_value_3, item.dealVolume)
         helper.setText(R.id.tv_hold_value_4, item.avgPrice)
         helper.setText(R.id.tv_hold_value_5, item.open)
-        helper.setText(R.id.tv_hold_value_6, item.type)
+        helper.setText(R.id.tv_hold_value_6, typeText(mContext, item))
         helper.setGone(R.id.tv_cancel, !canCancel(item))
     }
 }

@@ -21,6 +21,8 @@ public class CpCurrentOrderBeanbitbank implements java.io.Serializable {
     private String dealVolume = "0";
     private String avgPrice = "0";
     private String status = "";
+    /** The server's words for status, shown in the rows and the detail. */
+    private String statusText = "";
     private String ctime = "";
     private String liqPositionMsg = null;
     private int layoutType = 0;
@@ -136,6 +138,14 @@ public class CpCurrentOrderBeanbitbank implements java.io.Serializable {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getStatusText() {
+        return statusText;
+    }
+
+    public void setStatusText(String statusText) {
+        this.statusText = statusText;
     }
 
     public String getCtime() {

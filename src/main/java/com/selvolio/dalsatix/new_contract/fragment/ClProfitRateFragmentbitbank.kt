@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_contract.fragment
 
+import com.dalsatix.contract.utils.BosiUtils
 import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
@@ -109,7 +110,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                 val openPrice = et_open_price.text.toString() // 开仓价格
                 // The leverage used in the calculation is read from the text field at click time,
                 // not from the seek bar.
-                selectLeverage =  et_input.text.toString().toInt()
+                selectLeverage =  leverageText().toInt()
                 // compareTo must return 1, so zero and negative rates are rejected as well as
                 // empty input.
                 if (TextUtils.isEmpty(quantity) || BigDecimalUtilsbitbank.compareTo(quantity, "0") != 1) {
@@ -148,7 +149,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
             when (event.action) {
 
                 MotionEvent.ACTION_DOWN -> {
-                    var number = BigDecimalUtilsbitbank.add(et_input.text.toString(), "1").toPlainString()
+                    var number = BigDecimalUtilsbitbank.add(leverageText(), "1").toPlainString()
                     et_input?.setText(BigDecimalUtilsbitbank.subZeroAndDot(number))
                     // 开启子线程，长按时持续累加
                     doAsync {
@@ -161,7 +162,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                             // the watcher then moves the seek bar to the minimum.
                             if (isStartPricePlusClick) {
                                 number = try {
-                                    BigDecimalUtilsbitbank.add(et_input.text.toString(), "1").toPlainString()
+                                    BigDecimalUtilsbitbank.add(leverageText(), "1").toPlainString()
                                 } catch (e: NumberFormatException) {
                                     ""
                                 }
@@ -190,7 +191,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
             when (event.action) {
 
                 MotionEvent.ACTION_DOWN -> {
-                    var number = BigDecimalUtilsbitbank.sub(et_input.text.toString(), "1").toPlainString()
+                    var number = BigDecimalUtilsbitbank.sub(leverageText(), "1").toPlainString()
                     et_input?.setText(BigDecimalUtilsbitbank.subZeroAndDot(number))
                     // 开启子线程，长按时持续递减
                     doAsync {
@@ -199,7 +200,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                             Thread.sleep(100)
                             if (isStartPriceSubClick) {
                                 number = try {
-                                    BigDecimalUtilsbitbank.sub(et_input.text.toString(), "1").toPlainString()
+                                    BigDecimalUtilsbitbank.sub(leverageText(), "1").toPlainString()
                                 } catch (e: NumberFormatException) {
                                     ""
                                 }
@@ -310,7 +311,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                 }
                 // Values outside minLeverage..maxLeverage are replaced in the field. setText here
                 // runs this watcher again, and that second pass sees the clamped value.
-                var text = et_input.text.toString().toInt()
+                var text = leverageText().toInt()
                 if (text > maxLeverage) {
                     text = maxLeverage
                     et_input.setText(maxLeverage.toString())
@@ -322,7 +323,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                     et_input.setSelection(minLeverage.toString().length)
                 }
                 // The seek bar is set from the field after clamping, not from the raw text typed.
-                seekbar.setProgress(et_input.text.toString().toFloat())
+                seekbar.setProgress(leverageText().toFloat())
                 // The list is rebuilt from the keys on every edit, so a leverage inserted on an
                 // earlier edit does not stay in it and shift the index lookup.
                 leverCeilingList!!.clear()
@@ -392,4 +393,8 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
         // limit label with the starting leverage.
         et_input.setText(selectLeverage.toString())
     }
+
+    /** The leverage typed: the shown text in plain digits (the field shows Persian digits and separators). */
+    private fun leverageText(): String = BosiUtils.persianToDouble2(et_input.getText().toString())
+
 }

@@ -165,7 +165,7 @@ class CpContractNewTradeFragment3bitbankTest {
         open(true)
         val panel = depth()!!
         panel.findViewById<EditText>(R.id.et_price2).setText("30000")
-        panel.findViewById<EditText>(R.id.et_volume).setText("1000000")
+        panel.findViewById<EditText>(R.id.et_volume).setText("50000")
         trade.requireView().findViewById<View>(R.id.btn).performClick()
         confirmDialog(R.id.tv_confirm_btn)
         waitFor { dialogTexts().contains("insufficient balance") }

@@ -960,8 +960,8 @@ class TransferActivity : NBaseActivitybitbank() {
                                         // The from and to account codes swap with
                                         // transferSequence. For spot transfers the pair is
                                         // ("2","1") when transferSequence is true and ("1","2")
-                                        // when it is false. OTC, contract and lever send from "1"
-                                        // (spot) when transferSequence is true.
+                                        // when it is false. The OTC branch and lever use the same
+                                        // mirroring with their own codes.
                                         transher4OTC(
                                             if (transferSequence) "2" else "1",
                                             if (transferSequence) "1" else "2",
@@ -971,23 +971,16 @@ class TransferActivity : NBaseActivitybitbank() {
                                     }
                                     "transfer_otc" -> {
                                         transher4OTC(
-                                            if (transferSequence) "1" else "3",
                                             if (transferSequence) "3" else "1",
+                                            if (transferSequence) "1" else "3",
                                             amount,
                                             transferSymbol
                                         )
                                     }
                                     "transfer_contract" -> {
-                                        if (transferSequence) {
-
-                                            transher4OTC(
-                                                "1", "3", amount, transferSymbol
-                                            )
-                                        } else {
-                                            accountCapitalTransfer(
-                                                transferSymbol, "2", amount
-                                            )
-                                        }
+                                        // Futures: the user config first, then doAssetExchange
+                                        // wallet_to_contract / contract_to_wallet.
+                                        TransferActivitySetClickListener8BottonOnClick1(this@TransferActivity).sendConfirm()
                                     }
                                     "lever" -> { // 杠杆
                                         accountTransfer4Lever(

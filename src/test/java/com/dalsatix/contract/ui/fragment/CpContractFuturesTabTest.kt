@@ -1,0 +1,260 @@
+package com.dalsatix.contract.ui.fragment
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.dalsatix.contract.R
+import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbank
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
+import com.selvolio.dalsatix.new_version.activity.asset.TransferActivity
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank
+import com.selvolio.dalsatix.new_contract.activity.CpContractCalculateActivitybitbank
+import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustNewActivitybitbank
+import com.selvolio.dalsatix.new_contract.fragment.ClProfitRateFragmentbitbank
+import com.selvolio.dalsatix.new_contract.fragment.CpPlCalculatorFragmentbitbank
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import com.google.gson.JsonObject
+import org.robolectric.shadows.ShadowToast
+import standin.server.ContractDesk
+import standin.server.ExchangeServer
+import standin.server.Params
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+
+/** The Futures tab of MainActivity: the panel's transfer and login, the "more" menu. */
+@RunWith(RobolectricTestRunner::class)
+class CpContractFuturesTabTest {
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    private lateinit var main: MainActivity
+    private lateinit var trade: CpContractNewTradeFragment3bitbank
+    private val ex get() = ExchangeServer.exchange
+
+    private fun waitFor(cond: () -> Boolean) = StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); cond() }
+
+    private fun open(login: Boolean) {
+        ex.contract.openContract = 1
+        if (login) StandIn.login()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
+        main.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
+        trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
+        waitFor { trade.view?.findViewById<TextView>(R.id.tv_contract)?.text?.isNotEmpty() == true }
+    }
+
+    /** A shown figure as plain digits (the screens may show Persian digits and separators). */
+    private fun plain(v: TextView) = v.text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.filter { it != ',' && it != '٬' }.joinToString("")
+
+    /** The screen ends with its test, so its trade screen no longer answers the events the next test posts. */
+    @org.junit.After
+    fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    private fun depth(): CpNHorizontalDepthLayout2bitbank = trade.requireView().findViewById(R.id.v_horizontal_depth11)
+
+    /** The screen the last tap started (routes start it from the application). */
+    private fun started() = shadowOf(main.application).nextStartedActivity
+
+    private fun confirmDialog(activity: androidx.fragment.app.FragmentActivity) {
+        waitFor { activity.supportFragmentManager.fragments.any { it.view?.findViewById<View>(com.selvolio.dalsatix.R.id.tv_confirm_btn) != null } }
+        activity.supportFragmentManager.fragments.last { it.view?.findViewById<View>(com.selvolio.dalsatix.R.id.tv_confirm_btn) != null }
+            .requireView().findViewById<View>(com.selvolio.dalsatix.R.id.tv_confirm_btn).performClick()
+    }
+
+    @Test
+    fun panelTransferMovesSpotToFuturesAndBack() {
+        open(true)
+        waitFor { depth().openContract == 1 }
+        val spot = ex.bal(ex.spot, "USDT").normal
+        val otc = ex.bal(ex.otc, "USDT").normal
+        val futures = ex.contractAccount.normal
+        depth().findViewById<View>(R.id.ll_transfer).performClick()
+        val transfer = Robolectric.buildActivity(TransferActivity::class.java, started()).setup().get()
+        val max = transfer.findViewById<TextView>(com.selvolio.dalsatix.R.id.tv_max_more_number_content)
+        waitFor { plain(max).contains(spot.toBigInteger().toString()) }
+        transfer.findViewById<EditText>(com.selvolio.dalsatix.R.id.et_number).setText("10")
+        transfer.findViewById<View>(com.selvolio.dalsatix.R.id.cbtn_confirm).performClick()
+        confirmDialog(transfer)
+        waitFor { ex.contractAccount.normal.compareTo(futures + BigDecimal.TEN) == 0 }
+        assertEquals(0, ex.bal(ex.spot, "USDT").normal.compareTo(spot - BigDecimal.TEN))
+        assertEquals(0, ex.bal(ex.otc, "USDT").normal.compareTo(otc))
+
+        // the other way the maximum is the futures account's balance
+        transfer.findViewById<View>(com.selvolio.dalsatix.R.id.iv_transfer_change).performClick()
+        val now = ex.contractAccount.normal.setScale(0, java.math.RoundingMode.DOWN).toPlainString()
+        waitFor { plain(max).contains(now) }
+        transfer.findViewById<EditText>(com.selvolio.dalsatix.R.id.et_number).setText("4")
+        transfer.findViewById<View>(com.selvolio.dalsatix.R.id.cbtn_confirm).performClick()
+        confirmDialog(transfer)
+        waitFor { ex.contractAccount.normal.compareTo(futures + BigDecimal("6")) == 0 }
+        assertEquals(0, ex.bal(ex.spot, "USDT").normal.compareTo(spot - BigDecimal("6")))
+    }
+
+    @Test
+    fun moreMenuRowsOpenTheirScreens() {
+        open(true)
+        waitFor { trade.mContractId != 0 && depth().openContract == 1 }
+        fun tap(row: Int) {
+            trade.requireView().findViewById<View>(R.id.iv_more).performClick()
+            shadowOf(main.application).latestPopupWindow.contentView.findViewById<View>(row).performClick()
+        }
+        tap(R.id.ll_history_hold)
+        assertEquals(CpContractEntrustNewActivitybitbank::class.java.name, started().component!!.className)
+        tap(R.id.ll_contract_calculate)
+        val calc = started()
+        assertEquals(trade.mContractId, calc.getIntExtra("contractId", 0))
+        val calculator = Robolectric.buildActivity(CpContractCalculateActivitybitbank::class.java, calc).setup().get()
+        assertTrue(calculator.supportFragmentManager.fragments.single() is CpPlCalculatorFragmentbitbank)
+        // its close-price tab: a 10% return at 10x on a long from 100 closes at 101
+        val tabs = (calculator.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        tabs.getChildAt(1).performClick()
+        val closePrice = calculator.supportFragmentManager.fragments.single() as ClProfitRateFragmentbitbank
+        closePrice.requireView().findViewById<EditText>(R.id.et_input).setText("10")
+        closePrice.requireView().findViewById<EditText>(R.id.et_position).setText("10")
+        closePrice.requireView().findViewById<EditText>(R.id.et_open_price).setText("100")
+        closePrice.requireView().findViewById<View>(R.id.btn_calculate).performClick()
+        waitFor { calculator.supportFragmentManager.fragments.any { it is com.timmy.tdialog.TDialog } }
+        val result = calculator.supportFragmentManager.fragments.last { it is com.timmy.tdialog.TDialog }.requireView()
+        fun texts(v: View): String = if (v is android.view.ViewGroup) (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
+        assertTrue(texts(result), texts(result).contains("101.0000"))
+        tap(R.id.ll_funds_transfer)
+        waitFor { shadowOf(main.application).peekNextStartedActivity() != null }
+        assertEquals("transfer_contract", started().getStringExtra("transferStatus"))
+        tap(R.id.ll_funds_rate)
+        waitFor { main.supportFragmentManager.fragments.any { it is com.timmy.tdialog.TDialog } }
+    }
+
+    @Test
+    fun loggedOutPanelShowsOnlyLoginWhichOpensTheLoginScreen() {
+        open(false)
+        val panel = depth()
+        waitFor { panel.findViewById<View>(R.id.ll_common).visibility == View.GONE }
+        assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.ll_login_contract).visibility)
+        assertEquals(View.GONE, panel.findViewById<View>(R.id.ll_open_contract).visibility)
+        panel.findViewById<View>(R.id.btn_login_contract).performClick()
+        assertEquals(NewVersionLoginActivitybitbank::class.java.name, started().component!!.className)
+    }
+
+    private fun config(key: String) = (ex.contract.call("getUserConfig", Params(JsonObject(), "")) as Map<*, *>)[key]
+
+    private fun clearDesk() {
+        ex.contract.orders.clear()
+        ex.contract.positions.clear()
+        ex.contract.planOrders.clear()
+    }
+
+    @Test
+    fun panelOrderCarriesTakeProfitStopLossAndMarginMode() {
+        clearDesk()
+        open(true)
+        waitFor { depth().openContract == 1 && trade.mContractId == 1 }
+        val price = ex.prices["BTC/USDT"]!!
+        val panel = depth()
+        panel.findViewById<EditText>(R.id.et_price2).setText(price.multiply(BigDecimal("1.01")).setScale(0, java.math.RoundingMode.DOWN).toPlainString())
+        panel.findViewById<EditText>(R.id.et_volume).setText("5")
+        panel.findViewById<android.widget.CheckBox>(R.id.cb_stop_loss).isChecked = true
+        val tp = price.multiply(BigDecimal("1.5")).setScale(0, java.math.RoundingMode.DOWN)
+        val sl = price.multiply(BigDecimal("0.5")).setScale(0, java.math.RoundingMode.DOWN)
+        panel.findViewById<EditText>(R.id.et_stop_profit_price).setText(tp.toPlainString())
+        panel.findViewById<EditText>(R.id.et_stop_loss_price).setText(sl.toPlainString())
+        trade.requireView().findViewById<View>(R.id.btn).performClick()
+        confirmDialog(main)
+        waitFor { ex.contract.positions.isNotEmpty() && ex.contract.planOrders.map { it.kind }.containsAll(listOf("TP", "SL")) }
+        val pos = ex.contract.positions[0]
+        assertEquals(config("marginModel"), pos.positionType)
+        val plans = ex.contract.planOrders.associateBy { it.kind }
+        assertEquals(0, plans["TP"]!!.triggerPrice!!.compareTo(tp))
+        assertEquals(0, plans["SL"]!!.triggerPrice!!.compareTo(sl))
+        assertTrue(plans.values.all { it.positionId == pos.id && it.side == "SELL" && it.volume.compareTo(BigDecimal("5")) == 0 })
+    }
+
+    @Test
+    fun panelRefusesWithTheContractLimits() {
+        clearDesk()
+        open(true)
+        waitFor { depth().openContract == 1 && trade.mContractId == 1 }
+        val panel = depth()
+        val limits = ex.contract.contracts[0]["coinResultVo"] as Map<*, *>
+        fun send(price: String, volume: String): String? {
+            panel.findViewById<EditText>(R.id.et_price2).setText(price)
+            panel.findViewById<EditText>(R.id.et_volume).setText(volume)
+            ShadowToast.reset()
+            trade.requireView().findViewById<View>(R.id.btn).performClick()
+            return ShadowToast.getTextOfLatestToast()
+        }
+        val res = main.resources
+        assertEquals(res.getString(com.selvolio.dalsatix.R.string.contract_tip_pleaseInputPrice), send("", "5"))
+        assertEquals(res.getString(com.selvolio.dalsatix.R.string.transfer_tip_emptyVolume), send("30000", "0"))
+        val volumeTip = res.getString(com.selvolio.dalsatix.R.string.common_tip_limitMaxTransactionVolume)
+        assertEquals(volumeTip + limits["minOrderVolume"], send("30000", "0.4"))
+        assertEquals(volumeTip + limits["maxOrderVolume"], send("30000", (limits["maxOrderVolume"] as Int + 1).toString()))
+        // 1 contract of 0.001 BTC at 100 is worth 0.1 USDT
+        assertEquals(res.getString(com.selvolio.dalsatix.R.string.common_tip_limitMinTransactionPrice) + limits["minOrderMoney"], send("100", "1"))
+        assertTrue(main.supportFragmentManager.fragments.none { it is com.timmy.tdialog.TDialog })
+        assertTrue(ex.contract.orders.isEmpty())
+    }
+
+    @Test
+    fun positionRowShowsItsMarginModeAndTheCloseDialogPreviewsTheReturn() {
+        clearDesk()
+        ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("5"), BigDecimal("30000"), BigDecimal("15"), 10, 0, 1)
+        open(true)
+        trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
+        fun row(): View? {
+            val hold = main.supportFragmentManager.fragments.firstOrNull { it is CpContractHoldNewFragment2bitbank }
+            val rv = hold?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hold_contract) ?: return null
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 1920)
+            return rv.findViewHolderForAdapterPosition(0)?.itemView
+        }
+        waitFor { row()?.findViewById<View>(R.id.tv_open_type) != null }
+        // positionType 1 is cross margin
+        assertTrue(row()!!.findViewById<TextView>(R.id.tv_open_type).text.startsWith(main.getString(R.string.cp_contract_setting_text1)))
+        row()!!.findViewById<View>(R.id.tv_close_position).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.tv_return) != null } }
+        val dialog = main.supportFragmentManager.fragments.last { it.view?.findViewById<View>(R.id.tv_return) != null }.requireView()
+        dialog.findViewById<EditText>(R.id.et_price).setText("31000")
+        dialog.findViewById<EditText>(R.id.et_volume).setText("4")
+        // (31000 - 30000) × 4 contracts × 0.001 BTC
+        assertEquals("Return: 4", plain(dialog.findViewById(R.id.tv_return)))
+        dialog.findViewById<EditText>(R.id.et_price).setText("29500")
+        assertEquals("Return: -2", plain(dialog.findViewById(R.id.tv_return)))
+    }
+
+    @Test
+    fun orderRowShowsItsTimeStatusAndTypeInWords() {
+        clearDesk()
+        open(true)
+        waitFor { depth().openContract == 1 && trade.mContractId == 1 }
+        val below = ex.prices["BTC/USDT"]!!.multiply(BigDecimal("0.5")).setScale(0, java.math.RoundingMode.DOWN)
+        depth().findViewById<EditText>(R.id.et_price2).setText(below.toPlainString())
+        depth().findViewById<EditText>(R.id.et_volume).setText("2")
+        trade.requireView().findViewById<View>(R.id.btn).performClick()
+        confirmDialog(main)
+        waitFor { ex.contract.orders.isNotEmpty() }
+        val order = ex.contract.orders[0]
+        trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(2)!!.select()
+        fun row(): View? {
+            val list = main.supportFragmentManager.fragments.firstOrNull { it is CpContractCurrentEntrustNewFragment2bitbank }
+            val rv = list?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hold_contract) ?: return null
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rv.layout(0, 0, 1080, 1920)
+            return rv.findViewHolderForAdapterPosition(0)?.itemView
+        }
+        waitFor { row()?.findViewById<View>(R.id.tv_time) != null }
+        val time = java.text.SimpleDateFormat("HH:mm:ss - yyyy/MM/d", java.util.Locale.US).format(java.util.Date(order.ctime))
+        assertEquals(time, row()!!.findViewById<TextView>(R.id.tv_time).text.toString())
+        assertEquals("Open", row()!!.findViewById<TextView>(R.id.tv_status).text.toString())
+        assertEquals(main.getString(com.selvolio.dalsatix.R.string.contract_text_limitPriceOrder), row()!!.findViewById<TextView>(R.id.tv_hold_value_6).text.toString())
+    }
+}
