@@ -14,6 +14,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,7 @@ import com.dalsatix.contract.utils.CpContractBuyOrSellHelperbitbank
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.dalsatix.contract.utils.CpPreferenceManagerbitbank
 import com.dalsatix.contract.view.dialog.CpTDialogbitbank
+import com.selvolio.dalsatix.new_contract.activity.IndicatorItemClickListener
 import com.dalsatix.contract.view.dialog.listener.OnCpBindViewListenerbitbank
 import com.timmy.tdialog.TDialog
 import com.timmy.tdialog.listener.OnBindViewListener
@@ -389,6 +391,24 @@ class CpDialogUtil2bitbank {
             }
 
             popupWindow?.showAtAnchorView(targetView, 2, 4, 0, 10)
+        }
+
+        /**
+         * The same pop for a screen with its own indicator panel and scale list: while the pop is
+         * open both are hidden (each callback gets true: hide the panel, grey its label) and they
+         * come back when it closes (false). A pick is drawn and stored by IndicatorItemClickListener
+         * for the fragment holding [targetView].
+         */
+        fun createMoreTargetKlinePop(context: Context?, targetView: View, indicatorPanel: (Boolean) -> Unit, scalePanel: (Boolean) -> Unit) {
+            createMoreTargetKlinePop(context, targetView, IndicatorItemClickListener(FragmentManager.findFragment(targetView)),
+                object : CpNewDialogUtilsbitbank.DialogOnDismissClickListener {
+                    override fun clickItem() {
+                        indicatorPanel(false)
+                        scalePanel(false)
+                    }
+                })
+            indicatorPanel(true)
+            scalePanel(true)
         }
 
         /**

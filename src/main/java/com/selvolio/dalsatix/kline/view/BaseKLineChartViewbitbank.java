@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -30,13 +31,19 @@ import java.util.List;
  */
 public class BaseKLineChartViewbitbank extends View {
 
-    /** setChildDraw positions, in the order of CpViceViewStatusbitbank. */
-    private static final int CHILD_MACD = 0, CHILD_KDJ = 1, CHILD_WR = 2, CHILD_RSI = 3;
+    /** setChildDraw positions, as IndicatorItemClickListener sends them (CpViceViewStatusbitbank.child). */
+    private static final int CHILD_MACD = 0, CHILD_KDJ = 1, CHILD_RSI = 2, CHILD_WR = 3;
 
     private BaseKLineChartAdapterbitbank<?> adapter;
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
+            // Live-bar tasks (HandleDataAsync, ClMarketDetail4ActivitybitbankHandleData1) change the
+            // open bar from their worker thread; the view is redrawn on its own thread.
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                post(this::onChanged);
+                return;
+            }
             loading = false;
             clampScroll();
             invalidate();
@@ -145,7 +152,7 @@ public class BaseKLineChartViewbitbank extends View {
         invalidate();
     }
 
-    /** Shows the sub chart with MACD (0), KDJ (1), WR (2) or RSI (3). */
+    /** Shows the sub chart with MACD (0), KDJ (1), RSI (2) or WR (3). */
     public void setChildDraw(int position) {
         child = position;
         childShown = true;

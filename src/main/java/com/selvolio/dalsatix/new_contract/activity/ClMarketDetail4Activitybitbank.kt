@@ -14,9 +14,11 @@ import com.dalsatix.contract.ws.CpWsContractAgentManager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import org.jetbrains.anko.doAsync
+import org.jetbrains.anko.AnkoAsyncContext
 import org.json.JSONArray
 import org.json.JSONObject
+import java.lang.ref.WeakReference
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
@@ -46,6 +48,9 @@ class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgent
     val adapter by lazy(ClMarketDetail4ActivitybitbankAdapter2)
     private var wsSymbol = ""
     private var poll: Disposable? = null
+
+    /** Frames are handled one after another, in the order they came: the history and the live bars share klineData. */
+    private val worker = Executors.newSingleThreadExecutor()
 
     override fun setContentView(): Int = R.layout.cl_activity_market_detail4
 
@@ -89,11 +94,13 @@ class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgent
     override fun onWsMessage(json: String) {
         val jsonObj = JSONObject(json)
         if (jsonObj.optString("channel") != WsLinkUtils.getKlineNewLink(wsSymbol, if (curTime == "line") "1min" else curTime).channel) return
-        if (jsonObj.has("tick")) {
-            doAsync(task = ClMarketDetail4ActivitybitbankHandleData1(Ref.ObjectRef<JSONObject>().apply { element = jsonObj }, this))
+        val task = if (jsonObj.has("tick")) {
+            ClMarketDetail4ActivitybitbankHandleData1(Ref.ObjectRef<JSONObject>().apply { element = jsonObj }, this)
         } else if (jsonObj.has("data")) {
-            doAsync(task = ClMarketDetail4ActivitybitbankHandlerKLineHistory1(json, this))
-        }
+            ClMarketDetail4ActivitybitbankHandlerKLineHistory1(json, this)
+        } else return
+        val context = AnkoAsyncContext(WeakReference(this))
+        worker.execute { task(context) }
     }
 
     /** Draws klineData (after a history reply) with its indicators. */
@@ -108,6 +115,7 @@ class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgent
     override fun onDestroy() {
         poll?.dispose()
         CpWsContractAgentManager.getInstance().removeWsCallback(this)
+        worker.shutdown()
         if (wsSymbol.isNotEmpty()) CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineNewLink(wsSymbol, if (curTime == "line") "1min" else curTime, false))
         super.onDestroy()
     }

@@ -78,12 +78,12 @@ class CpHorizonMarketDetailActivitybitbank : AppCompatActivity(), CpWsContractAg
         vice.forEach { (button, status) ->
             button.isChecked = CpKLineUtilbitbank.getViceIndex() == status.status
             button.setOnClickListener {
-                if (status == CpViceViewStatusbitbank.NONE) binding.vKline.hideChildDraw() else binding.vKline.setChildDraw(status.status)
+                if (status == CpViceViewStatusbitbank.NONE) binding.vKline.hideChildDraw() else binding.vKline.setChildDraw(status.child)
                 CpKLineUtilbitbank.setViceIndex(status.status)
             }
         }
-        val stored = CpKLineUtilbitbank.getViceIndex()
-        if (stored == CpViceViewStatusbitbank.NONE.status) binding.vKline.hideChildDraw() else binding.vKline.setChildDraw(stored)
+        val stored = vice.firstOrNull { it.second.status == CpKLineUtilbitbank.getViceIndex() }?.second ?: CpViceViewStatusbitbank.MACD
+        if (stored == CpViceViewStatusbitbank.NONE) binding.vKline.hideChildDraw() else binding.vKline.setChildDraw(stored.child)
     }
 
     private fun initScale() {

@@ -302,8 +302,10 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                         CpKLineUtilbitbank.getCurTime4Index(),
                         object : NewDialogUtilsbitbank.DialogOnclickListener {
                             override fun clickItem(data: ArrayList<String>, index: Int) {
+                                // "1w"/"1m" label the options; the scale list and the server name them 1week/1month.
+                                val scale = mapOf("1w" to "1week", "1m" to "1month")[klineOptions[index]] ?: klineOptions[index]
                                 // Picking the period that is already current changes nothing.
-                                if (index == CpKLineUtilbitbank.getCurTime4Index()) {
+                                if (klineScale.indexOf(scale) == CpKLineUtilbitbank.getCurTime4Index()) {
                                     return
                                 }
                                 isRefresh.element = true
@@ -312,8 +314,6 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                                     mklineCtrlList[i].isSelect = (i == 4)
                                 }
                                 mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
-                                // "1w"/"1m" label the options; the scale list and the server name them 1week/1month.
-                                val scale = mapOf("1w" to "1week", "1m" to "1month")[klineOptions[index]] ?: klineOptions[index]
                                 CpKLineUtilbitbank.setCurTime4Index(index)
                                 CpKLineUtilbitbank.setCurTime(scale)
                                 CpKLineUtilbitbank.setCurTime4KLine(klineScale.indexOf(scale))
@@ -361,10 +361,25 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                 mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
             }
             if (position == 6) {
-                // A pick in the pop redraws the main or vice indicator; closing it clears menu 6's
-                // highlight.
+                // In both callbacks, status true hides the panel and greys its label, and false
+                // shows it in the highlight colours.
                 CpDialogUtilbitbank.createMoreTargetKlinePop(requireContext(), requireView().findViewById<RelativeLayout>(com.dalsatix.contract.R.id.rl_kline_ctrl),
-                        IndicatorItemClickListener(this), IndicatorDismissListener(this))
+                        { status ->
+                            view?.findViewById<View>(com.dalsatix.contract.R.id.ly_kline_panel)?.setVisibility(if (status) View.GONE else View.VISIBLE)
+                            val textView: CpLabelTextViewbitbank? = view?.findViewById(com.dalsatix.contract.R.id.tv_indicator)
+                            textView?.let {
+                                textView.setLabelBackgroundColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_icon_color_bitbank else com.dalsatix.contract.R.color.main_blue_bitbank))
+                                textView.setTextColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_text_color_bitbank else com.dalsatix.contract.R.color.text_color_bitbank))
+                            }
+                        },
+                        { status ->
+                            view?.findViewById<RecyclerView>(com.dalsatix.contract.R.id.rv_kline_scale)?.setVisibility(if (status) View.GONE else View.VISIBLE)
+                            val textView: CpLabelTextViewbitbank? = view?.findViewById(com.dalsatix.contract.R.id.tv_scale)
+                            textView?.let {
+                                textView.setLabelBackgroundColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_icon_color_bitbank else com.dalsatix.contract.R.color.main_blue_bitbank))
+                                textView.setTextColor(CpColorUtilbitbank.getColor(if (status) com.dalsatix.contract.R.color.normal_text_color_bitbank else com.dalsatix.contract.R.color.text_color_bitbank))
+                            }
+                        })
             }
 
         }
@@ -509,6 +524,8 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         CpWsContractAgentManager.instance.removeWsCallback(this)
         lastTick = null
         sendMsg(WsLinkUtils.getKlineNewLink(symbol, curTime, false).json)
+        sendMsg(WsLinkUtils.tickerFor24HLink(symbol, false))
+        sendMsg(WsLinkUtils.getDealNewLink(symbol, false).json)
         loopStop()
     }
 
@@ -648,6 +665,8 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         // initView1 runs after the symbol is settled, since the depth fragment and price precision
         // depend on it.
         initView1()
+        // The first resume's poll found no contract; it starts now.
+        getMarkertInfo()
 
     }
 
@@ -1029,10 +1048,10 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                     (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(1)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.KDJ.status)
                 } else if (indexOf == CpViceViewStatusbitbank.WR.status) {
-                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(2)
+                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(CpViceViewStatusbitbank.WR.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.WR.status)
                 } else if (indexOf == CpViceViewStatusbitbank.RSI.status) {
-                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(3)
+                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(CpViceViewStatusbitbank.RSI.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.RSI.status)
                 } else {
                     (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.hideChildDraw()
@@ -1052,6 +1071,9 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         if (isNotEmpty(symbol)) {
             CpWsContractAgentManager.instance.bind(this)
             sendMsg(WsLinkUtils.tickerFor24HLink(symbol))
+            // The deal list: the latest trades, then each new one.
+            sendMsg(WsLinkUtils.getDealHistoryLink(symbol).json)
+            sendMsg(WsLinkUtils.getDealNewLink(symbol).json)
             if (curTime != "line") {
                 sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, curTime).json)
                 sendMsg(WsLinkUtils.getKlineNewLink(symbol, curTime).json)
@@ -1231,16 +1253,9 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                 // The live candle channel is matched with the same "line" to 1min mapping used
                 // when subscribing.
                 if (jsonObj.getString("channel") == WsLinkUtils.getKlineNewLink(symbol, if (curTime == "line") "1min" else curTime).channel) {
-                    doAsync {
-                        // JSON is mapped off the main thread. The adapter is touched only inside
-                        // uiThread.
-                        val kLineBean: CpKLineBeanbitbank = jsonObj.toJavaObject2(CpKLineBeanbitbank::class.java)
-
-                        uiThread { ui ->
-                            ui.adapter.addFooterData(kLineBean)
-                            ui.adapter.notifyDataSetChanged()
-                        }
-                    }
+                    // A live bar joins klineData with its indicators (HandleDataAsync) once the
+                    // history is on the chart; before that the history reply replaces the list.
+                    if (!isFrist) doAsync(task = HandleDataAsync(jsonObj, this))
                 }
 
                 if (jsonObj.getString("channel") == WsLinkUtils.getDepthLink(symbol).channel) {
@@ -1293,6 +1308,8 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
             // already has them.
             CpDataManagerbitbank.calculate(klineData)
             adapter.addFooterData(klineData)
+            // History is on the chart: live bars may now be merged.
+            isFrist = false
             (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.refreshEnd()
             if ((view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.minScrollX != null) {
                 // With fewer than 30 bars the chart is pinned to its start. Otherwise it scrolls
@@ -1444,23 +1461,10 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         subscribe = Observable.interval(0, 3, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    addDisposable(contractModel.getMarkertInfo(symbol, mContractId.toString(), object : CpNDisposableObserverbitbank(mActivity) {
-                        override fun onResponseSuccess(jsonObject: JSONObject) {
-                            var data = jsonObject.optJSONObject("data")
-                            // Responses arriving after the fragment is detached are ignored.
-                            if (activity == null) {
-                                return
-                            }
-                        }
-                    }))
+                    // The replies fill the market info (event 53) and the depth chart.
+                    addDisposable(contractModel.getMarkertInfo(symbol, mContractId.toString(), MarkertInfoSuccessObserver(this)))
                     // 获取深度信息
-                    addDisposable(contractModel.getCoinDepth(mContractId, symbol, object : CpNDisposableObserverbitbank(mActivity) {
-                        override fun onResponseSuccess(jsonObject: JSONObject) {
-                            if (activity == null) {
-                                return
-                            }
-                        }
-                    }))
+                    addDisposable(contractModel.getCoinDepth(mContractId, symbol, MarkertInfoDepthObserver(this)))
                 }
     }
 

@@ -252,6 +252,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                         // switchKLineScale sets curTime itself (and does nothing when it already
                         // equals the new period), so only the choice is kept here.
                         val time = if (pos == 0) "line" else klineOptions[pos]
+                        v_kline?.setMainDrawLine(pos == 0)
                         if (!curTime.equals(klineOptions[pos])) {
                             CpKLineUtilbitbank.setCurTime(time)
                             CpKLineUtilbitbank.setCurTime4KLine(klineScale.indexOf(klineOptions[pos]))
@@ -281,6 +282,8 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             if (i == 6) {
                 CpDialogUtil2bitbank.createMoreTargetKlinePop(requireContext(), rl_kline_ctrl as View, object : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
                     override fun clickItem(position: Int, text: String) {
+                        // The pick is drawn and stored as on the older detail's pop.
+                        IndicatorItemClickListener(this@CpMarketDetail4Fragment_forex).clickItem(position, text)
                         mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
                     }
                 }, object : CpNewDialogUtilsbitbank.DialogOnDismissClickListener {
@@ -422,15 +425,20 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     }
 
     /**
-     * Stops live traffic while paused: the callback is removed, live bars are unsubscribed and
-     * polling stops. lastTick is cleared so the first ticker after resuming is never dropped as
-     * stale.
+     * Stops live traffic while paused: the callback is removed, what initSocket and the deal list
+     * subscribed (live bars, "line" on 1min, ticker, depth, new deals) is unsubscribed and polling
+     * stops. lastTick is cleared so the first ticker after resuming is never dropped as stale.
      */
     override fun onPause() {
         super.onPause()
         CpWsContractAgentManager.getInstance().removeWsCallback(this)
         lastTick = null
-        sendMsg(WsLinkUtils.getKlineNewLink(symbol, curTime, false).json)
+        sendMsg(WsLinkUtils.getKlineNewLink(symbol, if (curTime == "line") "1min" else curTime, false).json)
+        sendMsg(WsLinkUtils.tickerFor24HLink(symbol, false))
+        sendMsg(WsLinkUtils.getDepthLink(symbol, false).json)
+        sendMsg(WsLinkUtils.getDealNewLink(symbol, false).json)
+        // The next resume asks for the deals again, and subscribes to new ones after them.
+        isRealNew = false
         loopStop()
     }
 
@@ -906,7 +914,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                 (viceViewStatusViews[2] as CpLabelRadioButtonzedcex?)?.setLabelEnable(index == 2)
                 (viceViewStatusViews[3] as CpLabelRadioButtonzedcex?)?.setLabelEnable(index == 3)
                 viceViewStatusViews[4]?.isChecked = (index == 4)
-                // setChildDraw takes positions 0 to 3 in the same order as the list. Any other
+                // setChildDraw takes the indicator's chart slot (its child value). Any other
                 // position, which is the hide button, removes the sub chart.
                 if (index == CpViceViewStatusbitbank.MACD.status) { // MACD
                     v_kline?.setChildDraw(0) // 副图线
@@ -915,10 +923,10 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                     v_kline?.setChildDraw(1)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.KDJ.status)
                 } else if (index == CpViceViewStatusbitbank.WR.status) {
-                    v_kline?.setChildDraw(2)
+                    v_kline?.setChildDraw(CpViceViewStatusbitbank.WR.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.WR.status)
                 } else if (index == CpViceViewStatusbitbank.RSI.status) {
-                    v_kline?.setChildDraw(3)
+                    v_kline?.setChildDraw(CpViceViewStatusbitbank.RSI.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.RSI.status)
                 } else {
                     v_kline?.hideChildDraw()

@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_contract.activity
 
+import androidx.fragment.app.Fragment
 import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
@@ -8,7 +9,7 @@ import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
 import com.selvolio.dalsatix.new_version.kline.view.vice.CpViceViewStatusbitbank
 
 // 主副图点击事件
-class IndicatorItemClickListener(private val fragment: CpMarketDetail4Fragment) : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener{
+class IndicatorItemClickListener(private val fragment: Fragment) : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener{
     /**
      * Any position not listed below is ignored, so nothing is redrawn or saved for it.
      */

@@ -1,12 +1,23 @@
 package com.selvolio.dalsatix.new_contract.activity
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.View.MeasureSpec
+import androidx.recyclerview.widget.RecyclerView
+import com.dalsatix.contract.ws.CpWsContractAgentManager
+import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
+import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import org.robolectric.RuntimeEnvironment
 import android.view.ViewGroup
 import com.dalsatix.contract.R
 import androidx.appcompat.app.AppCompatActivity
 import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
-import com.dalsatix.contract.view.CpLabelRadioButtonzedcex
 import com.github.mikephil.charting.charts.LineChart
 import com.selvolio.dalsatix.kline.view.KLineChartViewbitbank
 import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
@@ -40,6 +51,7 @@ class CpMarketDetail4ActivitybitbankTest {
     @org.junit.After
     fun close() {
         opened?.pause()?.stop()?.destroy()
+        opened = null
     }
 
     private fun open(): CpMarketDetail4Fragment_forex {
@@ -77,23 +89,105 @@ class CpMarketDetail4ActivitybitbankTest {
         assertEquals(7L * 24 * 3600, bars[bars.size - 1].id - bars[bars.size - 2].id)
     }
 
-    @Test
-    fun indicatorsAreStoredAndLandscapeShowsTheSameChart() {
-        val f = open()
-        val v = f.requireView()
-        v.findViewById<CpLabelRadioButtonzedcex>(R.id.rb_boll).performClick()
-        v.findViewById<CpLabelRadioButtonzedcex>(R.id.rb_kdj).performClick()
-        assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtilbitbank.getMainIndex())
-        assertEquals(CpViceViewStatusbitbank.KDJ.status, CpKLineUtilbitbank.getViceIndex())
-        assertTrue(v.findViewById<CpLabelRadioButtonzedcex>(R.id.rb_boll).labelEnable)
+    /** What the chart draws: its texts (price range, indicator legends) and how many rectangles (candles, volume). */
+    private fun drawn(chart: android.view.View, layout: Boolean = true): Pair<List<String>, Int> {
+        if (layout) {
+            chart.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
+            chart.layout(0, 0, 1000, 800)
+        }
+        val texts = ArrayList<String>()
+        var rects = 0
+        chart.draw(object : Canvas(Bitmap.createBitmap(chart.width, chart.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+            override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) { rects++ }
+        })
+        return texts to rects
+    }
 
-        v.findViewById<android.view.View>(R.id.tv_landscape).performClick()
-        val intent = shadowOf(f.requireActivity()).nextStartedActivity
-        assertEquals(CpHorizonMarketDetailActivitybitbank::class.java.name, intent.component!!.className)
-        assertEquals(f.symbol, intent.getStringExtra("symbolHorizon"))
-        val land = Robolectric.buildActivity(CpHorizonMarketDetailActivitybitbank::class.java, intent).setup().get()
-        val chart = land.findViewById<KLineChartViewbitbank>(com.selvolio.dalsatix.R.id.v_kline)
-        waitFor("landscape candles") { chart.adapter.getCount() > 0 }
+    private fun List<String>.has(legend: String) = any { it.startsWith(legend) }
+
+    /** The socket channels the app is subscribed to. */
+    private fun subscribed(): Set<String> {
+        val field = CpWsContractAgentManager::class.java.getDeclaredField("subscriptions").apply { isAccessible = true }
+        return synchronized(CpWsContractAgentManager.instance) { (field.get(CpWsContractAgentManager.instance) as Map<*, *>).keys.map { it.toString() }.toSet() }
+    }
+
+    /**
+     * Futures tab -> K-line button: indicators picked in menu 6's pop are drawn and stored, and the
+     * reopened detail draws them; "line" from the more-periods dialog draws the 1min close line;
+     * leaving unsubscribes the contract's channels; the landscape view opens in landscape and draws
+     * the same period and sub indicator with its volume bars.
+     */
+    @Test
+    fun futuresTabDetailPeriodsIndicatorsAndLandscape() {
+        CpKLineUtilbitbank.setMainIndex(MainKlineViewStatus.MA.status)
+        CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status)
+        CpKLineUtilbitbank.setCurTime("15min")
+        CpKLineUtilbitbank.setCurTime4Index(CpKLineUtilbitbank.getKLineScale().indexOf("15min"))
+        StandIn.login()
+        val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = mainController.get()
+        main.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
+        val trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
+        waitFor("trade tab's chart") {
+            fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+            all(main.supportFragmentManager).filterIsInstance<CpMarketDetail4Fragment_forex>().any { !it.isFrist && it.klineData.isNotEmpty() }
+        }
+        trade.requireView().findViewById<android.view.View>(R.id.ib_kline).performClick()
+        val detailIntent = shadowOf(main).nextStartedActivity
+        mainController.pause()
+
+        fun open(): CpMarketDetail4Fragment_forex {
+            val f = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, detailIntent).setup().also { opened = it }.get().fragment
+            waitFor("history candles") { !f.isFrist && f.klineData.isNotEmpty() }
+            return f
+        }
+        var f = open()
+        f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(6)
+        val pop = shadowOf(main.application).latestPopupWindow.contentView
+        pop.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
+        pop.findViewById<RecyclerView>(R.id.rv_kline_ctrl_vice).tap(2)
+        assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtilbitbank.getMainIndex())
+        assertEquals(CpViceViewStatusbitbank.RSI.status, CpKLineUtilbitbank.getViceIndex())
+        val picked = drawn(f.requireView().findViewById(R.id.v_kline)).first
+        assertTrue(picked.toString(), picked.has("UP:") && picked.has("RSI6:") && !picked.has("MA5:") && !picked.has("WR(14):"))
+        close()
+
+        f = open()
+        val chart = f.requireView().findViewById<CpKLineChartViewbitbank>(R.id.v_kline)
+        val reopened = drawn(chart).first
+        assertTrue(reopened.toString(), reopened.has("UP:") && reopened.has("RSI6:") && !reopened.has("DIF:"))
+
+        f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(4)
+        waitFor("periods dialog") { f.tDialog?.view != null }
+        f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(0)
+        assertTrue(chart.isMainDrawLine)
+        assertEquals("line", CpKLineUtilbitbank.getCurTime())
+        waitFor("1min bars") { !f.isFrist && f.klineData.size > 1 && f.klineData.last().id - f.klineData[f.klineData.size - 2].id == 60L }
+        assertTrue(subscribed().toString(), "market_${f.symbol}_kline_1min" in subscribed())
+
+        f.requireView().findViewById<android.view.View>(R.id.tv_landscape).performClick()
+        val landIntent = shadowOf(f.requireActivity()).nextStartedActivity
+        close()
+        assertTrue(subscribed().toString(), subscribed().none { it.contains(f.symbol) })
+
+        val info = main.packageManager.getActivityInfo(landIntent.component!!, 0)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, info.screenOrientation)
+        RuntimeEnvironment.setQualifiers("+land") // the device turns as the manifest asks
+        val landController = Robolectric.buildActivity(CpHorizonMarketDetailActivitybitbank::class.java, landIntent).setup()
+        val landChart = landController.get().findViewById<KLineChartViewbitbank>(com.selvolio.dalsatix.R.id.v_kline)
+        waitFor("landscape candles") { landChart.adapter.getCount() > 0 }
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        assertTrue(landChart.width > landChart.height && landChart.getGlobalVisibleRect(android.graphics.Rect()))
+        val (texts, rects) = drawn(landChart, layout = false)
+        assertTrue(texts.toString(), landChart.isMainDrawLine && texts.has("RSI6:") && rects > 0)
+        landController.pause().stop().destroy()
+        mainController.stop().destroy()
+    }
+
+    private fun RecyclerView.tap(position: Int) {
+        measure(0, 0); layout(0, 0, 1080, 400)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.selvolio.dalsatix.new_contract.activity
 
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import com.github.mikephil.charting.charts.LineChart
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
@@ -16,6 +18,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The older futures market detail, which nothing hosts yet, in a plain activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,38 +39,71 @@ class CpMarketDetail4FragmentTest {
         return f
     }
 
-    /** The more-periods dialog's "1w" asks for the week scale, the name the scale list and the server use. */
+    /**
+     * The more-periods dialog's "1m" (its sixth option) while on 60min (the sixth scale) asks for
+     * the month scale, the name the scale list and the server use; only the current period is refused.
+     */
     @Test
-    fun weekOptionSwitchesToTheWeekScale() {
+    fun monthOptionWhileOn60minSwitchesToTheMonthScale() {
+        CpKLineUtilbitbank.setCurTime("60min")
+        CpKLineUtilbitbank.setCurTime4Index(CpKLineUtilbitbank.getKLineScale().indexOf("60min"))
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         val f = host(controller)
-        CpKLineUtilbitbank.setCurTime4Index(0)
 
         f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(4)
         StandIn.until { f.tDialog?.view != null }
-        f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(4)
-        assertEquals("1week", CpKLineUtilbitbank.getCurTime())
-        assertEquals(CpKLineUtilbitbank.getKLineScale().indexOf("1week"), CpKLineUtilbitbank.curTime4KLine)
+        f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(5)
+        assertEquals("1month", CpKLineUtilbitbank.getCurTime())
+        assertEquals(CpKLineUtilbitbank.getKLineScale().indexOf("1month"), CpKLineUtilbitbank.curTime4KLine)
         controller.pause().stop().destroy()
     }
 
-    /** Menu 6's pop: a main or vice pick is stored for the chart, and closing the pop clears menu 6. */
+    /**
+     * Live bars join the history with their indicators (the newest bar's MA5 lies within the
+     * visible prices, not at 0), the depth poll fills the depth chart and the trades channel the
+     * latest trades.
+     */
     @Test
-    fun indicatorPopPicksAreStoredAndClosingItClearsMenu6() {
+    fun liveBarsKeepIndicatorsAndDepthAndTradesFill() {
+        CpKLineUtilbitbank.setCurTime("1min")
+        CpKLineUtilbitbank.setCurTime4Index(CpKLineUtilbitbank.getKLineScale().indexOf("1min"))
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        val f = host(controller)
+        StandIn.until { f.mContractId != -1 }
+        f.onVisibleChanged(true) // as a host tells a page it is shown
+        StandIn.until { !f.isFrist && f.adapter.getCount() > 20 }
+        val history = f.adapter.getItem(f.adapter.getCount() - 1)
+        StandIn.until { f.adapter.getItem(f.adapter.getCount() - 1) !== history }
+        val live = f.adapter.getItem(f.adapter.getCount() - 1)
+        val lows = (0 until f.adapter.getCount()).map { f.adapter.getItem(it).lowPrice }
+        assertTrue("MA5 ${live.ma5Price}", live.ma5Price >= lows.minOrNull()!! * 0.9f)
+        StandIn.until { f.requireView().findViewById<LineChart>(R.id.depth_chart).data != null }
+        assertEquals(2, f.requireView().findViewById<LineChart>(R.id.depth_chart).data.dataSets.size)
+        StandIn.until { // the first trades are shown 200 ms after they come
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            (f.dealtRecordFragment?.view?.findViewById<ViewGroup>(com.selvolio.dalsatix.R.id.ll_dealt_record)?.childCount ?: 0) > 0
+        }
+        controller.pause().stop().destroy()
+    }
+
+    /** Menu 6's pop: the screen's own indicator panel and scale list hide while it is open; a main or vice pick is stored for the chart. */
+    @Test
+    fun indicatorPopHidesThePanelsAndStoresPicks() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         val f = host(controller)
 
         CpKLineUtilbitbank.setMainIndex(MainKlineViewStatus.MA.status)
         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status)
+        val panels = listOf(R.id.ly_kline_panel, R.id.rv_kline_scale).map { f.requireView().findViewById<android.view.View>(it) }
         f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(6)
         val pop = shadowOf(controller.get().application).latestPopupWindow
-        assertTrue(pop.isShowing && f.mklineCtrlList[6].isSelect)
+        assertTrue(pop.isShowing && panels.all { it.visibility == android.view.View.GONE })
         pop.contentView.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
-        pop.contentView.findViewById<RecyclerView>(R.id.rv_kline_ctrl_vice).tap(1)
+        pop.contentView.findViewById<RecyclerView>(R.id.rv_kline_ctrl_vice).tap(3)
         assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtilbitbank.getMainIndex())
-        assertEquals(CpViceViewStatusbitbank.KDJ.status, CpKLineUtilbitbank.getViceIndex())
+        assertEquals(CpViceViewStatusbitbank.WR.status, CpKLineUtilbitbank.getViceIndex())
         pop.dismiss()
-        assertFalse(f.mklineCtrlList[6].isSelect)
+        assertFalse(panels.any { it.visibility == android.view.View.GONE })
         controller.pause().stop().destroy()
     }
 }
