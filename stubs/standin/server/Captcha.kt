@@ -1,7 +1,7 @@
 // Stands in for the captcha service behind co.galtetro's GaltetroAPI: slide-puzzle challenges
 // whose solution is the x offset of the hole. A real service draws the hole into the picture;
 // without pictures the challenge names the hole (holeX, holeY) for the view to draw. A solved
-// challenge yields a one-use token that the password reset (findPwdStep1, challengeId) redeems.
+// challenge yields a one-use token that the login and the password reset (challengeId) redeem.
 package standin.server
 
 import kotlin.random.Random
@@ -26,8 +26,8 @@ class Captcha {
     /** The hole's x of the newest open challenge (what a user reads off the picture; for tests). */
     fun newestHoleX(): Int? = challenges.values.maxByOrNull { it.id.substringAfter('-').toInt() }?.x
 
-    /** An empty token passes (no captcha was asked for); any other must be issued and unused. */
-    fun redeem(token: String?): Boolean = token.isNullOrEmpty() || tokens.remove(token)
+    /** Only a token issued for a solved challenge and not yet used passes. */
+    fun redeem(token: String?): Boolean = token != null && tokens.remove(token)
 
     fun call(name: String, p: Params): Any? = when (name) {
         "challenge" -> {

@@ -7,13 +7,14 @@ import java.math.RoundingMode
 
 class ContractDesk(private val ex: Exchange) {
 
-    val contracts = listOf(contract(1, "BTC", "0.001", 100), contract(2, "ETH", "0.01", 50))
+    val contracts = listOf(contract(1, "BTC", "0.001", 100, "0.0001"), contract(2, "ETH", "0.01", 50, "0.00015"))
 
-    private fun contract(id: Int, base: String, multiplier: String, maxLever: Int) = linkedMapOf<String, Any?>(
+    /** [fundingRate]: the contract's funding rate a settlement (every capitalFrequency hours), which it sends. */
+    private fun contract(id: Int, base: String, multiplier: String, maxLever: Int, fundingRate: String) = linkedMapOf<String, Any?>(
         "id" to id, "symbol" to "E-$base-USDT", "contractName" to "E-$base-USDT", "contractShowType" to "USDT",
         "base" to base, "quote" to "USDT", "contractType" to "E", "contractSide" to 1, "multiplier" to multiplier, "multiplierPrecision" to multiplier.length - 2,
         "multiplierCoin" to base, "marginCoin" to "USDT", "marginRate" to "0.01", "minLever" to 1, "maxLever" to maxLever,
-        "capitalStartTime" to 0, "capitalFrequency" to 8, "hasIndexPrice" to true, "status" to 1,
+        "capitalStartTime" to 0, "capitalFrequency" to 8, "fundingRate" to fundingRate, "hasIndexPrice" to true, "status" to 1,
         "coinResultVo" to linkedMapOf("symbolPricePrecision" to 2, "depth" to listOf("0", "1", "2"), "minOrderVolume" to 1,
             "maxOrderVolume" to 100000, "minOrderMoney" to 5, "marginCoinPrecision" to 4)
     )
@@ -26,7 +27,15 @@ class ContractDesk(private val ex: Exchange) {
     private val configs = HashMap<Int, Config>()
 
     class Position(val id: Long, val contractId: Int, val side: String, var volume: BigDecimal, var avgPrice: BigDecimal,
-                   var margin: BigDecimal, val leverage: Int, val ctime: Long)
+                   var margin: BigDecimal, val leverage: Int, val ctime: Long) {
+        /** What its closes have realised, the volume they closed and its value at the close prices. */
+        var realised: BigDecimal = BigDecimal.ZERO
+        var closedVolume: BigDecimal = BigDecimal.ZERO
+        var closedValue: BigDecimal = BigDecimal.ZERO
+    }
+
+    /** The profit and loss all closes have realised (positions closed in full included). */
+    var realised: BigDecimal = BigDecimal.ZERO
 
     class Order(val id: Long, val contractId: Int, val side: String, val open: String, val type: Int, val price: BigDecimal,
                 val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val leverage: Int, var locked: BigDecimal,
@@ -128,6 +137,10 @@ class ContractDesk(private val ex: Exchange) {
             val releasedMargin = pos.margin * share
             val pnl = (at - pos.avgPrice) * vol * mult(c) * (if (pos.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
             ex.contractAccount.normal += (releasedMargin + pnl).max(BigDecimal.ZERO)
+            pos.realised += pnl
+            pos.closedVolume += vol
+            pos.closedValue += at * vol
+            realised += pnl
             pos.volume -= vol
             pos.margin -= releasedMargin
             if (pos.volume.signum() == 0) positions.remove(pos)
@@ -206,8 +219,8 @@ class ContractDesk(private val ex: Exchange) {
         "getMarkertInfo" -> {
             val c = byId(p.str("contractId"))
             val px = price(c)
-            linkedMapOf("tagPrice" to px, "indexPrice" to px, "currentFundRate" to "0.0001", "nextFundRate" to "0.0001",
-                "lastFundRate" to "0.0001", "contractId" to c["id"], "symbol" to c["symbol"], "multiplier" to c["multiplier"],
+            linkedMapOf("tagPrice" to px, "indexPrice" to px, "currentFundRate" to c["fundingRate"], "nextFundRate" to c["fundingRate"],
+                "lastFundRate" to c["fundingRate"], "contractId" to c["id"], "symbol" to c["symbol"], "multiplier" to c["multiplier"],
                 "multiplierCoin" to c["multiplierCoin"], "minLever" to c["minLever"], "maxLever" to c["maxLever"],
                 "statusDescription" to "", "leverList" to listOf(1, 5, 10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) },
                 "c" to px) + MarketData.depth(ex, market(c))
@@ -330,6 +343,6 @@ class ContractDesk(private val ex: Exchange) {
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: contract/$name")
     }
 
-    /** The futures SDK's REST paths under `contract-api/` (see /tmp/team/sdk-endpoints.md when present). */
+    /** The futures SDK's REST paths under `contract-api/`. */
     fun sdk(name: String, p: Params): Any? = SdkEndpoints.call(ex, this, name, p)
 }

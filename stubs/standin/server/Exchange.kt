@@ -43,11 +43,18 @@ class Exchange {
         "otcCompanyInfo" to linkedMapOf("status" to 0), "userCompanyInfo" to linkedMapOf("status" to 0)
     )
 
+    /** The other users the stand-in holds (the OTC desk's traders): internal transfers can go to them. */
+    val otherUsers = listOf(20002, 20003).map {
+        linkedMapOf<String, Any?>("uid" to it, "nickName" to "trader$it", "email" to "trader$it@standin.local", "mobileNumber" to "0912${it.toString().padStart(7, '0')}")
+    }
+
     /** Last prices in the quote coin; IRR is priced through USDT. */
     val prices = linkedMapOf(
         "BTC/USDT" to bd("60000"), "ETH/USDT" to bd("3000"), "USDT/IRR" to bd("600000"), "BTC/IRR" to bd("36000000000")
     )
     val openPrices = LinkedHashMap(prices)
+    /** The markets' candles and trades, seeded once here and kept as they happen. */
+    val tape = MarketTape(prices)
     val coins = listOf("BTC", "ETH", "USDT", "IRR")
 
     val spot = linkedMapOf(
@@ -107,6 +114,19 @@ class Exchange {
     var payaOtp: String? = null
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
+    /** The confirmed Google key; the authenticator's code is its TOTP. */
+    var googleKey: String? = null
+    /** The codes sent and not yet used, by "account|purpose" (purpose: the call they are for, or ""). */
+    val sentCodes = HashMap<String, String>()
+    private val secure = java.security.SecureRandom()
+    /** The live session tokens: login adds one, logout ends it. */
+    val sessions = HashSet<String>()
+    /** This server's own address (set at start), under which it serves the avatars it keeps. */
+    var baseUrl = "http://127.0.0.1"
+    /** The uploaded avatars' bytes by object key. */
+    val avatars = HashMap<String, ByteArray>()
+    /** One total balance (USDT) a day, by yyyy-MM-dd, for the days the stand-in has run. */
+    val dailyTotals = java.util.TreeMap<String, String>()
     var mehrBalance = bd("200000000")
     /** Rial bank transfers, newest first, for the rial history; type as its tabs: 1 PAYA ... 7 withdrawal. */
     val rialTransfers = ArrayList<LinkedHashMap<String, Any?>>()
@@ -172,9 +192,23 @@ class Exchange {
             "ctime" to t, "title" to "Welcome")
         cashFlow += linkedMapOf("id" to newId(), "symbol" to "USDT", "coinSymbol" to "USDT", "amount" to "5000",
             "transactionScene" to "deposit", "sceneText" to "Deposit", "createdAt" to fmt(t - 5 * 86_400_000L), "status" to 1)
+        // the week before the start, from the seeded records: a day's total is today's less what came in after it, plus what went out
+        val total = bd(summary()["totalUsdtBalance"] as String)
+        for (d in 7 downTo 1) {
+            val end = t - d * 86_400_000L
+            val moved = funds.filter { it.createdAt > end }.fold(BigDecimal.ZERO) { a, f -> a + usdt(f.symbol, f.amount) * bd(if (f.kind == "withdraw") "-1" else "1") } +
+                rialDeposits.filter { (it["createdAt"] as Long) > end }.fold(BigDecimal.ZERO) { a, r -> a + usdt("IRR", r["amount"] as BigDecimal) }
+            dailyTotals[fmt(end).substring(0, 10)] = (total - moved).s(2)
+        }
+        recordDailyTotal()
     }
 
     fun fmt(t: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(t))
+
+    /** Keeps today's total balance (USDT) as the day's figure of the profit analysis. */
+    fun recordDailyTotal() {
+        dailyTotals[fmt(now()).substring(0, 10)] = summary()["totalUsdtBalance"] as String
+    }
 
     /** USDT value of [amount] of [coin]. */
     fun usdt(coin: String, amount: BigDecimal): BigDecimal = when (coin) {
@@ -204,11 +238,79 @@ class Exchange {
         b.normal -= amount
     }
 
+    /** A new live session for the user (what login hands out). */
+    fun newSession(): String = ("session-" + newId() + "-" + Integer.toHexString(secure.nextInt())).also { sessions += it }
+
+    /** The account a code goes to: "sms" the user's phone, "email" the e-mail, else the account named (one being bound). */
+    fun accountOf(channel: String): String = when (channel) { "sms" -> user["mobileNumber"] as String; "email" -> user["email"] as String; else -> channel }
+
+    /** Makes a fresh code for [account] and [purpose]; SMS and mail can't be delivered here, so the console shows it. */
+    fun sendCode(account: String, purpose: String): String {
+        val code = String.format("%06d", secure.nextInt(1_000_000))
+        sentCodes[codeKey(account, purpose)] = code
+        println("stand-in: verification code $code for $account ($purpose)")
+        return code
+    }
+
+    /** Whether [code] was sent to [account] for [purpose] (or for no named purpose); a matching code is used up. */
+    fun codeOk(account: String, purpose: String, code: String?): Boolean {
+        val key = listOf(codeKey(account, purpose), codeKey(account, "")).firstOrNull { code != null && sentCodes[it] == code } ?: return false
+        sentCodes.remove(key)
+        return true
+    }
+
+    /** The first file part of a multipart/form-data body, or null. */
+    private fun multipartFile(p: Params): ByteArray? {
+        val text = String(p.body, Charsets.ISO_8859_1)
+        val boundary = text.substringBefore("\r\n").takeIf { it.startsWith("--") } ?: return null
+        val part = text.split(boundary).firstOrNull { it.contains("filename=") } ?: return null
+        return part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+    }
+
+    /** A phone number with or without its leading zero, an e-mail in any case: one account. */
+    fun codeKey(account: String, purpose: String) = account.trimStart('0').lowercase() + "|" + purpose
+
+    /** The TOTP (RFC 6238: HMAC-SHA1, 30 s, 6 digits) of a Base32 [key] at time step [step]. */
+    fun totp(key: String, step: Long = now() / 30_000): String {
+        val bits = key.uppercase().map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it) }.filter { it >= 0 }
+            .joinToString("") { Integer.toBinaryString(it).padStart(5, '0') }
+        val secret = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(secret, "HmacSHA1")) }
+        val h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array())
+        val o = h[19].toInt() and 15
+        val n = ((h[o].toInt() and 0x7f) shl 24) or ((h[o + 1].toInt() and 0xff) shl 16) or ((h[o + 2].toInt() and 0xff) shl 8) or (h[o + 3].toInt() and 0xff)
+        return String.format("%06d", n % 1_000_000)
+    }
+
+    /** A fresh Base32 key for the authenticator. */
+    fun newGoogleKey(): String = (1..16).map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"[secure.nextInt(32)] }.joinToString("")
+
+    /** Whether [code] is the authenticator's code of [key] now (one step either side for clock drift). */
+    fun googleOk(key: String?, code: String?): Boolean = key != null && (-1L..1L).any { totp(key, now() / 30_000 + it) == code }
+
+    /** Whether the codes of the user's bound channels that [p] carries are right (its keys as the app names them). */
+    private fun boundCodesOk(p: Params, purpose: String, sms: String = "smsAuthCode", email: String? = null): Boolean =
+        (user["isOpenMobileCheck"] != 1 || codeOk(accountOf("sms"), purpose, p.str(sms))) &&
+            (email == null || user["isOpenEmailCheck"] != 1 || codeOk(accountOf("email"), purpose, p.str(email))) &&
+            (user["googleStatus"] != 1 || googleOk(googleKey, p.str("googleCode")))
+
+    /** Calls that answer without a session: public data, login, password reset, sending a code, captcha, web pages. */
+    private val publicCalls = setOf(
+        "app/public_info_v4", "app/getHomeData", "app/getTopAll", "app/getBanners", "app/trade_list_v4", "app/login",
+        "app/findPwdStep1", "app/findPwdStep2", "app/findPwdStep3", "app/sendCode",
+        "contract/getPublicInfo", "contract/getMarkertInfo", "contract/getCoinDepth", "contract/getLadderInfo",
+        "otc/getOTCPublicInfo", "otc/getmainSearch4OTC", "otc/getAdvertDetail4OTC", "otc/getPerson4otc", "otc/getPersonAds",
+        "otc/getConsiderPrice", "contract-api/config", "contract-api/getGlobalConfig", "contract-api/instruments",
+        "contract-api/tickers", "contract-api/depth", "contract-api/trades", "contract-api/indexes"
+    )
+
     /** Dispatches one call by its path. */
     fun call(path: String, p: Params): Any? {
         val area = path.substringBefore('/')
         val name = path.substringAfter('/')
         WebPages.page(path)?.let { return it }
+        if (area in setOf("app", "contract", "otc", "contract-api") && path !in publicCalls && p.token !in sessions)
+            throw ApiError(Codes.NOT_LOGGED_IN, "not logged in")
         return when (area) {
             "app" -> app(name, p)
             "contract" -> contract.call(name, p)
@@ -218,6 +320,7 @@ class Exchange {
             "contract-api" -> contract.sdk(name, p)
             "captcha" -> captcha.call(name, p)
             "oss" -> storeImage(name, p)
+            "avatar" -> Raw("", "image/png", avatars[path] ?: throw ApiError(Codes.NOT_FOUND, "no such avatar"))
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
     }
@@ -357,6 +460,7 @@ class Exchange {
             if (side == "BUY") b(base).normal += volume else b(quote).normal += price * volume
             o.dealVolume = volume
             o.status = 2
+            tape.trade(m, side, price, volume)
         }
         return linkedMapOf("orderId" to o.id.toString())
     }
@@ -415,7 +519,7 @@ class Exchange {
             "localesList" to linkedMapOf<String, String>(),
             "otcCoinList" to listOf("USDT", "BTC", "ETH"), "limitCountryList" to emptyList<String>(),
             "verificationType" to 0, "aliYunNcUrl" to "", "networkUrl" to "",
-            "captchaPaths" to listOf("/v4/user/reset_password_step_one"), "captchaSiteKey" to Captcha.SITE_KEY,
+            "captchaPaths" to listOf("/v4/user/reset_password_step_one", "/v4/user/login"), "captchaSiteKey" to Captcha.SITE_KEY,
             "isEnforceGoogleAuth" to 0, "otcOpen" to 1, "contractOpen" to 1, "contractCouponOpen" to 1, "b2cSwitchOpen" to 0
         )
         "getHomeData" -> linkedMapOf(
@@ -431,7 +535,9 @@ class Exchange {
         "innerTransferUserAuth" -> {
             val id = p.required("id")
             if (id == uid.toString()) throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
-            linkedMapOf("uid" to id, "nickName" to "user$id", "isAuth" to 1)
+            val u = otherUsers.firstOrNull { u -> listOf("uid", "email", "mobileNumber").any { u[it].toString().equals(id, true) } }
+                ?: throw ApiError(Codes.NOT_FOUND, "no such user")
+            linkedMapOf("uid" to u["uid"].toString(), "nickName" to u["nickName"], "isAuth" to 1)
         }
         // wallets
         "spotBalance" -> spotBalance()
@@ -566,6 +672,7 @@ class Exchange {
             val a = p.amount("capitalPassword")
             if (address == uid.toString() || address == user["email"] || address == user["mobileNumber"])
                 throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
+            if (!boundCodesOk(p, name)) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
             val f = FundRecord(newId(), "withdraw", c, a, 1, now(), address, internal = true, label = "Internal transfer")
             funds += f
@@ -580,6 +687,7 @@ class Exchange {
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
+            if (!boundCodesOk(p, name, email = "emailAuthCode")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
             val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty())
             funds += f
@@ -613,6 +721,7 @@ class Exchange {
                 throw ApiError(Codes.NOT_FOUND, "IBAN is not one of your accounts")
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            if (!boundCodesOk(p, name)) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, "IRR"), a + fee)
             val f = FundRecord(newId(), "withdraw", "IRR", a, 0, now(), account, fee)
             funds += f
@@ -629,7 +738,14 @@ class Exchange {
             null
         }
         // profile
-        "logout" -> null
+        "logout" -> { sessions.remove(p.token); null }
+        // the code the app's send button asks for: type sms|email, to the bound account or to "account" (one being bound)
+        "sendCode" -> {
+            val channel = p.str("type", "sms")
+            if (channel != "sms" && channel != "email") throw ApiError(Codes.BAD_PARAM, "type must be sms or email")
+            sendCode(p.str("account") ?: accountOf(channel), p.str("purpose").orEmpty())
+            linkedMapOf("sent" to true, "expireSeconds" to 120)
+        }
         "editNickname" -> {
             val n = p.required("nickname")
             if (n.length > 20) throw ApiError(Codes.BAD_PARAM, "nickname too long")
@@ -638,36 +754,44 @@ class Exchange {
         }
         "uploadAvatar" -> {
             val key = "avatar/${newId()}.png"
-            linkedMapOf("objectKey" to key, "url" to "http://127.0.0.1/$key")
+            avatars[key] = multipartFile(p) ?: throw ApiError(Codes.BAD_PARAM, "imageFile is required")
+            linkedMapOf("objectKey" to key, "url" to "$baseUrl/$key")
         }
-        "saveAvatar" -> { user["avatar"] = p.required("url"); null }
-        // security binding; the codes sent to a new phone or e-mail and the authenticator's code are 123456 here
+        // the app saves the upload's object key (or its URL): the user's avatar is then the URL that serves it
+        "saveAvatar" -> {
+            val key = p.required("url").removePrefix("$baseUrl/")
+            if (key !in avatars) throw ApiError(Codes.NOT_FOUND, "no such upload")
+            user["avatar"] = "$baseUrl/$key"
+            null
+        }
+        // security binding: the code sent to the new phone or e-mail, the authenticator's code of the issued key
         "bindMobile", "bindEmail" -> {
             val mobile = name == "bindMobile"
             val account = p.required(if (mobile) "mobileNumber" else "email")
             if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
-            if (p.str(if (mobile) "smsCode" else "emailCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (!codeOk(account, name, p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             user[if (mobile) "mobileNumber" else "email"] = account
             user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
             null
         }
         "toopen_google_authenticator" -> {
             if (user["googleStatus"] == 1) throw ApiError(Codes.NOT_ALLOWED, "google authentication is already on")
-            pendingGoogleKey = "STANDIN" + newId().toString().padStart(9, '0')
+            pendingGoogleKey = newGoogleKey()
             linkedMapOf("googleKey" to pendingGoogleKey, "googleImg" to "")
         }
         "google_verify" -> {
             if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
             p.required("loginPwd")
-            if (p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            if (!googleOk(pendingGoogleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             user["googleStatus"] = 1
+            googleKey = pendingGoogleKey
             pendingGoogleKey = null
             null
         }
-        // login and capital (fund) passwords, after the codes of the bound channels (123456 here)
+        // login and capital (fund) passwords, after the codes of the bound channels
         "setCapitalPword", "updateCapitalPword", "updateLoginPword" -> {
-            if (user["isOpenMobileCheck"] == 1 && p.str("smsAuthCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
-            if (user["googleStatus"] == 1 && p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            if (user["isOpenMobileCheck"] == 1 && !codeOk(accountOf("sms"), name, p.str("smsAuthCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (user["googleStatus"] == 1 && !googleOk(googleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             val login = name == "updateLoginPword"
             val pwd = p.required(if (login) "loginPword" else "capitalPword")
             if (pwd.length !in 8..20) throw ApiError(Codes.BAD_PARAM, "password must have 8 to 20 characters")
@@ -694,8 +818,8 @@ class Exchange {
             null
         }
         "getPLAnalysisData" -> {
-            val total = bd(summary()["totalUsdtBalance"] as String)
-            (29 downTo 0).map { d -> linkedMapOf("ct" to fmt(now() - d * 86_400_000L).substring(0, 10), "totalBalance" to (total * bd("${1000 - d}") / bd("1000")).s(2)) }
+            recordDailyTotal()
+            dailyTotals.map { (day, total) -> linkedMapOf("ct" to day, "totalBalance" to total) }
         }
         "getLoginHistory" -> linkedMapOf("count" to loginHistory.size, "historyLoginList" to page(loginHistory, p))
         "getSettingHistory" -> linkedMapOf("count" to settingHistory.size, "historySettingList" to page(settingHistory, p))
@@ -773,7 +897,7 @@ class Exchange {
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
             if (!known || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != loginPassword)
                 throw ApiError(Codes.BAD_PARAM, "wrong account or password")
-            linkedMapOf("token" to "session-" + newId())
+            linkedMapOf("token" to newSession())
         }
         // password reset
         "findPwdStep1" -> {
@@ -784,11 +908,14 @@ class Exchange {
         }
         "findPwdStep2" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+            // the reset is the stand-in user's: the code sent to their phone or e-mail for it
+            if (listOf("sms" to "smsCode", "email" to "emailCode").none { (c, k) -> codeOk(accountOf(c), name, p.str(k)) })
+                throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }
         "findPwdStep3" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
-            if (user["googleStatus"] == 1 && p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            if (user["googleStatus"] == 1 && !googleOk(googleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             loginPassword = p.required("loginPword")
             resetToken = null
             null
@@ -860,7 +987,7 @@ class Exchange {
         }
         "ticketPaya" -> {
             p.amount("amount")
-            payaOtp = "123456"
+            payaOtp = sendCode(accountOf("sms"), "payaTransfer")
             linkedMapOf("sent" to true, "expireSeconds" to 120)
         }
         "payaTransfer" -> {

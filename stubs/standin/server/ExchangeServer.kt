@@ -15,8 +15,8 @@ import java.util.concurrent.Executors
 /** A refusal with the app's envelope code. */
 class ApiError(val code: String, message: String) : RuntimeException(message)
 
-/** The parameters of one call: the JSON body merged with the query string. */
-class Params(val json: JsonObject, val path: String) {
+/** The parameters of one call: the JSON body merged with the query string; [token] is the session header's. */
+class Params @JvmOverloads constructor(val json: JsonObject, val path: String, val token: String? = null, val body: ByteArray = ByteArray(0)) {
     fun str(key: String): String? =
         json.get(key)?.takeIf { !it.isJsonNull }?.let {
             when {
@@ -50,6 +50,8 @@ object Codes {
     const val NOT_FOUND = "10003"
     const val NOT_ALLOWED = "10004"
     const val CAPTCHA = "10005"
+    /** No live session: the futures SDK's layer reads the 403 it comes with as its errno FORBIDDEN. */
+    const val NOT_LOGGED_IN = "FORBIDDEN"
     const val UNKNOWN_CALL = "10404"
 }
 
@@ -81,6 +83,7 @@ object ExchangeServer {
         server.start()
         http = server
         val actualPort = server.address.port
+        exchange.baseUrl = "http://127.0.0.1:$actualPort"
         ws = MarketSocketServer(actualPort + 1, exchange).also { it.startAndWait() }
         return "http://127.0.0.1:$actualPort"
     }
@@ -96,7 +99,8 @@ object ExchangeServer {
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
-        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = ex.requestBody.readBytes()
+        val body = raw.toString(Charsets.UTF_8)
         val json = try {
             if (body.isBlank() || !body.trimStart().startsWith("{")) JsonObject() else JsonParser.parseString(body).asJsonObject
         } catch (e: Exception) {
@@ -108,24 +112,27 @@ object ExchangeServer {
         }
         var status = 200
         var contentType = "application/json; charset=utf-8"
+        var rawBytes: ByteArray? = null
         val sdk = path.startsWith("contract-api/")
         val reply: String = try {
-            val result = synchronized(exchange) { exchange.call(path, Params(json, path)) }
+            // the app sends its session as exchange-token, the futures SDK as EX-Token
+            val token = ex.requestHeaders.getFirst("exchange-token") ?: ex.requestHeaders.getFirst("EX-Token")
+            val result = synchronized(exchange) { exchange.call(path, Params(json, path, token, raw)) }
             when {
-                result is Raw -> { contentType = result.contentType; result.body }
+                result is Raw -> { contentType = result.contentType; rawBytes = result.bytes; result.body }
                 sdk -> gson.toJson(linkedMapOf("errno" to "OK", "message" to "Success", "data" to result))
                 else -> gson.toJson(linkedMapOf("code" to Codes.OK, "msg" to "success", "data" to result))
             }
         } catch (e: ApiError) {
             if (e.code == Codes.UNKNOWN_CALL) status = 404
-            if (path.startsWith("oss/")) status = 403
+            if (path.startsWith("oss/") || e.code == Codes.NOT_LOGGED_IN) status = 403
             if (sdk) gson.toJson(linkedMapOf("errno" to e.code, "message" to e.message, "data" to null))
             else gson.toJson(linkedMapOf("code" to e.code, "msg" to e.message, "data" to null))
         } catch (e: Exception) {
             if (sdk) gson.toJson(linkedMapOf("errno" to "ERROR", "message" to (e.message ?: e.toString()), "data" to null))
             else gson.toJson(linkedMapOf("code" to Codes.BAD_PARAM, "msg" to (e.message ?: e.toString()), "data" to null))
         }
-        val bytes = reply.toByteArray(Charsets.UTF_8)
+        val bytes = rawBytes ?: reply.toByteArray(Charsets.UTF_8)
         ex.responseHeaders.add("Content-Type", contentType)
         ex.sendResponseHeaders(status, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
@@ -140,5 +147,5 @@ object ExchangeServer {
     }
 }
 
-/** A reply sent as it is, without the envelope (e.g. the kline feed, the web pages). */
-class Raw(val body: String, val contentType: String = "application/json; charset=utf-8")
+/** A reply sent as it is, without the envelope (e.g. the kline feed, the web pages, [bytes] of an image). */
+class Raw(val body: String, val contentType: String = "application/json; charset=utf-8", val bytes: ByteArray? = null)

@@ -1,22 +1,128 @@
 // Stands in for the exchange's market data: prices drift in small steps from the seeded values;
-// klines, depth and trades are derived from the current price.
+// candles and trades are seeded once at start and then kept as they happen (each price step is
+// a trade, the user's fills are trades); the 24h figures are counted from them, depth is derived
+// from the current price.
 package standin.server
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.util.TreeMap
 import kotlin.random.Random
+
+/** The candles and trades of one exchange's markets: a past seeded once at start, then what happens. */
+class MarketTape(prices: Map<String, BigDecimal>) {
+    class Candle(val id: Long, var open: BigDecimal, var high: BigDecimal, var low: BigDecimal, var close: BigDecimal,
+                 var vol: BigDecimal, var amount: BigDecimal)
+
+    class Trade(val id: Long, val side: String, val price: BigDecimal, val vol: BigDecimal, val ts: Long)
+
+    private val random = Random(42)
+    /** One-minute candles of the last two days and on, by the minute's start (epoch seconds). */
+    val minutes = HashMap<String, TreeMap<Long, Candle>>()
+    /** One-hour candles before those, 400 days back. */
+    val hours = HashMap<String, TreeMap<Long, Candle>>()
+    /** The latest trades, newest last. */
+    val trades = HashMap<String, ArrayDeque<Trade>>()
+    private var nextTrade = 1L
+
+    private fun usdtOf(m: String, prices: Map<String, BigDecimal>): BigDecimal {
+        val base = m.substringBefore('/')
+        return if (base == "USDT") BigDecimal.ONE else prices["$base/USDT"] ?: BigDecimal.ONE
+    }
+
+    /** A volume worth 50 to 5000 USDT of the market's base coin. */
+    private fun someVolume(m: String, prices: Map<String, BigDecimal>): BigDecimal =
+        BigDecimal(random.nextDouble(50.0, 5000.0)).divide(usdtOf(m, prices), 6, RoundingMode.HALF_UP).max(BigDecimal("0.000001"))
+
+    private fun candle(id: Long, open: BigDecimal, close: BigDecimal, vol: BigDecimal, scale: Int): Candle {
+        val wick = BigDecimal(1 + random.nextDouble(0.0, 0.001))
+        val high = (open.max(close) * wick).setScale(scale, RoundingMode.HALF_UP)
+        val low = (open.min(close).divide(wick, scale, RoundingMode.HALF_UP))
+        return Candle(id, open, high, low, close, vol, (vol * close).setScale(4, RoundingMode.HALF_UP))
+    }
+
+    init {
+        val nowMin = System.currentTimeMillis() / 60_000 * 60
+        prices.forEach { (m, p) ->
+            val scale = if (m.endsWith("IRR")) 0 else 2
+            fun walk(n: Int, sigma: Double, from: BigDecimal = p): List<BigDecimal> {
+                var x = from.toDouble()
+                return (0 until n).map { x *= 1 + random.nextDouble(-sigma, sigma); BigDecimal(x).setScale(scale, RoundingMode.HALF_UP) }
+            }
+            // the last day starts and ends at the seeded price (the day's open); the day before walks back from there
+            val day = walk(1440, 0.0008).let { w -> w.mapIndexed { i, x -> (x - (w.last() - p) * BigDecimal(i + 1).divide(BigDecimal(1440), 8, RoundingMode.HALF_UP)).setScale(scale, RoundingMode.HALF_UP) } }
+            val before = walk(1440, 0.0008).reversed()
+            val path = before + listOf(p) + day.dropLast(1) + listOf(p)
+            val mins = TreeMap<Long, Candle>()
+            for (i in 1 until path.size) {
+                val id = nowMin - (path.size - 1 - i) * 60L
+                mins[id] = candle(id, path[i - 1], path[i], someVolume(m, prices), scale)
+            }
+            minutes[m] = mins
+            val older = listOf(path.first()) + walk(400 * 24, 0.004, path.first())
+            val hrs = TreeMap<Long, Candle>()
+            val firstHour = mins.firstKey() / 3600 * 3600
+            for (i in 1 until older.size) {
+                val id = firstHour - i * 3600L
+                hrs[id] = candle(id, older[i], older[i - 1], someVolume(m, prices) * BigDecimal(60), scale)
+            }
+            hours[m] = hrs
+            val seed = ArrayDeque<Trade>()
+            mins.descendingMap().values.take(30).reversed().forEach {
+                seed.addLast(Trade(nextTrade++, if (random.nextBoolean()) "BUY" else "SELL", it.close, it.vol, it.id * 1000 + 30_000))
+            }
+            trades[m] = seed
+        }
+    }
+
+    /** Records a trade at [price]: it moves the current minute's candle and joins the latest trades. */
+    fun trade(m: String, side: String, price: BigDecimal, vol: BigDecimal, t: Long = System.currentTimeMillis()) {
+        val c = current(m, price, t)
+        c.high = c.high.max(price)
+        c.low = c.low.min(price)
+        c.close = price
+        c.vol += vol
+        c.amount += (vol * price).setScale(4, RoundingMode.HALF_UP)
+        val list = trades.getOrPut(m) { ArrayDeque() }
+        list.addLast(Trade(nextTrade++, side, price, vol, t))
+        while (list.size > 200) list.removeFirst()
+    }
+
+    /** The candle of the minute of [t], opened at the last close (or [price]) when the minute has none yet. */
+    fun current(m: String, price: BigDecimal, t: Long = System.currentTimeMillis()): Candle {
+        val mins = minutes.getOrPut(m) { TreeMap() }
+        val id = t / 60_000 * 60
+        return mins.getOrPut(id) {
+            val open = mins.lastEntry()?.value?.close ?: price
+            Candle(id, open, open.max(price), open.min(price), price, BigDecimal.ZERO, BigDecimal.ZERO)
+        }
+    }
+
+    /** The candles of [from, from + period) merged into one, or null when none happened then. */
+    fun merged(m: String, from: Long, period: Long): Candle? {
+        val parts = (if (period >= 3600) hours[m]?.subMap(from, from + period)?.values.orEmpty() else emptyList()) +
+            minutes[m]?.subMap(from, from + period)?.values.orEmpty()
+        if (parts.isEmpty()) return null
+        return Candle(from, parts.first().open, parts.maxOf { it.high }, parts.minOf { it.low }, parts.last().close,
+            parts.fold(BigDecimal.ZERO) { a, c -> a + c.vol }, parts.fold(BigDecimal.ZERO) { a, c -> a + c.amount })
+    }
+}
 
 object MarketData {
     private val random = Random(42)
 
-    /** Moves every price by up to ±0.1 %. */
+    /** Moves every price by up to ±0.1 %: each move is a market trade of a random size. */
     fun step(ex: Exchange) = synchronized(ex) {
         ex.prices.keys.toList().forEach { k ->
             val p = ex.prices[k]!!
             val d = BigDecimal(random.nextDouble(-0.001, 0.001)).setScale(6, RoundingMode.HALF_UP)
             ex.prices[k] = (p + p * d).setScale(if (k.endsWith("IRR")) 0 else 2, RoundingMode.HALF_UP)
+            val usdt = if (k.startsWith("USDT/")) BigDecimal.ONE else ex.prices[k.substringBefore('/') + "/USDT"] ?: BigDecimal.ONE
+            val vol = BigDecimal(random.nextDouble(10.0, 1000.0)).divide(usdt, 6, RoundingMode.HALF_UP).max(BigDecimal("0.000001"))
+            ex.tape.trade(k, if (d.signum() >= 0) "BUY" else "SELL", ex.prices[k]!!, vol)
         }
         ex.contract.markToMarket()
+        ex.recordDailyTotal()
     }
 
     fun change(ex: Exchange, m: String): BigDecimal {
@@ -24,34 +130,32 @@ object MarketData {
         return (ex.prices[m]!! - open).multiply(BigDecimal(100)).divide(open, 4, RoundingMode.HALF_UP)
     }
 
+    /** The last 24 hours, counted from the kept one-minute candles. */
     fun ticker(ex: Exchange, m: String): Map<String, Any?> {
         val p = ex.prices[m]!!
         val o = ex.openPrices[m]!!
+        ex.tape.current(m, p)
+        val day = ex.tape.merged(m, System.currentTimeMillis() / 1000 - 86_400, 86_400 + 60)!!
         return linkedMapOf(
-            "open" to o, "close" to p, "high" to p.max(o) * BigDecimal("1.01"), "low" to p.min(o) * BigDecimal("0.99"),
-            "vol" to BigDecimal("1234.5"), "amount" to p * BigDecimal("1234.5"),
+            "open" to o, "close" to p, "high" to day.high.max(p), "low" to day.low.min(p),
+            "vol" to day.vol.setScale(4, RoundingMode.HALF_UP), "amount" to day.amount.setScale(4, RoundingMode.HALF_UP),
             "rose" to (p - o).divide(o, 4, RoundingMode.HALF_UP)
         )
     }
 
-    /** [count] candles of [periodSec] seconds ending now (or before [endIdx], a candle id in seconds). */
+    /** [count] candles of [periodSec] seconds ending now (or before [endIdx], a candle id in seconds), from the kept ones. */
     fun klines(ex: Exchange, m: String, periodSec: Long, count: Int, endIdx: Long? = null): List<Map<String, Any?>> {
-        val p = ex.prices[m]!!.toDouble()
+        ex.tape.current(m, ex.prices[m]!!)
         val last = (endIdx?.let { it - periodSec } ?: (System.currentTimeMillis() / 1000)) / periodSec * periodSec
-        return (count - 1 downTo 0).map { i ->
-            val id = last - i * periodSec
-            val r = Random(id xor m.hashCode().toLong())
-            val open = p * (1 + r.nextDouble(-0.02, 0.02))
-            val close = p * (1 + r.nextDouble(-0.02, 0.02))
+        return (count - 1 downTo 0).mapNotNull { i -> ex.tape.merged(m, last - i * periodSec, periodSec) }.map {
             linkedMapOf(
-                "id" to id, "open" to round(open), "close" to round(close), "high" to round(maxOf(open, close) * 1.005),
-                "low" to round(minOf(open, close) * 0.995), "vol" to round(r.nextDouble(1.0, 50.0)),
-                "amount" to round(close * r.nextDouble(1.0, 50.0))
+                "id" to it.id, "open" to round(it.open), "close" to round(it.close), "high" to round(it.high),
+                "low" to round(it.low), "vol" to round(it.vol), "amount" to round(it.amount)
             )
         }
     }
 
-    private fun round(d: Double) = BigDecimal(d).setScale(4, RoundingMode.HALF_UP)
+    private fun round(d: BigDecimal) = d.setScale(4, RoundingMode.HALF_UP)
 
     fun periodSeconds(p: String): Long = when (p.lowercase()) {
         "1min", "line" -> 60; "5min" -> 300; "15min" -> 900; "30min" -> 1800; "60min", "1h" -> 3600
@@ -69,16 +173,12 @@ object MarketData {
         return linkedMapOf("asks" to asks, "buys" to buys, "middle" to p, "time" to System.currentTimeMillis())
     }
 
-    fun trades(ex: Exchange, m: String, n: Int): List<Map<String, Any?>> {
-        val p = ex.prices[m]!!
-        val t = System.currentTimeMillis()
-        return (0 until n).map {
-            val price = p * BigDecimal(1 + (it % 5 - 2) * 0.0003).setScale(6, RoundingMode.HALF_UP)
-            linkedMapOf("id" to t - it, "side" to if (it % 2 == 0) "BUY" else "SELL", "price" to price.setScale(2, RoundingMode.HALF_UP),
-                "vol" to BigDecimal("0.0${it + 1}"), "amount" to price * BigDecimal("0.0${it + 1}"), "ts" to t - it * 1000L,
-                "ds" to ex.fmt(t - it * 1000L))
+    /** The latest [n] trades, newest first. */
+    fun trades(ex: Exchange, m: String, n: Int): List<Map<String, Any?>> =
+        ex.tape.trades[m].orEmpty().reversed().take(n).map {
+            linkedMapOf("id" to it.id, "side" to it.side, "price" to it.price, "vol" to it.vol, "amount" to (it.price * it.vol).setScale(4, RoundingMode.HALF_UP),
+                "ts" to it.ts, "ds" to ex.fmt(it.ts))
         }
-    }
 
     /** The Binance-style kline rows the profit chart reads: [[openTime, open, high, low, close, volume, closeTime], ...]. */
     fun binanceKlines(ex: Exchange, p: Params): String {

@@ -1,5 +1,5 @@
 // Stands in for the exchange's futures SDK API (com.ralnodor.sdk, paths under contract-api/ as
-// /tmp/team/sdk-endpoints.md lists them), answered from the same futures state as the app's
+// ContractApiConstants names them), answered from the same futures state as the app's
 // contract calls. Envelope: {"errno":"OK","message":"Success","data":...}.
 package standin.server
 
@@ -38,7 +38,8 @@ object SdkEndpoints {
             "last_qty" to "1", "qty24" to t["vol"].toString(), "qty_day" to t["vol"].toString(), "amount24" to t["amount"].toString(),
             "timestamp" to System.currentTimeMillis() / 1000, "change_rate" to t["rose"].toString(),
             "change_value" to (px - (t["open"] as BigDecimal)).toPlainString(), "index_px" to px.toPlainString(),
-            "fair_px" to px.toPlainString(), "position_size" to "0", "funding_rate" to "0.0001", "next_funding_rate" to "0.0001",
+            "fair_px" to px.toPlainString(), "position_size" to ex.contract.positions.filter { it.contractId == c["id"] }.fold(BigDecimal.ZERO) { a, p -> a + p.volume }.toPlainString(),
+            "funding_rate" to c["fundingRate"], "next_funding_rate" to c["fundingRate"],
             "next_funding_at" to iso(System.currentTimeMillis() / 28_800_000 * 28_800_000 + 28_800_000), "fair_basis" to "0",
             "fair_value" to "0", "premium_index" to "0", "base_coin_qty" to "0", "quote_coin_qty" to "0", "risk_revers_newest" to "0"
         )
@@ -66,7 +67,7 @@ object SdkEndpoints {
         "account_id" to ex.uid, "contract_id" to 0, "coin_code" to "USDT", "freeze_vol" to ex.contractAccount.lock.toPlainString(),
         "available_vol" to ex.contractAccount.normal.toPlainString(),
         "cash_vol" to (ex.contractAccount.total + desk.positions.fold(BigDecimal.ZERO) { a, p -> a + p.margin }).toPlainString(),
-        "realised_vol" to "0", "earnings_vol" to "0", "created_at" to "2024-01-01T00:00:00Z",
+        "realised_vol" to desk.realised.toPlainString(), "earnings_vol" to desk.realised.toPlainString(), "created_at" to "2024-01-01T00:00:00Z",
         "updated_at" to iso(System.currentTimeMillis()), "bonus_vol" to "0"
     )
 
@@ -76,10 +77,10 @@ object SdkEndpoints {
             else p.avgPrice * (BigDecimal.ONE + BigDecimal.ONE.divide(lev, 8, RoundingMode.DOWN))
         return linkedMapOf(
             "pid" to p.id, "uid" to ex.uid, "instrument_id" to p.contractId, "cur_qty" to p.volume.toPlainString(),
-            "freeze_qty" to "0", "close_qty" to "0", "avg_open_px" to p.avgPrice.toPlainString(), "avg_cost_px" to p.avgPrice.toPlainString(),
-            "avg_close_px" to "0", "liquidate_price" to liq.setScale(2, RoundingMode.DOWN).toPlainString(),
+            "freeze_qty" to "0", "close_qty" to p.closedVolume.toPlainString(), "avg_open_px" to p.avgPrice.toPlainString(), "avg_cost_px" to p.avgPrice.toPlainString(),
+            "avg_close_px" to if (p.closedVolume.signum() == 0) "0" else p.closedValue.divide(p.closedVolume, 8, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(), "liquidate_price" to liq.setScale(2, RoundingMode.DOWN).toPlainString(),
             "oim" to p.margin.toPlainString(), "im" to p.margin.toPlainString(),
-            "mm" to (p.margin * BigDecimal("0.5")).toPlainString(), "realised_pnl" to "0", "earnings" to "0", "tax" to "0",
+            "mm" to (p.margin * BigDecimal("0.5")).toPlainString(), "realised_pnl" to p.realised.toPlainString(), "earnings" to p.realised.toPlainString(), "tax" to "0",
             "side" to if (p.side == "BUY") 1 else 2, "position_type" to 2, "status" to 1, "created_at" to iso(p.ctime),
             "updated_at" to iso(p.ctime), "errno" to 0, "deductible_margin" to "0", "open_fee" to 0, "close_fee" to 0,
             "qty" to p.volume.toPlainString(), "avg_fixed_leverage" to p.leverage.toString(), "fixed_leverage" to p.leverage.toString()

@@ -1,8 +1,8 @@
 package com.ralnodor.sdk
 
 import android.os.Looper
+import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -29,9 +29,10 @@ class ContractSdkTest {
         await("the contract list") { ContractPublicDataAgent.getContract(1) != null }
         await("the contract tickers") { ContractPublicDataAgent.getContractTicker(1) != null }
 
-        UserDataServicebitbank.getInstance().saveData(JSONObject("""{"token":"standin","id":"10001"}"""))
+        StandIn.login()
+        val token = UserDataServicebitbank.getInstance().token
         await("the futures account") { ContractUserDataAgent.getContractAccount("USDT") != null }
-        assertTrue(ContractSDKAgent.getContractToken() == "standin")
+        assertTrue(ContractSDKAgent.getContractToken() == token)
 
         UserDataServicebitbank.getInstance().fullLogout()
         await("the logout") { ContractUserDataAgent.getContractAccounts().isEmpty() }

@@ -7,6 +7,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import standin.server.Exchange;
 import standin.server.ExchangeServer;
 
 /** Starts the local stand-in of the exchange once per test JVM and points the app at it. */
@@ -26,10 +27,37 @@ public final class StandIn {
         return url;
     }
 
-    /** Stores the stand-in user's session (the server's user record and a token), as the app keeps it after a login. */
+    /** Opens a live session on the stand-in and stores it (the server's user record and its token), as the app keeps it after a login. */
     public static void login() throws Exception {
-        JSONObject user = new JSONObject(ExchangeServer.INSTANCE.getGson().toJson(ExchangeServer.getExchange().getUser()));
-        UserDataServicebitbank.getInstance().saveData(user.put("token", "standin"));
+        Exchange ex = ExchangeServer.getExchange();
+        String token;
+        JSONObject user;
+        synchronized (ex) {
+            token = ex.newSession();
+            user = new JSONObject(ExchangeServer.INSTANCE.getGson().toJson(ex.getUser()));
+        }
+        UserDataServicebitbank.getInstance().saveData(user.put("token", token));
+    }
+
+    /**
+     * The code a user reads: "google" the authenticator's code of the key the stand-in issued; "sms" / "email" (the
+     * user's phone or e-mail) or an account being bound, the code the stand-in sent there for purpose (the call it is
+     * for), sending one first if none waits (as the app's send button does).
+     */
+    public static String code(String channel, String purpose) {
+        Exchange ex = ExchangeServer.getExchange();
+        synchronized (ex) {
+            if (channel.equals("google")) {
+                // the bound key when Google is on (a test that turned it on directly gets one issued), else the one being bound
+                boolean on = Integer.valueOf(1).equals(ex.getUser().get("googleStatus"));
+                if (on && ex.getGoogleKey() == null) ex.setGoogleKey(ex.newGoogleKey());
+                String key = on ? ex.getGoogleKey() : ex.getPendingGoogleKey();
+                return ex.totp(key, System.currentTimeMillis() / 30_000);
+            }
+            String account = ex.accountOf(channel);
+            String sent = ex.getSentCodes().get(ex.codeKey(account, purpose));
+            return sent != null ? sent : ex.sendCode(account, purpose);
+        }
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), at most 10 s. */

@@ -18,6 +18,7 @@ import com.dalsatix.contract.R
 import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
 import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
+import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.new_contract.activity.CpContractStopRateLossActivitybitbank
@@ -59,6 +60,7 @@ class CpContractHoldNewFragment2bitbankTest {
     /** A long of 10 contracts on contract 1, shown in the tab as the trade screen posts it (121212). */
     @Before
     fun openPosition() {
+        StandIn.login()
         openContract = desk.openContract
         clear()
         desk.openContract = 1

@@ -107,6 +107,7 @@ class CpContractNewTradeFragment3bitbankTest {
     fun marketOrderClosesThePosition() {
         open(true)
         desk.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("5"), BigDecimal("30000"), BigDecimal("15"), 10, 0)
+        val (cash, realised) = ExchangeServer.exchange.contractAccount.normal to desk.realised
         val panel = depth()!!
         panel.findViewById<View>(R.id.tv_order_type).performClick()
         tapRow(popup().findViewById(R.id.recycler_view), 1)
@@ -119,6 +120,8 @@ class CpContractNewTradeFragment3bitbankTest {
         val o = desk.orders[0]
         assertEquals(listOf("SELL", "CLOSE", 2), listOf(o.side, o.open, o.type))
         waitFor { desk.positions.isEmpty() }
+        // the close realised what the account got back beyond the position's margin
+        assertEquals(0, (desk.realised - realised).compareTo(ExchangeServer.exchange.contractAccount.normal - cash - BigDecimal("15")))
     }
 
     @Test

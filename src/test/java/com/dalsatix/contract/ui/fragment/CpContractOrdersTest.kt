@@ -12,6 +12,7 @@ import com.dalsatix.contract.R
 import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
 import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
+import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustDetailActivitybitbank
@@ -58,6 +59,7 @@ class CpContractOrdersTest {
     @Before
     fun placeOrders() {
         openContract = desk.openContract
+        StandIn.login()
         clear()
         desk.openContract = 1
         CpClLogicContractSetting2bitbank.setContractJsonListStr(null, JSONArray(desk.contracts).toString())

@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import standin.server.ExchangeServer
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
@@ -51,6 +52,11 @@ class MarketDetail4ActivitybitbankTest {
         StandIn.until { !page.isFrist && page.klineData.isNotEmpty() }
         assertEquals(page.klineData.size, page.binding.vKline.adapter.getCount())
         assertEquals(900L, page.klineData[1].id - page.klineData[0].id)
+        // the bars are the stand-in's kept candles: a past one is what it recorded, whatever the price did since
+        val ex = ExchangeServer.exchange
+        val kept = synchronized(ex) { ex.tape.merged("BTC/USDT", page.klineData[0].id, 900)!! }
+        assertEquals(kept.close.toFloat(), page.klineData[0].closePrice, 0.01f)
+        assertEquals(kept.high.toFloat(), page.klineData[0].highPrice, 0.01f)
         StandIn.until { page.binding.tvClosePrice.text.isNotEmpty() }
 
         val row = page.findViewById<LinearLayout>(R.id.rv_kline_scale_default)

@@ -9,11 +9,10 @@ import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.manager.RateManagerbitbank
-import com.selvolio.dalsatix.net.HttpClientbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.NewVersionAssetOptimizeDetailFragmentbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.SpotWalletFragment
-import org.json.JSONObject
+import standin.server.ExchangeServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +25,9 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class PLAnalysisActivitybitbankTest {
 
-    /** The balance history the screen received; the stand-in gives one entry a day for 30 days. */
+    /** The balance history the screen received: the stand-in's kept total of each day. */
     private fun history(pl: PLAnalysisActivitybitbank) = pl.listData!!.map { BigDecimal(it.totalBalance) }
-        .also { assertEquals(JSONObject(HttpClientbitbank.postRaw("app/getPLAnalysisData", emptyMap()).blockingFirst()).getJSONArray("data").length(), it.size) }
+        .also { assertEquals(ExchangeServer.exchange.dailyTotals.values.map { v -> BigDecimal(v) }, it) }
 
     private fun money(v: BigDecimal) = RateManagerbitbank.getCurrencySign() + BosiUtils.convertToPersianDigits(v.toPlainString())
 

@@ -1,12 +1,14 @@
 package com.selvolio.dalsatix.new_version.activity.internalTransfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,13 +55,13 @@ public class InternalTransferTest {
         InternalTransferActivity activity = Robolectric.buildActivity(InternalTransferActivity.class, intent).setup().get();
         StandIn.until(() -> activity.getTransferLimit() != null && activity.getBalanceResponse() != null);
         ((EditText) activity.findViewById(R.id.et_amount)).setText("5");
-        ((EditText) activity.findViewById(R.id.et_account_destination)).setText("friend@standin.local");
+        ((EditText) activity.findViewById(R.id.et_account_destination)).setText((String) ex.getOtherUsers().get(0).get("email"));
 
         activity.findViewById(R.id.btn_confirm).performClick();
         StandIn.until(() -> activity.securityDialog != null && activity.securityDialog.getView() != null);
         View codes = activity.securityDialog.requireView();
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText("123456");
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText("654321");
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "doInternalTransfer"));
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));
         codes.findViewById(R.id.tv_confirm).performClick();
 
         StandIn.until(activity::isFinishing);
@@ -70,6 +72,37 @@ public class InternalTransferTest {
         // The history's Send tab lists it.
         InternalTransferHistoryActivity history = Robolectric.buildActivity(InternalTransferHistoryActivity.class).setup().get();
         StandIn.until(() -> sentRows(history) > 1); // the row and the no-more-data footer
+    }
+
+    /** The server knows the users it holds and the codes it sent: an unknown account, then a wrong code, are refused. */
+    @Test
+    public void unknownAccountAndWrongCodeAreRefused() throws Exception {
+        StandIn.login();
+        Exchange ex = ExchangeServer.getExchange();
+        ex.getUser().put("googleStatus", 1);
+        BigDecimal before = ex.getSpot().get("USDT").getNormal();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalTransferActivity.class).putExtra("data", "USDT");
+        InternalTransferActivity activity = Robolectric.buildActivity(InternalTransferActivity.class, intent).setup().get();
+        StandIn.until(() -> activity.getTransferLimit() != null && activity.getBalanceResponse() != null);
+        ((EditText) activity.findViewById(R.id.et_amount)).setText("5");
+        ((EditText) activity.findViewById(R.id.et_account_destination)).setText("nobody@standin.local");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        StandIn.until(() -> {
+            TextView bar = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+            return bar != null && bar.getText().toString().equals("no such user");
+        });
+
+        ((EditText) activity.findViewById(R.id.et_account_destination)).setText((String) ex.getOtherUsers().get(0).get("email"));
+        activity.findViewById(R.id.btn_confirm).performClick();
+        StandIn.until(() -> activity.securityDialog != null && activity.securityDialog.getView() != null);
+        String sent = StandIn.code("sms", "doInternalTransfer");
+        View codes = activity.securityDialog.requireView();
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(sent.equals("000000") ? "000001" : "000000");
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));
+        codes.findViewById(R.id.tv_confirm).performClick();
+        StandIn.until(() -> !activity.securityDialog.isAdded());
+        assertFalse(activity.isFinishing());
+        assertEquals(0, before.compareTo(ex.getSpot().get("USDT").getNormal()));
     }
 
     /** The coin row opens the coin picker through its route; the coin picked there becomes the transfer's coin. */

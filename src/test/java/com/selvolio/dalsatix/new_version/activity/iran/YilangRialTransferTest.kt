@@ -62,7 +62,7 @@ class YilangRialTransferTest {
         StandIn.until { check.findViewById<TextView>(R.id.tv_destination_ren_first_name).text.isNotEmpty() }
         check.findViewById<View>(R.id.tv_confirm_btn).performClick()
         StandIn.until { ex.payaOtp != null }
-        dialog(check).findViewById<EditText>(R.id.et_yanzhengma).setText("123456")
+        dialog(check).findViewById<EditText>(R.id.et_yanzhengma).setText(StandIn.code("sms", "payaTransfer"))
         dialog(check).findViewById<View>(R.id.tv_confirm_btn).performClick()
 
         StandIn.until { shadowOf(check).peekNextStartedActivity() != null }

@@ -38,7 +38,7 @@ class MarginTradeTest {
     @Before
     fun openMarginPage() {
         StandIn.login()
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":1}"))
         account.quoteBal.normal = BigDecimal("1000")
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 2) } })

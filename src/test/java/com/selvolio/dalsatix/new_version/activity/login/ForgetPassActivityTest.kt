@@ -65,7 +65,7 @@ class ForgetPassActivityTest {
         assertEquals(ExchangeServer.exchange.resetToken, activity.token)
         assertEquals("9121234567", activity.account)
         val sheet = activity.supportFragmentManager.fragments.last { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null }.view!!
-        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText("123456")
+        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(StandIn.code("sms", "findPwdStep2"))
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
 
         // step two accepted the reset session; the screen closes and hands on to setting the password
@@ -75,7 +75,7 @@ class ForgetPassActivityTest {
         if (next.component!!.className == FindPwd2verifyActivitybitbank::class.java.name) {
             // Google authentication is on (another test may have bound it): its code is asked first
             val verify = Robolectric.buildActivity(FindPwd2verifyActivitybitbank::class.java, next).setup().get()
-            verify.findViewById<ComVerifyViewbitbank>(R.id.cv_content_google).editText.setText("123456")
+            verify.findViewById<ComVerifyViewbitbank>(R.id.cv_content_google).editText.setText(StandIn.code("google", ""))
             verify.findViewById<CommonlyUsedButtonbitbank>(R.id.cub_next).performClick()
             next = app.nextStartedActivity
         }

@@ -1,13 +1,18 @@
 package com.selvolio.dalsatix.new_version.activity.login
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import co.galtetro.galtetro_native_sdk.containers.PuzzleContainerView
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.manager.LoginManagerbitbank
+import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,8 +40,23 @@ class NewVersionLoginActivitybitbankTest {
         screen.findViewById<EditText>(R.id.ce_account).setText("09120000000")
         screen.findViewById<View>(R.id.pws_view).findViewById<EditText>(R.id.et_pwd).setText(password)
         Thread.sleep(600)
+        TransferTest.loadPublicInfo() // as the app loads it at start: it names the calls that need the captcha
         screen.findViewById<CommonlyUsedButtonbitbank>(R.id.cbtn_view).performClick()
+        solveCaptcha()
         return screen
+    }
+
+    /** The server asks for the slide captcha at login: the piece is dragged onto the hole the stand-in drew. */
+    private fun solveCaptcha() {
+        val slide = { NewDialogUtilsbitbank.dialog!!.view!!.findViewById<PuzzleContainerView>(R.id.mainQuestionContainer).binding.slideCaptchaView }
+        StandIn.until { NewDialogUtilsbitbank.dialog?.view != null && slide().visibility == View.VISIBLE && slide().binding.puzzleSlider.width > 0 }
+        val slider = slide().binding.puzzleSlider
+        val thumb = slider.binding.sliderThumb
+        val end = (slider.binding.sliderContainer.width - thumb.width) * ExchangeServer.exchange.captcha.newestHoleX()!! / 260f
+        val t = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to end / 2, MotionEvent.ACTION_UP to end)) {
+            thumb.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, 1f, 0))
+        }
     }
 
     private fun texts(v: View): List<String> =

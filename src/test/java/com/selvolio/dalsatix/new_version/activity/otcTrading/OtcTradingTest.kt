@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.OTCPublicInfoDataServicebitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
@@ -46,7 +47,8 @@ class OtcTradingTest {
     fun loggedIn() {
         // the user may have one open order at a time: each test starts without one (the server is shared)
         synchronized(ExchangeServer.exchange) { desk.orders.removeIf { it["status"] in listOf(1, 2, 5) } }
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
+        StandIn.login()
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
         OTCPublicInfoDataServicebitbank.getInstance().saveData(JSONObject(com.google.gson.Gson().toJson(desk.call("getOTCPublicInfo", params("{}")))))
         PublicInfoDataServicebitbank.getInstance().saveData(JSONObject("{\"otcCoinList\":[\"USDT\",\"BTC\"]}"))
     }

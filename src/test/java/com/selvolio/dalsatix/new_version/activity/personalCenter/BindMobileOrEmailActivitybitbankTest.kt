@@ -31,11 +31,12 @@ class BindMobileOrEmailActivitybitbankTest {
         screen.findViewById<android.view.View>(R.id.cub_submit).performClick()
         StandIn.until { screen.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val sheet = screen.supportFragmentManager.fragments.first { it is TDialog }.requireView()
-        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_mail).editText.setText("123456")
+        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_mail).editText.setText(StandIn.code("new@standin.local", "bindEmail"))
         sheet.findViewById<android.view.View>(R.id.tv_confirm).performClick()
         StandIn.until { screen.isFinishing }
         assertEquals("new@standin.local", ExchangeServer.exchange.user["email"])
         assertEquals("new@standin.local", UserDataServicebitbank.getInstance().email)
         ExchangeServer.exchange.user["email"] = "user@standin.local"
+        ExchangeServer.exchange.user["isOpenEmailCheck"] = 0
     }
 }

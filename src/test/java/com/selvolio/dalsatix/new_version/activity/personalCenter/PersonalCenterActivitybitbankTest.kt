@@ -5,6 +5,9 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.timmy.tdialog.TDialog
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,6 +16,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** Personal center: the header shows the server's user; logout, once confirmed, ends the session and closes the screen. */
@@ -22,6 +27,7 @@ class PersonalCenterActivitybitbankTest {
     @Test
     fun showsTheUserThenLogsOut() {
         StandIn.login()
+        val token = UserDataServicebitbank.getInstance().token
         val center = Robolectric.buildActivity(PersonalCenterActivitybitbank::class.java).setup().get()
         val account = center.findViewById<TextView>(R.id.txt_profile_mobile_email)
         StandIn.until { account.text.toString() == ExchangeServer.exchange.user["mobileNumber"] }
@@ -36,5 +42,10 @@ class PersonalCenterActivitybitbankTest {
         }
         assertFalse(UserDataServicebitbank.getInstance().isLogined)
         assertTrue(center.isFinishing)
+        // the server ended the session: a call with its token is answered "not logged in"
+        val call = URL(ApiConstantsbitbank.serverUrl() + "/app/getUserInfo").openConnection() as HttpURLConnection
+        call.setRequestProperty("exchange-token", token)
+        assertEquals(403, call.responseCode)
+        assertEquals("FORBIDDEN", JSONObject(call.errorStream.bufferedReader().readText()).getString("code"))
     }
 }

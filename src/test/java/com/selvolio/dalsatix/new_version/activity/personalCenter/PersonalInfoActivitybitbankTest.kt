@@ -10,7 +10,12 @@ import android.widget.TextView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.timmy.tdialog.TDialog
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URL
 
 /** Personal info: the nickname sheet sends the new name (the server keeps it, the screen shows it); a picked picture becomes the avatar. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +60,14 @@ class PersonalInfoActivitybitbankTest {
         val picker = shadowOf(info).nextStartedActivityForResult
         shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
 
-        StandIn.until { (ExchangeServer.exchange.user["avatar"] as String).startsWith("avatar/") }
+        // the stand-in keeps the picture's bytes and serves them at the avatar URL the user record now names
+        val ex = ExchangeServer.exchange
+        StandIn.until { (ex.user["avatar"] as String).startsWith(ex.baseUrl + "/avatar/") }
+        val url = ex.user["avatar"] as String
+        val kept = ex.avatars[url.removePrefix(ex.baseUrl + "/")]!!
+        assertTrue(kept.size > 100)
+        assertArrayEquals(kept, URL(url).readBytes())
+        // the screen loads the new avatar from there
+        StandIn.until { UserDataServicebitbank.getInstance().avatar == url && info.findViewById<ImageView>(R.id.img_avatar).drawable is BitmapDrawable }
     }
 }

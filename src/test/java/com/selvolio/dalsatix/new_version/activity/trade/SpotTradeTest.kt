@@ -39,7 +39,7 @@ class SpotTradeTest {
     @Before
     fun openTradeTab() {
         StandIn.login()
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":1}"))
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 2) } })
         ShadowLooper.idleMainLooper()
@@ -126,5 +126,8 @@ class SpotTradeTest {
         val filled = ExchangeServer.exchange.orders.last()
         assertEquals(0, (btc - BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["BTC"]!!.normal))
         assertEquals(0, (usdt + filled.price * BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
+        // the fill is one of the market's trades
+        val ex = ExchangeServer.exchange
+        assertTrue(synchronized(ex) { ex.tape.trades["BTC/USDT"]!!.any { it.side == "SELL" && it.vol.compareTo(BigDecimal("0.1")) == 0 && it.price.compareTo(filled.price) == 0 } })
     }
 }

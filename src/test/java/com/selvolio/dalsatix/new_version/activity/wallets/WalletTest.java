@@ -103,7 +103,8 @@ public class WalletTest {
     private BigDecimal borrowBtc() {
         fundMarginAccounts();
         ExchangeServer.getExchange().call("app/setBorrow", new Params(JsonParser.parseString(
-                "{\"symbol\":\"btcusdt\",\"coin\":\"BTC\",\"amount\":\"0.01\"}").getAsJsonObject(), "app/setBorrow"));
+                "{\"symbol\":\"btcusdt\",\"coin\":\"BTC\",\"amount\":\"0.01\"}").getAsJsonObject(), "app/setBorrow",
+                ExchangeServer.getExchange().newSession()));
         return btcDebt();
     }
 

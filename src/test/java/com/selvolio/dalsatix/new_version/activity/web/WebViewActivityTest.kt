@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.web
 import android.webkit.WebView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
 import com.selvolio.dalsatix.new_version.activity.personalCenter.PersonalCenterActivitybitbank
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ class WebViewActivityTest {
     @Test
     fun kycPageGetsTheTokenAndLeadsToProfile() {
         StandIn.login()
+        val token = UserDataServicebitbank.getInstance().token
         val activity = Robolectric.buildActivity(WebViewActivity::class.java).setup().get()
         val web = shadowOf(activity.findViewById<WebView>(R.id.webview))
         val url = web.lastLoadedUrl
@@ -36,7 +38,7 @@ class WebViewActivityTest {
         post.invoke(bridge, "{\"type\":\"KYC_PAGE_MOBILE_READY\"}")
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val sent = web.lastEvaluatedJavascript
-        assertTrue(sent.contains("KYC_PAGE_MOBILE_TOKEN") && sent.contains("standin"))
+        assertTrue(sent.contains("KYC_PAGE_MOBILE_TOKEN") && sent.contains(token))
 
         post.invoke(bridge, "{\"type\":\"GO_TO_PROFILE\"}")
         ShadowLooper.idleMainLooper()

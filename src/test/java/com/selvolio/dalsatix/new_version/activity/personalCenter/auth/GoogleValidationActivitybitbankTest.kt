@@ -25,7 +25,7 @@ class GoogleValidationActivitybitbankTest {
         assertEquals(ExchangeServer.exchange.pendingGoogleKey, key.text.toString())
 
         screen.findViewById<android.view.View>(R.id.pwd_login_pwd).findViewById<EditText>(R.id.et_pwd).setText("secret")
-        screen.findViewById<ComVerifyViewbitbank>(R.id.cet_view).editText.setText("123456")
+        screen.findViewById<ComVerifyViewbitbank>(R.id.cet_view).editText.setText(StandIn.code("google", ""))
         screen.findViewById<android.view.View>(R.id.cub_next).performClick()
         StandIn.until { screen.isFinishing }
         assertEquals(1, ExchangeServer.exchange.user["googleStatus"])
