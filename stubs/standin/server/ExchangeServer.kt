@@ -15,8 +15,8 @@ import java.util.concurrent.Executors
 /** A refusal with the app's envelope code. */
 class ApiError(val code: String, message: String) : RuntimeException(message)
 
-/** The parameters of one call: the JSON body merged with the query string. */
-class Params @JvmOverloads constructor(val json: JsonObject, val path: String, val ip: String = "") {
+/** The parameters of one call: the JSON body merged with the query string; [token] is the session header's, [ip] the caller's. */
+class Params @JvmOverloads constructor(val json: JsonObject, val path: String, val token: String? = null, val body: ByteArray = ByteArray(0), val ip: String = "") {
     fun str(key: String): String? =
         json.get(key)?.takeIf { !it.isJsonNull }?.let {
             when {
@@ -50,6 +50,8 @@ object Codes {
     const val NOT_FOUND = "10003"
     const val NOT_ALLOWED = "10004"
     const val CAPTCHA = "10005"
+    /** No live session: the futures SDK's layer reads the 403 it comes with as its errno FORBIDDEN. */
+    const val NOT_LOGGED_IN = "FORBIDDEN"
     const val UNKNOWN_CALL = "10404"
 }
 
@@ -97,7 +99,8 @@ object ExchangeServer {
 
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path.trim('/')
-        val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+        val raw = ex.requestBody.readBytes()
+        val body = raw.toString(Charsets.UTF_8)
         val json = try {
             if (body.isBlank() || !body.trimStart().startsWith("{")) JsonObject() else JsonParser.parseString(body).asJsonObject
         } catch (e: Exception) {
@@ -112,7 +115,9 @@ object ExchangeServer {
         val sdk = path.startsWith("contract-api/")
         var binary: ByteArray? = null
         val reply: String = try {
-            val result = synchronized(exchange) { exchange.call(path, Params(json, path, ex.remoteAddress.address.hostAddress)) }
+            // the app sends its session as exchange-token, the futures SDK as EX-Token
+            val token = ex.requestHeaders.getFirst("exchange-token") ?: ex.requestHeaders.getFirst("EX-Token")
+            val result = synchronized(exchange) { exchange.call(path, Params(json, path, token, raw, ex.remoteAddress.address.hostAddress)) }
             when {
                 result is Raw -> { contentType = result.contentType; binary = result.bytes; result.body }
                 sdk -> gson.toJson(linkedMapOf("errno" to "OK", "message" to "Success", "data" to result))
@@ -120,7 +125,7 @@ object ExchangeServer {
             }
         } catch (e: ApiError) {
             if (e.code == Codes.UNKNOWN_CALL) status = 404
-            if (path.startsWith("oss/")) status = 403
+            if (path.startsWith("oss/") || e.code == Codes.NOT_LOGGED_IN) status = 403
             if (sdk) gson.toJson(linkedMapOf("errno" to e.code, "message" to e.message, "data" to null))
             else gson.toJson(linkedMapOf("code" to e.code, "msg" to e.message, "data" to null))
         } catch (e: Exception) {
@@ -142,5 +147,5 @@ object ExchangeServer {
     }
 }
 
-/** A reply sent as it is, without the envelope (e.g. the kline feed, the web pages). */
+/** A reply sent as it is, without the envelope (e.g. the kline feed, the web pages, [bytes] of an image). */
 class Raw(val body: String, val contentType: String = "application/json; charset=utf-8", val bytes: ByteArray? = null)

@@ -39,7 +39,7 @@ class MarginTradeTest {
     @Before
     fun openMarginPage() {
         StandIn.login()
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":1}"))
         account.quoteBal.normal = BigDecimal("1000")
         account.baseBal.normal = BigDecimal.ZERO
         account.baseBorrow = BigDecimal.ZERO
