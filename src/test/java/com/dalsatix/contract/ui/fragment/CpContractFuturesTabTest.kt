@@ -89,13 +89,20 @@ class CpContractFuturesTabTest {
         assertEquals(0, ex.bal(ex.spot, "USDT").normal.compareTo(spot - BigDecimal.TEN))
         assertEquals(0, ex.bal(ex.otc, "USDT").normal.compareTo(otc))
 
-        // the other way the maximum is the futures account's balance
-        transfer.findViewById<View>(com.selvolio.dalsatix.R.id.iv_transfer_change).performClick()
+        // the success screen follows; the transfer opened again the other way offers the futures account's balance
+        waitFor { transfer.isFinishing }
+        assertEquals(com.selvolio.dalsatix.new_version.activity.TransferSuccessActivitybitbank::class.java.name, started().component!!.className)
+        Thread.sleep(600) // the button takes one tap in 500 ms
+        depth().findViewById<View>(R.id.ll_transfer).performClick()
+        val back = Robolectric.buildActivity(TransferActivity::class.java, started()).setup().get()
+        val backMax = back.findViewById<TextView>(com.selvolio.dalsatix.R.id.tv_max_more_number_content)
+        waitFor { plain(backMax).contains((spot - BigDecimal.TEN).toBigInteger().toString()) }
+        back.findViewById<View>(com.selvolio.dalsatix.R.id.iv_transfer_change).performClick()
         val now = ex.contractAccount.normal.setScale(0, java.math.RoundingMode.DOWN).toPlainString()
-        waitFor { plain(max).contains(now) }
-        transfer.findViewById<EditText>(com.selvolio.dalsatix.R.id.et_number).setText("4")
-        transfer.findViewById<View>(com.selvolio.dalsatix.R.id.cbtn_confirm).performClick()
-        confirmDialog(transfer)
+        waitFor { plain(backMax).contains(now) }
+        back.findViewById<EditText>(com.selvolio.dalsatix.R.id.et_number).setText("4")
+        back.findViewById<View>(com.selvolio.dalsatix.R.id.cbtn_confirm).performClick()
+        confirmDialog(back)
         waitFor { ex.contractAccount.normal.compareTo(futures + BigDecimal("6")) == 0 }
         assertEquals(0, ex.bal(ex.spot, "USDT").normal.compareTo(spot - BigDecimal("6")))
     }

@@ -30,7 +30,7 @@ import standin.server.ExchangeServer
 class NewVersionLoginActivitybitbankTest {
 
     /** A logged-out user's checkLogin opens the login screen; the account and password are entered and sent. */
-    private fun logIn(password: String): NewVersionLoginActivitybitbank {
+    fun logIn(password: String): NewVersionLoginActivitybitbank {
         UserDataServicebitbank.getInstance().fullLogout()
         val app = RuntimeEnvironment.getApplication()
         assertFalse(LoginManagerbitbank.checkLogin(app, true))

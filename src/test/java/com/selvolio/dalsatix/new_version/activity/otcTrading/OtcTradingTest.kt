@@ -278,7 +278,7 @@ class OtcTradingTest {
     @Test
     fun anIdentityUnderReviewIsSentToVerificationBeforeTrading() {
         ExchangeServer.exchange.user["authLevel"] = 2
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":2}"))
+        StandIn.login()
         try {
             val (otc, list) = openAdverts()
             list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
