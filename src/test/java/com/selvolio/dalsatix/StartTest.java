@@ -63,7 +63,9 @@ public class StartTest {
             HomeFragment home = (HomeFragment) ((MainActivity) shown).getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof HomeFragment).findFirst().get();
             RecyclerView coins = home.requireView().findViewById(R.id.recycler_coins);
-            StandIn.until(() -> !home.getArrayPromo().isEmpty() && coins.getAdapter() != null && coins.getAdapter().getItemCount() > 0);
+            ViewGroup banners = home.requireView().findViewById(R.id.pager_banner);
+            StandIn.until(() -> !home.getArrayPromo().isEmpty() && coins.getAdapter() != null && coins.getAdapter().getItemCount() > 0
+                    && banners.getChildCount() > 0 && ((android.widget.ImageView) banners.getChildAt(0).findViewById(R.id.img_promo)).getDrawable() != null);
         }
         write(shown.getWindow().getDecorView());
     }

@@ -57,6 +57,7 @@ class ForgetPassActivityTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         main.findViewById<View>(R.id.lin_login_user).performClick()
         val login = Robolectric.buildActivity(NewVersionLoginActivitybitbank::class.java, app.nextStartedActivity).setup().get()
+        assertTrue(listOf(R.id.tv1, R.id.tv11, R.id.tv_to_register).all { login.findViewById<TextView>(it).text.isNotBlank() })
         login.findViewById<View>(R.id.tv_forget_pwd).performClick()
         val screen = Robolectric.buildActivity(ForgetPassActivity::class.java, app.nextStartedActivity).setup().get()
         StandIn.until { PublicInfoDataServicebitbank.getInstance().getData(null) != null }
@@ -113,6 +114,7 @@ class ForgetPassActivityTest {
         }
         assertEquals(NewSetPasswordActivitybitbank::class.java.name, next.component!!.className)
         val screen = Robolectric.buildActivity(NewSetPasswordActivitybitbank::class.java, next).setup().get()
+        assertTrue(listOf(R.id.tv_reset_password, R.id.tv1222, R.id.tv122).all { screen.findViewById<TextView>(it).text.isNotBlank() })
         for (id in listOf(R.id.cet_pwd_view, R.id.cet_pwd_again_view)) {
             screen.findViewById<View>(id).findViewById<EditText>(R.id.et_pwd).setText("NewPass#2027")
         }

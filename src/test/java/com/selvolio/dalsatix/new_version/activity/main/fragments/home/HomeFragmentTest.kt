@@ -45,6 +45,9 @@ class HomeFragmentTest {
         assertTrue(balance.text.toString().trim().endsWith("USDT"))
         assertEquals(ExchangeServer.exchange.prices.size, coins.adapter!!.itemCount)
         assertEquals(1, view.findViewById<ViewPager>(R.id.pager_banner).adapter!!.count)
+        // the banner shows the picture the server serves for it
+        val page = { view.findViewById<ViewPager>(R.id.pager_banner).getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.img_promo) }
+        StandIn.until { page()?.drawable != null }
         assertEquals(1, view.findViewById<ViewPager>(R.id.pager_banner_bottom).adapter!!.count)
 
         // The eye icon hides the amounts and keeps the choice.
