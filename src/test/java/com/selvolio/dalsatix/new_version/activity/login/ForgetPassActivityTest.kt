@@ -97,8 +97,8 @@ class ForgetPassActivityTest {
         val sms = sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone)
         ExchangeServer.exchange.sentCodes.clear()
         sms.sendView.performClick()
-        StandIn.until { ExchangeServer.exchange.sentCodes["sms"] != null }
-        sms.editText.setText(ExchangeServer.exchange.sentCodes["sms"])
+        StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() }
+        sms.editText.setText(StandIn.code("sms", ""))
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
 
         // step two accepted the code; the screen closes and hands on to setting the password
@@ -108,7 +108,7 @@ class ForgetPassActivityTest {
         if (next.component!!.className == FindPwd2verifyActivitybitbank::class.java.name) {
             // Google authentication is on (another test may have bound it): its code is asked first
             val verify = Robolectric.buildActivity(FindPwd2verifyActivitybitbank::class.java, next).setup().get()
-            verify.findViewById<ComVerifyViewbitbank>(R.id.cv_content_google).editText.setText("123456")
+            verify.findViewById<ComVerifyViewbitbank>(R.id.cv_content_google).editText.setText(StandIn.code("google", ""))
             verify.findViewById<CommonlyUsedButtonbitbank>(R.id.cub_next).performClick()
             next = app.nextStartedActivity
         }

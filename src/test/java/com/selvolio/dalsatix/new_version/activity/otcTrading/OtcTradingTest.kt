@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.OTCPublicInfoDataServicebitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
@@ -46,7 +47,8 @@ class OtcTradingTest {
     fun loggedIn() {
         // the user may have one open order at a time: each test starts without one (the server is shared)
         synchronized(ExchangeServer.exchange) { desk.orders.removeIf { it["status"] in listOf(1, 2, 5) } }
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
+        StandIn.login()
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":1,\"isCapitalPwordSet\":1}"))
         OTCPublicInfoDataServicebitbank.getInstance().saveData(JSONObject(com.google.gson.Gson().toJson(desk.call("getOTCPublicInfo", params("{}")))))
         PublicInfoDataServicebitbank.getInstance().saveData(JSONObject("{\"otcCoinList\":[\"USDT\",\"BTC\"]}"))
     }
@@ -159,13 +161,21 @@ class OtcTradingTest {
     }
 
     @Test
-    fun myOrdersListsTheServersOrders() {
-        createOrder(501)
-        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java).setup().get()
-        otc.showTab(NewVersionOtcActivitybitbank.TAB_ORDERS)
+    fun myOrdersButtonListsTheServersOrders() {
+        val sequence = createOrder(501)
+        val (trading, _) = openAdverts()
+        trading.findViewById<View>(R.id.tv_screening11).performClick()
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val otc = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java, started).setup().get()
+        assertEquals(NewVersionOtcActivitybitbank.TAB_ORDERS, otc.curPosition)
         val orders = otc.supportFragmentManager.fragments.first { it is NewVersionOTCOrderFragmentbitbank } as NewVersionOTCOrderFragmentbitbank
         waitUntil("order rows") { orders.list.size == desk.orders.size }
-        assertEquals(desk.orders[0]["sequence"], orders.list[0].sequence)
+        assertEquals(sequence, orders.list[0].sequence)
+        // the order's total as the server sends it, not in a Double's exponent form
+        val order = openOrder(sequence)
+        val texts = (0 until order.findViewById<android.widget.LinearLayout>(R.id.ll_trading_layout).childCount).map {
+            (order.findViewById<android.widget.LinearLayout>(R.id.ll_trading_layout).getChildAt(it) as TextView).text.toString() }
+        assertTrue(texts.toString(), "${desk.orders[0]["totalPrice"]} IRR" in texts && "Unpaid" in texts)
     }
 
     @Test
@@ -192,8 +202,13 @@ class OtcTradingTest {
         createOrder(501)
         val (otc, list) = openAdverts()
         list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
-        waitUntil("the notice") { otc.supportFragmentManager.fragments.any { it is TDialog } }
+        waitUntil("the notice") { otc.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         assertTrue(shadowOf(otc).nextStartedActivity == null)
+        // "deal with it" opens the OTC screen on its orders tab
+        otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_confirm_btn).performClick()
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val orders = Robolectric.buildActivity(NewVersionOtcActivitybitbank::class.java, started).setup().get()
+        assertEquals(NewVersionOtcActivitybitbank.TAB_ORDERS, orders.curPosition)
     }
 
     @Test
@@ -205,8 +220,11 @@ class OtcTradingTest {
         assertTrue(shadowOf(otc).nextStartedActivity == null)
         otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_goto_set).performClick()
 
-        val methods = Robolectric.buildActivity(PaymentMethodActivitybitbank::class.java,
-            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        val methodsScreen = Robolectric.buildActivity(PaymentMethodActivitybitbank::class.java,
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val methods = methodsScreen.get()
+        val none = methods.findViewById<TextView>(R.id.tv_empty_title)
+        waitUntil("the empty notice") { none.isShown && none.text == LanguageUtilbitbank.getString(methods, "otc_tip_noPayment") }
         methods.findViewById<View>(R.id.add).performClick()
         val form = Robolectric.buildActivity(EditPaymentActivitybitbank::class.java, shadowOf(methods).nextStartedActivity).setup().get()
         form.findViewById<EditText>(R.id.et_username).setText("Stand In")
@@ -214,13 +232,24 @@ class OtcTradingTest {
         form.findViewById<View>(R.id.btn_finished).performClick()
         waitUntil("the saved payment method") { desk.payments.size == 1 && form.isFinishing }
         assertEquals(1, desk.payments[0]["isOpen"])
+        // back on the list: the method shows and the empty notice goes
+        methodsScreen.pause().resume()
+        waitUntil("the listed method") { !none.isShown && methods.findViewById<RecyclerView>(R.id.rv_payment).adapter!!.itemCount == 1 }
     }
 
     @Test
-    fun postingAnAdvertChecksTheLimitsThenSaves() {
-        ArouterUtilbitbank.navigation(RoutePathbitbank.NewReleaseAdvertisingActivitybitbank, null)
+    fun postingASellAdvertFromTheAdvertTabChecksTheLimitsThenSavesAndLocks() {
+        // a second open bank account: the advert still takes bank transfer
+        desk.payments += LinkedHashMap(desk.payments[0]).apply { put("id", 99); put("account", "IR120170000000123456789099") }
+        val (otc, _) = openAdverts()
+        val tab = otc.findViewById<TextView>(R.id.tv_advertising)
+        waitUntil("the advert tab") { tab.visibility == View.VISIBLE }
+        tab.performClick()
         val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         val post = Robolectric.buildActivity(NewReleaseAdvertisingActivitybitbank::class.java, started).setup().get()
+        post.findViewById<View>(R.id.rb_sell).performClick()
+        val usdt = ExchangeServer.exchange.otc.getValue("USDT")
+        val locked = usdt.lock
         waitUntil("the reference price") { post.referencePrice != "0" }
         fun type(id: Int, value: String) = post.findViewById<NewOTCTextViewEdittextViewbitbank>(id).editText.setText(value)
         type(R.id.ntt_advertising_id, "100")
@@ -228,7 +257,7 @@ class OtcTradingTest {
         type(R.id.net_minimum_limit, "1000000")
         type(R.id.net_max_limit, "70000000")
         val methods = post.findViewById<RecyclerView>(R.id.rg_complaint_layout)
-        waitUntil("payment methods") { methods.measure(0, 0); methods.layout(0, 0, 1000, 1000); methods.childCount > 0 }
+        waitUntil("payment methods") { methods.measure(0, 0); methods.layout(0, 0, 1000, 1000); methods.childCount > 1 }
         methods.getChildAt(0).performClick()
         val before = desk.adverts.size
 
@@ -240,9 +269,26 @@ class OtcTradingTest {
         post.findViewById<View>(R.id.cub_confirm).performClick()
         waitUntil("the saved advert") { desk.adverts.size == before + 1 && post.isFinishing }
         val ad = desk.adverts.last()
-        assertEquals(listOf(10001, "BUY", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
+        assertEquals(listOf(10001, "SELL", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
+        assertEquals(locked + java.math.BigDecimal("100"), usdt.lock)
         val expected = java.math.BigDecimal(post.referencePrice).multiply(java.math.BigDecimal("1.01"))
         assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, java.math.RoundingMode.DOWN)))
+    }
+
+    @Test
+    fun anIdentityUnderReviewIsSentToVerificationBeforeTrading() {
+        ExchangeServer.exchange.user["authLevel"] = 2
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":2}"))
+        try {
+            val (otc, list) = openAdverts()
+            list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()
+            waitUntil("the verification notice") { otc.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+            otc.supportFragmentManager.fragments.last { it is TDialog }.requireView().findViewById<View>(R.id.tv_goto_set).performClick()
+            val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(com.selvolio.dalsatix.new_version.activity.web.WebViewActivity::class.java.name, started.component!!.className)
+        } finally {
+            ExchangeServer.exchange.user["authLevel"] = 1
+        }
     }
 
     @Test
@@ -252,7 +298,14 @@ class OtcTradingTest {
         val profile = otc.supportFragmentManager.fragments.first { it is com.selvolio.dalsatix.new_version.fragment.NewVersionOTCProfileFragmentbitbank }
         val name = profile.requireView().findViewById<TextView>(R.id.tv_user_name)
         waitUntil("the profile") { name.text == ExchangeServer.exchange.user["nickName"] }
-        assertEquals("98%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
+        // credit: the share of the user's ended orders that completed
+        val ended = desk.orders.filter { 10001 in listOf(it["buyerUid"], it["sellerUid"]) && it["status"] in listOf(3, 4) }
+        val credit = if (ended.isEmpty()) 100 else 100 * ended.count { it["status"] == 3 } / ended.size
+        assertEquals("$credit%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
+        // the row that opens the payment methods says so beside its status
+        val row = profile.requireView().findViewById<android.view.ViewGroup>(R.id.rl_change_pwd)
+        assertEquals(listOf("Payment methods", LanguageUtilbitbank.getString(otc, "filter_action_reset")),
+            (0..1).map { (row.getChildAt(it) as TextView).text.toString() })
     }
 
     @Test

@@ -5,6 +5,9 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.timmy.tdialog.TDialog
+import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +19,8 @@ import standin.server.ExchangeServer
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.junit.Assert.assertEquals
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** Personal center: the header shows the server's user; logout, once confirmed, ends the session and closes the screen. */
@@ -30,6 +34,7 @@ class PersonalCenterActivitybitbankTest {
     @Test
     fun showsTheUserThenLogsOut() {
         StandIn.login()
+        val token = UserDataServicebitbank.getInstance().token
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<android.view.View>(R.id.img_account).performClick()
@@ -59,5 +64,10 @@ class PersonalCenterActivitybitbankTest {
         }
         assertFalse(UserDataServicebitbank.getInstance().isLogined)
         assertTrue(center.isFinishing)
+        // the server ended the session: a call with its token is answered "not logged in"
+        val call = URL(ApiConstantsbitbank.serverUrl() + "/app/getUserInfo").openConnection() as HttpURLConnection
+        call.setRequestProperty("exchange-token", token)
+        assertEquals(403, call.responseCode)
+        assertEquals("FORBIDDEN", JSONObject(call.errorStream.bufferedReader().readText()).getString("code"))
     }
 }

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import com.selvolio.dalsatix.new_version.activity.trade.history.TradeHistoryActivity
+import standin.server.Exchange
 import standin.server.ExchangeServer
 import java.math.BigDecimal
 
@@ -39,7 +40,7 @@ class SpotTradeTest {
     @Before
     fun openTradeTab() {
         StandIn.login()
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":1}"))
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":1}"))
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 2) } })
         ShadowLooper.idleMainLooper()
@@ -125,6 +126,10 @@ class SpotTradeTest {
         StandIn.until { ExchangeServer.exchange.orders.any { it.side == "SELL" && it.type == 2 && it.status == 2 } }
         val filled = ExchangeServer.exchange.orders.last()
         assertEquals(0, (btc - BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["BTC"]!!.normal))
-        assertEquals(0, (usdt + filled.price * BigDecimal("0.1")).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
+        val proceeds = filled.price * BigDecimal("0.1")
+        assertEquals(0, (usdt + proceeds - proceeds * Exchange.FEE).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
+        // the fill is one of the market's trades
+        val ex = ExchangeServer.exchange
+        assertTrue(synchronized(ex) { ex.tape.trades["BTC/USDT"]!!.any { it.side == "SELL" && it.vol.compareTo(BigDecimal("0.1")) == 0 && it.price.compareTo(filled.price) == 0 } })
     }
 }
