@@ -151,9 +151,10 @@ class ForgetPassActivityTest {
         typeAccountAndSolveCaptcha(activity, ExchangeServer.exchange.user["mobileNumber"] as String)
         StandIn.until { activity.token.isNotEmpty() && codeSheet(activity) != null }
         val sheet = codeSheet(activity)!!
+        ExchangeServer.exchange.sentCodes.clear()
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).sendView.performClick()
-        StandIn.until { ExchangeServer.exchange.sentCodes["sms"] != null }
-        val sent = ExchangeServer.exchange.sentCodes["sms"]!!
+        StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() }
+        val sent = StandIn.code("sms", "")
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(if (sent == "999999") "999998" else "999999")
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
         StandIn.until { ShadowToast.getTextOfLatestToast() == "wrong verification code" || "wrong verification code" in texts(activity.window.decorView) }

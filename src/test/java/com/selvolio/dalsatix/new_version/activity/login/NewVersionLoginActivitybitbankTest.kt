@@ -64,8 +64,12 @@ class NewVersionLoginActivitybitbankTest {
 
     @Test
     fun loginStoresTheSessionAndTheUserRecord() {
+        val logins = ExchangeServer.exchange.loginHistory.size
         val screen = logIn(ExchangeServer.exchange.loginPassword)
         StandIn.until { screen.isFinishing }
+        // the server files the login for the security log, with the caller's address
+        assertEquals(logins + 1, ExchangeServer.exchange.loginHistory.size)
+        assertEquals("127.0.0.1", ExchangeServer.exchange.loginHistory.first()["lgIp"])
         val user = UserDataServicebitbank.getInstance()
         assertTrue(user.isLogined)
         assertTrue(user.token.startsWith("session-"))

@@ -1,14 +1,10 @@
 package com.selvolio.dalsatix.new_version.activity.securityLog
 
 import android.app.Activity
-import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
-import com.selvolio.dalsatix.db.service.UserDataServicebitbank
-import com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,17 +19,7 @@ class SecurityHistoryActivityTest {
 
     @Test
     fun loginTabListsTheLogins() {
-        // the user logs in on the login screen: the server files the login
-        UserDataServicebitbank.getInstance().fullLogout()
-        val before = ExchangeServer.exchange.loginHistory.size
-        val login = Robolectric.buildActivity(NewVersionLoginActivitybitbank::class.java).setup().get()
-        login.findViewById<EditText>(R.id.ce_account).setText(ExchangeServer.exchange.user["mobileNumber"] as String)
-        login.findViewById<View>(R.id.pws_view).findViewById<EditText>(R.id.et_pwd).setText(ExchangeServer.exchange.loginPassword)
-        Thread.sleep(600)
-        login.findViewById<View>(R.id.cbtn_view).performClick()
-        StandIn.until { login.isFinishing }
-        assertEquals(before + 1, ExchangeServer.exchange.loginHistory.size)
-
+        StandIn.login()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         SecurityHistoryActivity.enter2(host)
         val activity = Robolectric.buildActivity(SecurityHistoryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
