@@ -214,8 +214,7 @@ class ForgetPassActivity : NBaseActivitybitbank() {
         showLoadingDialog()
         account = registerCode
         // isMail is true when registerCode is all digits; that branch sends the value as the
-        // phone-code argument with an empty phone argument, and any other input goes out as the
-        // phone argument instead.
+        // mobile number with an empty e-mail, and any other input goes out as the e-mail instead.
         val isMail = StringUtilsbitbank.isNumeric(registerCode)
 
         val  trimmedString = registerCode.trimStart('0')
