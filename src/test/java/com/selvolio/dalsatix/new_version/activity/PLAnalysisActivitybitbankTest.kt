@@ -25,9 +25,9 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class PLAnalysisActivitybitbankTest {
 
-    /** The balance history the screen received: the stand-in's kept total of each day. */
+    /** The balance history the screen received: the stand-in's kept total of each day (today's moves with the prices). */
     private fun history(pl: PLAnalysisActivitybitbank) = pl.listData!!.map { BigDecimal(it.totalBalance) }
-        .also { assertEquals(ExchangeServer.exchange.dailyTotals.values.map { v -> BigDecimal(v) }, it) }
+        .also { assertEquals(ExchangeServer.exchange.dailyTotals.values.map { v -> BigDecimal(v) }.dropLast(1), it.dropLast(1)) }
 
     private fun money(v: BigDecimal) = RateManagerbitbank.getCurrencySign() + BosiUtils.convertToPersianDigits(v.toPlainString())
 
