@@ -101,6 +101,11 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
 
     private fun reply(channel: String, cbId: String?, endIdx: Long?, pageSize: Int): String? {
         val ts = System.currentTimeMillis()
+        // A market it doesn't list gets an error reply rather than silence.
+        if (channel.startsWith("market_") && marketOf(channel) == null) {
+            return ExchangeServer.gson.toJson(linkedMapOf("event_rep" to "rep", "channel" to channel, "cb_id" to cbId, "ts" to ts,
+                "status" to "error", "err-msg" to "invalid symbol: " + channel.removePrefix("market_").substringBefore('_')))
+        }
         val data: Any? = synchronized(ex) {
             when {
                 channel == "review" || channel == "review2" -> ex.prices.keys.associate { it.replace("/", "").lowercase() to MarketData.ticker(ex, it) }

@@ -8,7 +8,22 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.google.gson.Gson
+import com.selvolio.dalsatix.new_version.adapter.NVPagerAdapterbitbank
+import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
+import com.selvolio.dalsatix.new_contract.fragment.CpDepthFragmentbitbank
+import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
+import com.selvolio.dalsatix.db.constant.RoutePathbitbank
+import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
+import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
+import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
+import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.util.NToastUtilbitbank
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.databinding.ActivityMarketDetail4Binding
 import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragmentKLineHistoryType
@@ -32,7 +47,11 @@ import kotlin.jvm.internal.Ref
  * pages): the history of the chosen period from the market socket, then its live bars. The scale
  * row switches the period; its last tab opens the list of all periods (KLineScaleDialogListener).
  * While the coin's open time ("openTime" of its market entry, ms) lies ahead, rl_daojishi counts
- * down (CoinNameCountDownTimer) and sc shows once it has passed.
+ * down (CoinNameCountDownTimer) and sc shows once it has passed. Below the chart, vp_depth_dealt
+ * pages the order book and the latest trades from the socket; "Depth" swaps the K-line for the
+ * depth chart, "Indicators" opens the indicator panel, btn_buy / btn_sell open the Trade tab on
+ * this pair and side, tv_landscape1 the landscape chart. A pair the server doesn't know gets its
+ * error shown in place of the chart's loading.
  */
 class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
 
@@ -57,6 +76,18 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         precision?.let { binding.vKline.setPricePrecision(it) }
         b(false)
         initScaleRow()
+        initDepthAndDeals()
+        binding.layoutDepthView.setOnClickListener { showDepthChart(true) }
+        binding.layoutIndicator.setOnClickListener {
+            binding.lyKlinePanel.root.visibility = if (binding.lyKlinePanel.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+        initIndicators()
+        binding.btnBuy.setOnClickListener { trade(0) }
+        binding.btnSell.setOnClickListener { trade(1) }
+        binding.tvLandscape1.setOnClickListener {
+            ArouterUtilbitbank.navigation(RoutePathbitbank.HorizonMarketDetailActivitybitbank,
+                Bundle().apply { putString("symbol", symbol); putString("curTime", curTime) })
+        }
         time = jsonObject?.optLong("openTime") ?: 0L
         val now = System.currentTimeMillis()
         val opening = time > now
@@ -66,9 +97,82 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
             main(time - now)
             countDown = CoinNameCountDownTimer(Ref.LongRef().apply { element = now }, this, time - now).start()
         }
+        // The panel subscribes the ticker and the depth; this callback reads their frames, the
+        // K-line's error and those of the trades asked for here, so it listens before they go out.
+        val ws = WsAgentManager.getInstance()
+        ws.subscribe("$TAG.ticker", tickerFrames, null)
         kline.open(this)
-        // The panel subscribes the ticker; this callback only reads its frames.
-        WsAgentManager.getInstance().subscribe("$TAG.ticker", tickerFrames, null)
+        ws.subscribe("$TAG.deals", quiet, WsLinkUtils.getDealHistoryLink(symbol))
+        ws.subscribe("$TAG.dealsNew", quiet, WsLinkUtils.getDealNewLink(symbol))
+    }
+
+    private val quiet = object : WsAgentManager.WsResultCallback {
+        override fun onWsMessage(json: String) {}
+    }
+
+    private val depthFragment by lazy { CpDepthFragmentbitbank.newInstance(null, 0, symbol) }
+    private val dealtFragment by lazy { CpDealtRecordFragmentbitbank.newInstance(null) }
+
+    /** The order book and the latest trades, one page each under the chart, as the futures detail has them. */
+    private fun initDepthAndDeals() {
+        val titles = arrayListOf(LanguageUtilbitbank.getString(this, "kline_action_entrustMentOrder"),
+            LanguageUtilbitbank.getString(this, "kline_action_dealHistory"))
+        binding.vpDepthDealt.adapter = NVPagerAdapterbitbank(supportFragmentManager, titles, listOf(depthFragment, dealtFragment))
+        binding.vpDepthDealt.offscreenPageLimit = 2
+        binding.stlDepthDealt.setViewPager(binding.vpDepthDealt, titles.toTypedArray())
+    }
+
+    /** The main indicators (MA, BOLL) and the sub chart's (MACD, KDJ, RSI, WR) of the indicator panel. */
+    private fun initIndicators() {
+        val panel = binding.lyKlinePanel
+        panel.rbMa.text = "MA"; panel.rbBoll.text = "BOLL"
+        panel.rbMacd.text = "MACD"; panel.rbKdj.text = "KDJ"; panel.rbRsi.text = "RSI"; panel.rbWr.text = "WR"
+        panel.rbMa.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.MA) }
+        panel.rbBoll.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.BOLL) }
+        // The chart's sub-chart slots: MACD 0, KDJ 1, WR 2, RSI 3.
+        panel.rbMacd.setOnClickListener { binding.vKline.setChildDraw(0) }
+        panel.rbKdj.setOnClickListener { binding.vKline.setChildDraw(1) }
+        panel.rbWr.setOnClickListener { binding.vKline.setChildDraw(2) }
+        panel.rbRsi.setOnClickListener { binding.vKline.setChildDraw(3) }
+    }
+
+    /** Shows the depth chart in the K-line's place (true) or the K-line again. */
+    private fun showDepthChart(depth: Boolean) {
+        binding.customizeDepthChart.visibility = if (depth) View.VISIBLE else View.GONE
+        binding.vKline.visibility = if (depth) View.GONE else View.VISIBLE
+        binding.tvDepthView.setTextColor(ContextCompat.getColor(this, if (depth) R.color.white_bitbank else R.color.text_color_bitbank))
+    }
+
+    /** Opens the Trade tab on this pair, on the buy (0) or sell (1) side, as the wallet's buy and sell do. */
+    private fun trade(buyOrSell: Int) {
+        EventBusUtil.post(MessageEvent(3).apply {
+            msg_content = Bundle().apply {
+                putInt("homeTabType", HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] ?: 2)
+                putInt("transferType", buyOrSell)
+                putInt("coin_trade_tab_index", 0)
+                putString("symbol", symbol)
+            }
+        })
+        finish()
+    }
+
+    /** The depth chart: the running volume of the bids down from the best bid and of the asks up from the best ask. */
+    private fun setData4DepthChart(tick: JSONObject) {
+        fun side(key: String, label: String, color: Int): LineDataSet {
+            val rows = tick.optJSONArray(key)
+            var sum = 0f
+            val entries = ArrayList<Entry>()
+            for (i in 0 until (rows?.length() ?: 0)) {
+                val row = rows!!.optJSONArray(i) ?: continue
+                sum += row.optString(1).toFloatOrNull() ?: 0f
+                entries.add(Entry(row.optString(0).toFloatOrNull() ?: continue, sum))
+            }
+            entries.sortBy { it.x }
+            return LineDataSet(entries, label).apply { setColor(color); setDrawCircles(false) }
+        }
+        val chart = binding.customizeDepthChart as LineChart
+        chart.data = LineData(side("buys", "buys", 0xFF03C087.toInt()), side("asks", "asks", 0xFFE04B6A.toInt()))
+        chart.invalidate()
     }
 
     /** One tab per default period; the last one opens the list of all periods. */
@@ -78,12 +182,15 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
             val tab = TextView(this).apply {
                 id = R.id.tv_item
                 setPadding(24, 12, 24, 12)
-                text = if (i < last || klineDefaults.subList(0, last).contains(curTime)) klineDefaults[i] else curTime
+                // The last tab opens the list of all periods: it reads "More" until a period
+                // outside the first ones is picked there, then that period.
+                text = if (i < last) klineDefaults[i] else if (klineDefaults.subList(0, last).contains(curTime)) LanguageUtilbitbank.getString(context, "cp_extra_text152") else curTime
             }
             binding.rvKlineScaleDefault.addView(tab)
             tab.setOnClickListener {
                 if (i < last) {
                     textClick(tab)
+                    showDepthChart(false)
                     position1 = klineOptions.indexOf(klineDefaults[i])
                     KLineUtilbitbank.setCurTime4KLine(position1)
                     switchKLineScale(klineDefaults[i])
@@ -178,12 +285,32 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         binding.vKline.refreshEnd()
     }
 
+    /** Ticker, depth and trade frames, and the server's error for the pair's K-line (socket thread). */
     private val tickerFrames = object : WsAgentManager.WsResultCallback {
         override fun onWsMessage(json: String) {
             val frame = try { JSONObject(json) } catch (e: Exception) { return }
+            val channel = frame.optString("channel")
+            if (channel == WsLinkUtils.getDealHistoryLink(symbol).channel) return dealtFragment.onCallback(json)
+            if (channel == WsLinkUtils.getKLineHistoryLink(symbol, kline.period).channel && frame.optString("status") == "error") {
+                runOnUiThread { showError(frame.optString("err-msg")) }
+                return
+            }
             val tick = frame.optJSONObject("tick") ?: return
-            if (frame.optString("channel") == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) runOnUiThread { showTicker(tick) }
+            if (channel == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) {
+                CpDepthFragmentbitbank.liveData4closePrice.postValue(arrayListOf(tick.optString("close"), (precision ?: -1).toString(), symbol))
+                runOnUiThread { showTicker(tick) }
+            } else if (channel == WsLinkUtils.getDepthLink(symbol).channel) {
+                depthFragment.onClDepthFragment(json)
+                runOnUiThread { setData4DepthChart(tick) }
+            }
         }
+    }
+
+    /** The server's answer for a pair it doesn't know: the chart stops loading and the message shows. */
+    private fun showError(msg: String) {
+        binding.vKline.refreshEnd()
+        binding.tvClosePrice.text = "--"
+        NToastUtilbitbank.showTopToastNet(this, false, msg)
     }
 
     private fun showTicker(tick: JSONObject) {
@@ -201,7 +328,10 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
 
     override fun onDestroy() {
         countDown?.cancel()
-        WsAgentManager.getInstance().unsubscribe("$TAG.ticker")
+        val ws = WsAgentManager.getInstance()
+        ws.unsubscribe("$TAG.ticker")
+        ws.unsubscribe("$TAG.deals")
+        ws.unsubscribe("$TAG.dealsNew", WsLinkUtils.getDealNewLink(symbol, false))
         kline.close()
         super.onDestroy()
     }

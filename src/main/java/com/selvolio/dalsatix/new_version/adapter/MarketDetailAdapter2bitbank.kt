@@ -165,7 +165,12 @@ class MarketDetailAdapter2bitbank(var connList: JSONObject) : BaseQuickAdapter<J
                 DiffUtil.calculateDiff(diffCallback, false)
             }
             // Back on the main thread, the data is replaced before dispatch so that rebinding
-            // reads the new items.
+            // reads the new items. An update that landed meanwhile makes this diff stale: the
+            // list is then set whole.
+            if (data != diffCallback.oldData) {
+                setList(list)
+                return@launch
+            }
             data.clear()
             data.addAll(list)
             diffResult.dispatchUpdatesTo(this@MarketDetailAdapter2bitbank)

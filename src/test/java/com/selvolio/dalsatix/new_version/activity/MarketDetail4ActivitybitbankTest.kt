@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /** The spot market detail, opened through its route, against the stand-in. */
@@ -54,6 +55,8 @@ class MarketDetail4ActivitybitbankTest {
         StandIn.until { page.binding.tvClosePrice.text.isNotEmpty() }
 
         val row = page.findViewById<LinearLayout>(R.id.rv_kline_scale_default)
+        // The last tab opens the period list, so it says so until a period from the list is picked.
+        assertEquals("More", (row.getChildAt(row.childCount - 1) as android.widget.TextView).text.toString())
         row.getChildAt(row.childCount - 1).performClick()
         ShadowLooper.idleMainLooper()
         val list = page.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -66,6 +69,14 @@ class MarketDetail4ActivitybitbankTest {
         assertEquals(7L * 24 * 3600, bars[1].id - bars[0].id)
         assertEquals(bars.size, page.binding.vKline.adapter.getCount())
         assertEquals("1week", (row.getChildAt(row.childCount - 1) as android.widget.TextView).text.toString())
+    }
+
+    @Test
+    fun aPairTheServerDoesNotKnowShowsItsErrorInsteadOfLoading() {
+        val page = open("nopeusdt")
+        StandIn.until { ShadowToast.getTextOfLatestToast()?.contains("nopeusdt") == true }
+        assertEquals("--", page.binding.tvClosePrice.text.toString())
+        assertTrue(page.klineData.isEmpty())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -9,6 +10,8 @@ import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.home.NewHomeDetailFragmentItembitbank
+import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
+import com.selvolio.dalsatix.new_contract.fragment.CpDepthFragmentbitbank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
 
 /** The Markets tab: the market groups, a page of pairs with their prices, and a row opening the pair's detail. */
@@ -58,5 +62,27 @@ class MarketTrendFragment2bitbankTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
         assertEquals("btcusdt", intent.getStringExtra("symbol"))
+
+        // The detail on that pair: its K-line, its order book and its latest trades.
+        val opened = Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, intent).setup()
+        val detail = opened.get()
+        val book = detail.supportFragmentManager.fragments.first { it is CpDepthFragmentbitbank }.requireView() as ViewGroup
+        val trades = detail.supportFragmentManager.fragments.first { it is CpDealtRecordFragmentbitbank }.requireView().findViewById<ViewGroup>(R.id.ll_dealt_record)
+        val sides = book.getChildAt(1) as ViewGroup
+        StandIn.until {
+            !detail.isFrist && detail.klineData.isNotEmpty() && (sides.getChildAt(0) as ViewGroup).childCount > 0 && trades.childCount > 0
+        }
+        assertEquals("BTC/USDT", detail.binding.tvCoinMap.text.toString())
+        val price = { side: Int -> (((sides.getChildAt(side) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString().toBigDecimal() }
+        val last = ExchangeServer.exchange.prices["BTC/USDT"]!!
+        assertTrue(price(0) < price(1) && price(0) > last * "0.9".toBigDecimal() && price(1) < last * "1.1".toBigDecimal())
+        assertEquals(detail.klineData.size, detail.binding.vKline.adapter.getCount())
+
+        // Buy opens the Trade tab on this pair and closes the detail.
+        detail.binding.btnBuy.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(2, main.curPosition)
+        assertTrue(detail.isFinishing)
+        opened.pause().stop().destroy()
     }
 }
