@@ -115,6 +115,7 @@ class PairChoiceTest {
     fun marginTradeOfAWalletPairOpensTheMarginPageOnIt() {
         main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(2).performClick()
         spotPage()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the trade tab settles (its first tab request is read after 300 ms)
         main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(3).performClick()
         var wallet: WalletFragment? = null
         StandIn.until { wallet = main.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull(); wallet?.view != null }
