@@ -26,6 +26,9 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
         // the stand-in has its own login key pair: the app encrypts the login password with its public key
         LoginEncrypt.INSTANCE.setMyPublicKey(ExchangeServer.getExchange().getLoginPublicKey());
         super.onCreate();
+        // On a device utilcodex's own provider hands it the app at start; here each test's app is
+        // handed on, or ActivityUtils keeps starting screens from the first test's app.
+        com.blankj.utilcode.util.Utils.init(this);
     }
 
     @Override

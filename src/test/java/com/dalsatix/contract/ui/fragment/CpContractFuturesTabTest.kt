@@ -34,18 +34,21 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class CpContractFuturesTabTest {
 
-    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
+    /** The screens a test opens; each ends with its test. */
+    private val screens = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
     private lateinit var main: MainActivity
     private lateinit var trade: CpContractNewTradeFragment3bitbank
     private val ex get() = ExchangeServer.exchange
 
     private fun waitFor(cond: () -> Boolean) = StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); cond() }
 
+    private var openContract: Int? = null
+
     private fun open(login: Boolean) {
+        openContract = openContract ?: ex.contract.openContract
         ex.contract.openContract = 1
         if (login) StandIn.login()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        main = controller.get()
+        main = build(MainActivity::class.java, null)
         main.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
         trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
         waitFor { trade.view?.findViewById<TextView>(R.id.tv_contract)?.text?.isNotEmpty() == true }
@@ -54,10 +57,16 @@ class CpContractFuturesTabTest {
     /** A shown figure as plain digits (the screens may show Persian digits and separators). */
     private fun plain(v: TextView) = v.text.map { if (it in '۰'..'۹') '0' + (it - '۰') else it }.filter { it != ',' && it != '٬' }.joinToString("")
 
-    /** The screen ends with its test, so its trade screen no longer answers the events the next test posts. */
+    private fun <T : android.app.Activity> build(type: Class<T>, intent: android.content.Intent?): T =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+
+    /** The screens end with their test, so its trade screen no longer answers the events the next test posts. */
     @org.junit.After
     fun close() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // the stand-in is shared by the tests of this run: leave the futures desk as found
+        clearDesk()
+        openContract?.let { ex.contract.openContract = it }
     }
 
     private fun depth(): CpNHorizontalDepthLayout2bitbank = trade.requireView().findViewById(R.id.v_horizontal_depth11)
@@ -79,7 +88,7 @@ class CpContractFuturesTabTest {
         val otc = ex.bal(ex.otc, "USDT").normal
         val futures = ex.contractAccount.normal
         depth().findViewById<View>(R.id.ll_transfer).performClick()
-        val transfer = Robolectric.buildActivity(TransferActivity::class.java, started()).setup().get()
+        val transfer = build(TransferActivity::class.java, started())
         val max = transfer.findViewById<TextView>(com.selvolio.dalsatix.R.id.tv_max_more_number_content)
         waitFor { plain(max).contains(spot.toBigInteger().toString()) }
         transfer.findViewById<EditText>(com.selvolio.dalsatix.R.id.et_number).setText("10")
@@ -113,7 +122,7 @@ class CpContractFuturesTabTest {
         tap(R.id.ll_contract_calculate)
         val calc = started()
         assertEquals(trade.mContractId, calc.getIntExtra("contractId", 0))
-        val calculator = Robolectric.buildActivity(CpContractCalculateActivitybitbank::class.java, calc).setup().get()
+        val calculator = build(CpContractCalculateActivitybitbank::class.java, calc)
         assertTrue(calculator.supportFragmentManager.fragments.single() is CpPlCalculatorFragmentbitbank)
         // its close-price tab: a 10% return at 10x on a long from 100 closes at 101
         val tabs = (calculator.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup

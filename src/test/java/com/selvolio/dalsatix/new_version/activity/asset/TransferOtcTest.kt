@@ -24,6 +24,17 @@ class TransferOtcTest {
 
     private val ex get() = ExchangeServer.exchange
 
+    /** The screens a test opens; each ends with its test. */
+    private val screens = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+
+    private fun <T : android.app.Activity> build(type: Class<T>, intent: android.content.Intent?): T =
+        Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+
+    @org.junit.After
+    fun close() {
+        screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
+
     /** Replies arrive on other threads; the screen's delayed steps need the looper's clock moved on. */
     private fun waitFor(cond: () -> Boolean) = StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); cond() }
 
@@ -39,7 +50,7 @@ class TransferOtcTest {
     fun otcTransferMovesBetweenSpotAndOtc() {
         StandIn.login()
         // the app's start loads the coin list the transfer screen picks from
-        Robolectric.buildActivity(com.selvolio.dalsatix.new_version.activity.main.MainActivity::class.java).setup()
+        build(com.selvolio.dalsatix.new_version.activity.main.MainActivity::class.java, null)
         waitFor { com.selvolio.dalsatix.manager.DataManagerbitbank.getCoinsFromDB(true).isNotEmpty() }
         val spot = ex.bal(ex.spot, "USDT").normal
         val otc = ex.bal(ex.otc, "USDT").normal
@@ -47,7 +58,7 @@ class TransferOtcTest {
         fun screen(): TransferActivity {
             ArouterUtilbitbank.forwardTransfer("transfer_bibi", "USDT")
             val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            return Robolectric.buildActivity(TransferActivity::class.java, intent).setup().get().also { s -> waitFor { s.bean != null } }
+            return build(TransferActivity::class.java, intent).also { s -> waitFor { s.bean != null } }
         }
         send(screen(), "7")
         waitFor { ex.bal(ex.otc, "USDT").normal.compareTo(otc + BigDecimal("7")) == 0 }
