@@ -10,7 +10,12 @@ import android.widget.TextView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.timmy.tdialog.TDialog
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
+import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,10 +24,14 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URL
 
 /** Personal info: the nickname sheet sends the new name (the server keeps it, the screen shows it); a picked picture becomes the avatar. */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoActivitybitbankTest {
+
+    private fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
+        (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun editNickname() {
@@ -31,6 +40,10 @@ class PersonalInfoActivitybitbankTest {
         info.findViewById<android.view.View>(R.id.ll_edit_nickname).performClick()
         StandIn.until { info.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val sheet = (info.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
+        // a name the server refuses shows its reason
+        sheet.findViewById<EditText>(R.id.edt_nickname).setText("S".repeat(21))
+        sheet.findViewById<TextView>(R.id.btn_confirm).performClick()
+        StandIn.until { texts(info.window.decorView).contains("nickname too long") }
         sheet.findViewById<EditText>(R.id.edt_nickname).setText("Satoshi")
         sheet.findViewById<TextView>(R.id.btn_confirm).performClick()
 
@@ -54,6 +67,14 @@ class PersonalInfoActivitybitbankTest {
         val picker = shadowOf(info).nextStartedActivityForResult
         shadowOf(info).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
 
-        StandIn.until { (ExchangeServer.exchange.user["avatar"] as String).startsWith("avatar/") }
+        // the stand-in keeps the picture's bytes and serves them at the avatar URL the user record now names
+        val ex = ExchangeServer.exchange
+        StandIn.until { (ex.user["avatar"] as String).startsWith(ex.baseUrl + "/avatar/") }
+        val url = ex.user["avatar"] as String
+        val kept = ex.avatars[url.removePrefix(ex.baseUrl + "/")]!!
+        assertTrue(kept.size > 100)
+        assertArrayEquals(kept, URL(url).readBytes())
+        // the screen loads the new avatar from there
+        StandIn.until { UserDataServicebitbank.getInstance().avatar == url && info.findViewById<ImageView>(R.id.img_avatar).drawable is BitmapDrawable }
     }
 }
