@@ -40,9 +40,6 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
             throw new IllegalStateException(e);
         }
         super.onCreate();
-        // On a device utilcodex's own provider hands it the app at start; here each test's app is
-        // handed on, or ActivityUtils keeps starting screens from the first test's app.
-        com.blankj.utilcode.util.Utils.init(this);
     }
 
     @Override
