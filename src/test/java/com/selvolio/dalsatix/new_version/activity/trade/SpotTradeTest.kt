@@ -118,6 +118,20 @@ class SpotTradeTest {
     }
 
     @Test
+    fun limitBuyAboveThePriceFillsAtTheBooksPrice() {
+        val page = spotPage()
+        val btc = ExchangeServer.exchange.spot["BTC"]!!.normal
+        val usdt = ExchangeServer.exchange.spot["USDT"]!!.normal
+        val limit = (ExchangeServer.exchange.prices["BTC/USDT"]!! * BigDecimal("1.2")).setScale(2, java.math.RoundingMode.DOWN)
+        order(form(page), false, limit.toPlainString(), "0.01")
+        StandIn.until { ExchangeServer.exchange.orders.any { it.side == "BUY" && it.price == limit && it.status == 2 } }
+        val filled = ExchangeServer.exchange.orders.last()
+        assertTrue(filled.dealPrice < limit)
+        assertEquals(0, (usdt - filled.dealPrice * BigDecimal("0.01")).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
+        assertEquals(0, (btc + BigDecimal("0.01") - BigDecimal("0.01") * Exchange.FEE).compareTo(ExchangeServer.exchange.spot["BTC"]!!.normal))
+    }
+
+    @Test
     fun marketSellFillsAtTheLastPrice() {
         val page = spotPage()
         val btc = ExchangeServer.exchange.spot["BTC"]!!.normal

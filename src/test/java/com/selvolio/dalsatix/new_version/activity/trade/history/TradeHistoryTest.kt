@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
+import standin.server.SpotOrder
+import java.math.BigDecimal
 
 /** The order history screen: current orders with cancel, finished orders with their detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +58,24 @@ class TradeHistoryTest {
         activity.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<View>(R.id.btn_confirm).performClick()
         StandIn.until { order.status == 4 }
         assertEquals(0, (lock - order.price * order.volume).compareTo(usdt.lock))
+    }
+
+    /** With cancelled orders hidden, the finished list goes on past its first page. */
+    @Test
+    fun finishedOrdersLoadPastTheFirstPage() {
+        val ex = ExchangeServer.exchange
+        for (i in 0 until 25) ex.orders += SpotOrder(ex.newId(), "ETH", "USDT", "SELL", 1, BigDecimal("3000"), BigDecimal.ONE,
+            if (i % 5 == 0) BigDecimal.ZERO else BigDecimal.ONE, if (i % 5 == 0) 4 else 2, System.currentTimeMillis() - i * 1000L, false)
+        val filled = ex.orders.count { it.base == "ETH" && it.quote == "USDT" && !it.isLever && it.status == 2 }
+        val activity = open("ETH/USDT", TradeHistoryActivity.CLOSE_TAB)
+        firstRow<OldTradeHistoryFragment>(activity)
+        val list = activity.supportFragmentManager.fragments.filterIsInstance<OldTradeHistoryFragment>().first()
+            .requireView().findViewById<RecyclerView>(R.id.recycler_history_transfer)
+        StandIn.until {
+            list.measure(0, 0); list.layout(0, 0, 480, 2000)
+            list.scrollBy(0, 100_000)
+            list.adapter!!.itemCount >= filled + 1 // the rows and the no-more footer
+        }
     }
 
     @Test
