@@ -9,6 +9,7 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.TransferActivity
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
@@ -16,6 +17,7 @@ import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragment
 import com.selvolio.dalsatix.new_version.activity.trade.TradeFragmentbitbank
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,6 +66,8 @@ class MarginTransferTest {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
         StandIn.until { transfer.moreBalance != "0" }
+        // The type picker offers the margin account (public info's leverOpen).
+        assertTrue(transfer.transferList.contains(LanguageUtilbitbank.getString(transfer, "leverage_asset")))
         transfer.findViewById<View>(R.id.iv_transfer_change).performClick()
         StandIn.until { !transfer.transferSequence }
         transfer.findViewById<View>(R.id.psv_symbol).performClick()
