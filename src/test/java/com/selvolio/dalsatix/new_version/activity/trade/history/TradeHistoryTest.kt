@@ -89,5 +89,8 @@ class TradeHistoryTest {
         StandIn.until { (trades.adapter?.itemCount ?: 0) > 0 }
         assertEquals("Filled", detail.findViewById<TextView>(R.id.txt_status_value).text.toString())
         assertEquals(detail.getString(R.string.trade_details), detail.findViewById<TextView>(R.id.tv_title).text.toString())
+        // One title, and no profile text in the plain title bar.
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.tv_title_for_top).visibility)
+        assertEquals(false, detail.findViewById<View>(R.id.tv_noun_login_pending).isShown)
     }
 }
