@@ -35,8 +35,7 @@ class NewCoinMapActivitybitbank : NBaseActivitybitbank() {
             for (k in group.keys()) group.optJSONObject(k)?.takeIf { !lever || it.optInt("is_open_lever") == 1 }?.let { all += it }
         }
         v_title.setContentTitle(LanguageUtilbitbank.getString(this, "market"))
-        adapter = CoinMapAdapter2bitbank(info.optJSONObject("coinList")?.let { JSONObject().put("coinList", it) } ?: JSONObject().put("coinList", JSONObject()),
-            false, lever, ArrayList(all))
+        adapter = CoinMapAdapter2bitbank(JSONObject().put("coinList", info.optJSONObject("coinList") ?: JSONObject()), false, lever, ArrayList(all))
         adapter.setOnItemClickListener { _, _, position ->
             setResult(Activity.RESULT_OK, Intent().putExtra("symbol", adapter.data[position].optString("symbol")))
             finish()
