@@ -7,13 +7,14 @@ import java.math.RoundingMode
 
 class ContractDesk(private val ex: Exchange) {
 
-    val contracts = listOf(contract(1, "BTC", "0.001", 100), contract(2, "ETH", "0.01", 50))
+    val contracts = listOf(contract(1, "BTC", "0.001", 100, "0.0001"), contract(2, "ETH", "0.01", 50, "0.00015"))
 
-    private fun contract(id: Int, base: String, multiplier: String, maxLever: Int) = linkedMapOf<String, Any?>(
+    /** [fundingRate]: the contract's funding rate a settlement (every capitalFrequency hours), which it sends. */
+    private fun contract(id: Int, base: String, multiplier: String, maxLever: Int, fundingRate: String) = linkedMapOf<String, Any?>(
         "id" to id, "symbol" to "E-$base-USDT", "contractName" to "E-$base-USDT", "contractShowType" to "USDT",
         "base" to base, "quote" to "USDT", "contractType" to "E", "contractSide" to 1, "multiplier" to multiplier, "multiplierPrecision" to multiplier.length - 2,
         "multiplierCoin" to base, "marginCoin" to "USDT", "marginRate" to "0.01", "minLever" to 1, "maxLever" to maxLever,
-        "capitalStartTime" to 0, "capitalFrequency" to 8, "hasIndexPrice" to true, "status" to 1,
+        "capitalStartTime" to 0, "capitalFrequency" to 8, "fundingRate" to fundingRate, "hasIndexPrice" to true, "status" to 1,
         "coinResultVo" to linkedMapOf("symbolPricePrecision" to 2, "depth" to listOf("0", "1", "2"), "minOrderVolume" to 1,
             "maxOrderVolume" to 100000, "minOrderMoney" to 5, "marginCoinPrecision" to 4)
     )
@@ -26,12 +27,20 @@ class ContractDesk(private val ex: Exchange) {
     private val configs = HashMap<Int, Config>()
 
     class Position(val id: Long, val contractId: Int, val side: String, var volume: BigDecimal, var avgPrice: BigDecimal,
-                   var margin: BigDecimal, val leverage: Int, val ctime: Long)
+                   var margin: BigDecimal, val leverage: Int, val ctime: Long, val positionType: Int = 1) {
+        /** What its closes have realised, the volume they closed and its value at the close prices. */
+        var realised: BigDecimal = BigDecimal.ZERO
+        var closedVolume: BigDecimal = BigDecimal.ZERO
+        var closedValue: BigDecimal = BigDecimal.ZERO
+    }
+
+    /** The profit and loss all closes have realised (positions closed in full included). */
+    var realised: BigDecimal = BigDecimal.ZERO
 
     class Order(val id: Long, val contractId: Int, val side: String, val open: String, val type: Int, val price: BigDecimal,
                 val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val leverage: Int, var locked: BigDecimal,
                 val ctime: Long, val triggerPrice: BigDecimal? = null, val triggerAbove: Boolean = false,
-                val positionId: Long? = null, val kind: String = "")
+                val positionId: Long? = null, val kind: String = "", val positionType: Int = 1)
 
     val positions = ArrayList<Position>()
     val orders = ArrayList<Order>()
@@ -39,6 +48,9 @@ class ContractDesk(private val ex: Exchange) {
     /** Plan (conditional) orders: placed as orders once the price reaches triggerPrice. Take-profit and
      *  stop-loss orders of a position are plan orders with its positionId and kind TP or SL. */
     val planOrders = ArrayList<Order>()
+
+    /** Take-profit / stop-loss triggers sent with an open order that has not filled yet, by order id. */
+    private val pendingTpsl = HashMap<Long, Pair<String, String>>()
 
     private fun cfg(id: Int) = configs.getOrPut(id) { Config() }
     private fun byId(id: String?): Map<String, Any?> =
@@ -64,7 +76,9 @@ class ContractDesk(private val ex: Exchange) {
             "leverageLevel" to p.leverage, "unRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
             "openRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
             "returnRate" to pnl.divide(p.margin.max(BigDecimal("0.0001")), 4, RoundingMode.DOWN),
-            "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to cfg(p.contractId).positionModel,
+            "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to p.positionType,
+            // the app's previews divide price difference × volume by it: contracts per coin
+            "marginRate" to BigDecimal.ONE.divide(mult(c), 8, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(),
             "marginCoin" to "USDT", "ctime" to p.ctime
         )
     }
@@ -76,7 +90,7 @@ class ContractDesk(private val ex: Exchange) {
             "side" to o.side, "open" to o.open, "type" to o.type, "price" to o.price, "volume" to o.volume,
             "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.price else BigDecimal.ZERO,
             "status" to o.status, "statusText" to when (o.status) { 0 -> "Open"; 2 -> "Filled"; else -> "Cancelled" },
-            "leverageLevel" to o.leverage, "positionType" to cfg(o.contractId).positionModel, "ctime" to o.ctime,
+            "leverageLevel" to o.leverage, "positionType" to o.positionType, "ctime" to o.ctime,
             "triggerPrice" to o.triggerPrice, "plan" to (o.triggerPrice != null), "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
         )
     }
@@ -113,7 +127,7 @@ class ContractDesk(private val ex: Exchange) {
             ex.contractAccount.normal += o.locked - margin
             val pos = positions.firstOrNull { it.contractId == o.contractId && it.side == o.side }
             if (pos == null) {
-                positions += Position(ex.newId(), o.contractId, o.side, o.volume, at, margin, o.leverage, System.currentTimeMillis())
+                positions += Position(ex.newId(), o.contractId, o.side, o.volume, at, margin, o.leverage, System.currentTimeMillis(), o.positionType)
             } else {
                 pos.avgPrice = (pos.avgPrice * pos.volume + at * o.volume).divide(pos.volume + o.volume, 8, RoundingMode.HALF_UP)
                 pos.volume += o.volume
@@ -128,6 +142,10 @@ class ContractDesk(private val ex: Exchange) {
             val releasedMargin = pos.margin * share
             val pnl = (at - pos.avgPrice) * vol * mult(c) * (if (pos.side == "BUY") BigDecimal.ONE else BigDecimal.ONE.negate())
             ex.contractAccount.normal += (releasedMargin + pnl).max(BigDecimal.ZERO)
+            pos.realised += pnl
+            pos.closedVolume += vol
+            pos.closedValue += at * vol
+            realised += pnl
             pos.volume -= vol
             pos.margin -= releasedMargin
             if (pos.volume.signum() == 0) positions.remove(pos)
@@ -135,13 +153,27 @@ class ContractDesk(private val ex: Exchange) {
         o.dealVolume = o.volume
         o.status = 2
         o.locked = BigDecimal.ZERO
+        pendingTpsl.remove(o.id)?.let { attachTpsl(o, it) }
+    }
+
+    /** The take-profit / stop-loss plan orders (kind TP, SL) an open order [o] sent, on the position it filled into. */
+    private fun attachTpsl(o: Order, tpsl: Pair<String, String>) {
+        val pos = positions.firstOrNull { it.contractId == o.contractId && it.side == o.side } ?: return
+        listOf("TP" to tpsl.first, "SL" to tpsl.second).filter { it.second.isNotEmpty() }.forEach { (kind, t) ->
+            val trigger = BigDecimal(t)
+            planOrders += Order(ex.newId(), o.contractId, if (o.side == "BUY") "SELL" else "BUY", "CLOSE", 2, trigger, o.volume,
+                BigDecimal.ZERO, 0, o.leverage, BigDecimal.ZERO, System.currentTimeMillis(), trigger, (kind == "TP") == (o.side == "BUY"), pos.id, kind)
+        }
     }
 
     /** Places an order: a market order (type 2) or a limit order the price has reached fills at once. */
-    private fun place(cid: Int, side: String, open: String, type: Int, volume: BigDecimal, lever: Int, px: BigDecimal): Order {
+    private fun place(cid: Int, side: String, open: String, type: Int, volume: BigDecimal, lever: Int, px: BigDecimal,
+                      positionType: Int = 1, tpsl: Pair<String, String>? = null): Order {
         val c = byId(cid.toString())
         val market = price(c)
-        val o = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO, System.currentTimeMillis())
+        val o = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO, System.currentTimeMillis(),
+            positionType = positionType)
+        if (tpsl != null) pendingTpsl[o.id] = tpsl
         if (open == "OPEN") {
             val margin = (volume * mult(c) * px).divide(BigDecimal(lever), 8, RoundingMode.UP)
             ex.take(ex.contractAccount, margin)
@@ -155,6 +187,7 @@ class ContractDesk(private val ex: Exchange) {
                 fill(o, if (type == 2) market else px)
             } catch (e: ApiError) {
                 orders.remove(o)
+                pendingTpsl.remove(o.id)
                 ex.contractAccount.lock -= o.locked
                 ex.contractAccount.normal += o.locked
                 throw e
@@ -206,8 +239,8 @@ class ContractDesk(private val ex: Exchange) {
         "getMarkertInfo" -> {
             val c = byId(p.str("contractId"))
             val px = price(c)
-            linkedMapOf("tagPrice" to px, "indexPrice" to px, "currentFundRate" to "0.0001", "nextFundRate" to "0.0001",
-                "lastFundRate" to "0.0001", "contractId" to c["id"], "symbol" to c["symbol"], "multiplier" to c["multiplier"],
+            linkedMapOf("tagPrice" to px, "indexPrice" to px, "currentFundRate" to c["fundingRate"], "nextFundRate" to c["fundingRate"],
+                "lastFundRate" to c["fundingRate"], "contractId" to c["id"], "symbol" to c["symbol"], "multiplier" to c["multiplier"],
                 "multiplierCoin" to c["multiplierCoin"], "minLever" to c["minLever"], "maxLever" to c["maxLever"],
                 "statusDescription" to "", "leverList" to listOf(1, 5, 10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) },
                 "c" to px) + MarketData.depth(ex, market(c))
@@ -271,7 +304,16 @@ class ContractDesk(private val ex: Exchange) {
                 planOrders += t
                 orderMap(t)
             } else {
-                orderMap(place(cid, side, open, type, volume, lever, px))
+                // take-profit / stop-loss typed on the order panel: a long takes profit above the price and stops below it
+                val tp = p.str("takerProfitTrigger")?.replace(",", "").orEmpty()
+                val sl = p.str("stopLossTrigger")?.replace(",", "").orEmpty()
+                for ((k, v, above) in listOf(Triple("takerProfitTrigger", tp, side == "BUY"), Triple("stopLossTrigger", sl, side != "BUY"))) {
+                    if (v.isEmpty()) continue
+                    val t = v.toBigDecimalOrNull() ?: throw ApiError(Codes.BAD_PARAM, "bad $k")
+                    if (if (above) t <= px else t >= px) throw ApiError(Codes.BAD_PARAM, "$k is on the wrong side of the price")
+                }
+                val tpsl = (tp to sl).takeIf { open == "OPEN" && (tp.isNotEmpty() || sl.isNotEmpty()) }
+                orderMap(place(cid, side, open, type, volume, lever, px, p.int("positionType", cfg(cid).marginModel), tpsl))
             }
         }
         "orderCancel" -> {
@@ -330,6 +372,6 @@ class ContractDesk(private val ex: Exchange) {
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: contract/$name")
     }
 
-    /** The futures SDK's REST paths under `contract-api/` (see /tmp/team/sdk-endpoints.md when present). */
+    /** The futures SDK's REST paths under `contract-api/`. */
     fun sdk(name: String, p: Params): Any? = SdkEndpoints.call(ex, this, name, p)
 }

@@ -11,6 +11,16 @@ import javax.crypto.spec.SecretKeySpec
 private fun bd(v: String) = BigDecimal(v)
 private fun BigDecimal.s(scale: Int = 8): String = setScale(scale, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
 
+/** A QR code of the text as a PNG, in Base64. */
+private fun qrPng(text: String): String {
+    val m = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)
+    val img = java.awt.image.BufferedImage(m.width, m.height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until m.width) for (y in 0 until m.height) img.setRGB(x, y, if (m.get(x, y)) 0 else 0xFFFFFF)
+    val out = java.io.ByteArrayOutputStream()
+    javax.imageio.ImageIO.write(img, "png", out)
+    return Base64.getEncoder().encodeToString(out.toByteArray())
+}
+
 /** The funds of one coin in one account. */
 class Balance(var normal: BigDecimal = BigDecimal.ZERO, var lock: BigDecimal = BigDecimal.ZERO) {
     val total get() = normal + lock
@@ -55,12 +65,28 @@ class Exchange {
         "otcCompanyInfo" to linkedMapOf("status" to 0), "userCompanyInfo" to linkedMapOf("status" to 0)
     )
 
+    /** The other users the stand-in holds (the OTC desk's traders): internal transfers can go to them. */
+    val otherUsers = listOf(20002, 20003).map {
+        linkedMapOf<String, Any?>("uid" to it, "nickName" to "trader$it", "email" to "trader$it@standin.local", "mobileNumber" to "0912${it.toString().padStart(7, '0')}")
+    }
+
     /** Last prices in the quote coin; IRR is priced through USDT. */
     val prices = linkedMapOf(
         "BTC/USDT" to bd("60000"), "ETH/USDT" to bd("3000"), "USDT/IRR" to bd("600000"), "BTC/IRR" to bd("36000000000")
     )
     val openPrices = LinkedHashMap(prices)
+    /** The markets' candles and trades, seeded once here and kept as they happen. */
+    val tape = MarketTape(prices)
     val coins = listOf("BTC", "ETH", "USDT", "IRR")
+    /** Networks of the coins that have several (followCoinList): the chain's name as the app sends it, and its network. */
+    val chains = linkedMapOf("USDT" to linkedMapOf("USDT" to "ERC20", "USDTTRC20" to "TRC20"))
+    /** The coin of a chain's name ("USDTTRC20" is USDT); other names are coins. */
+    fun coinOf(name: String) = name.uppercase().let { n -> chains.entries.firstOrNull { n in it.value }?.key ?: n }
+    /** Withdrawal figures per coin: fee, minimum, maximum. */
+    val withdrawRules = linkedMapOf("BTC" to listOf(bd("0.0005"), bd("0.001"), bd("2")), "ETH" to listOf(bd("0.005"), bd("0.01"), bd("50")),
+        "USDT" to listOf(bd("1"), bd("2"), bd("100000")), "IRR" to listOf(bd("5000"), bd("20000"), bd("1000000000")))
+    /** The user's deposit address per chain, made at its first request. */
+    val depositAddresses = LinkedHashMap<String, String>()
 
     val spot = linkedMapOf(
         "BTC" to Balance(bd("0.5")), "ETH" to Balance(bd("5")), "USDT" to Balance(bd("10000")), "IRR" to Balance(bd("500000000"))
@@ -119,7 +145,30 @@ class Exchange {
     var payaOtp: String? = null
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
+    /** The confirmed Google key; the authenticator's code is its TOTP. */
+    var googleKey: String? = null
+    /** The codes sent and not yet used, by "account|purpose" (purpose: the call they are for, or ""). */
+    val sentCodes = HashMap<String, String>()
+    private val secure = java.security.SecureRandom()
+    /** The live session tokens: login adds one, logout ends it. */
+    val sessions = HashSet<String>()
+    /** This server's own address (set at start), under which it serves the avatars it keeps. */
+    var baseUrl = "http://127.0.0.1"
+    /** The uploaded avatars' bytes by object key. */
+    val avatars = HashMap<String, ByteArray>()
+    /** One total balance (USDT) a day, by yyyy-MM-dd, for the days the stand-in has run. */
+    val dailyTotals = java.util.TreeMap<String, String>()
     var mehrBalance = bd("200000000")
+    /** The user's Mehr bank deposit number and IBAN (the rial chain's source account), made from the user id. */
+    val mehrDeposit get() = "41" + uid.toString().padStart(8, '0')
+    val mehrIban get() = "IR12017" + mehrDeposit.padStart(19, '0')
+    /** Other people's bank accounts the bank knows: IBAN, Mehr deposit number, owner and bank. */
+    val bankHolders = arrayListOf(
+        linkedMapOf("iban" to "IR980170000000987654321098", "deposit" to "4987654321", "firstName" to "Sara", "lastName" to "Ahmadi",
+            "bankName" to "Bank Melli", "bankCode" to "017"),
+        linkedMapOf("iban" to "IR450120000000112233445566", "deposit" to "4112233445", "firstName" to "Reza", "lastName" to "Karimi",
+            "bankName" to "Bank Mellat", "bankCode" to "012")
+    )
     /** Rial bank transfers, newest first, for the rial history; type as its tabs: 1 PAYA ... 7 withdrawal. */
     val rialTransfers = ArrayList<LinkedHashMap<String, Any?>>()
     val contract = ContractDesk(this)
@@ -180,13 +229,49 @@ class Exchange {
             "depositDate" to t - 6 * 86_400_000L, "depositMethod" to "DEPOSIT_ID", "status" to "SUCCESS",
             "proxyIdentifier" to "", "createdAt" to t - 6 * 86_400_000L, "updatedAt" to t - 6 * 86_400_000L
         )
-        messages += linkedMapOf("id" to newId(), "tid" to 1, "messageContent" to "Welcome to the exchange", "status" to 1,
+        messages += linkedMapOf("id" to newId(), "messageType" to 1, "messageContent" to "Welcome to the exchange", "status" to 1,
             "ctime" to t, "title" to "Welcome")
         cashFlow += linkedMapOf("id" to newId(), "symbol" to "USDT", "coinSymbol" to "USDT", "amount" to "5000",
             "transactionScene" to "deposit", "sceneText" to "Deposit", "createdAt" to fmt(t - 5 * 86_400_000L), "status" to 1)
+        // the week before the start, from the seeded records: a day's total is today's less what came in after it, plus what went out
+        val total = bd(summary()["totalUsdtBalance"] as String)
+        for (d in 7 downTo 1) {
+            val end = t - d * 86_400_000L
+            val moved = funds.filter { it.createdAt > end }.fold(BigDecimal.ZERO) { a, f -> a + usdt(f.symbol, f.amount) * bd(if (f.kind == "withdraw") "-1" else "1") } +
+                rialDeposits.filter { (it["createdAt"] as Long) > end }.fold(BigDecimal.ZERO) { a, r -> a + usdt("IRR", r["amount"] as BigDecimal) }
+            dailyTotals[fmt(end).substring(0, 10)] = (total - moved).s(2)
+        }
+        recordDailyTotal()
+    }
+
+    /** The user's mobile number (leading zeros ignored) or e-mail. */
+    fun isUserAccount(account: String): Boolean = account.equals(user["email"] as String?, true) ||
+        (account.trimStart('0').isNotEmpty() && account.trimStart('0') == (user["mobileNumber"] as String).trimStart('0'))
+
+    /** sendVerifyCode: a fresh code to the user's phone or e-mail, for the running reset (token) or the user's own operation. */
+    private fun sendVerifyCode(p: Params): Any? {
+        val channel = p.required("type")
+        val to = user[if (channel == "sms") "mobileNumber" else if (channel == "email") "email" else throw ApiError(Codes.BAD_PARAM, "unknown type")] as String?
+        val token = p.str("token")
+        if (!token.isNullOrEmpty() && token != resetToken) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+        if (to.isNullOrEmpty()) throw ApiError(Codes.NOT_ALLOWED, "no $channel bound")
+        sendCode(to, "")
+        return null
+    }
+
+    /** Files a security change in the setting history, newest first (optType as the seeded entry: 1 login password). */
+    private fun settingChanged(p: Params, optType: Int, name: String) {
+        val t = now()
+        settingHistory.add(0, linkedMapOf("id" to newId(), "uid" to uid, "optIp" to p.ip, "networkOperator" to "", "networkWhere" to "",
+            "optType" to optType, "display" to 1, "ctime" to t, "formatCtime" to fmt(t), "optTypeName" to name))
     }
 
     fun fmt(t: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(t))
+
+    /** Keeps today's total balance (USDT) as the day's figure of the profit analysis. */
+    fun recordDailyTotal() {
+        dailyTotals[fmt(now()).substring(0, 10)] = summary()["totalUsdtBalance"] as String
+    }
 
     /** USDT value of [amount] of [coin]. */
     fun usdt(coin: String, amount: BigDecimal): BigDecimal = when (coin) {
@@ -216,11 +301,79 @@ class Exchange {
         b.normal -= amount
     }
 
+    /** A new live session for the user (what login hands out). */
+    fun newSession(): String = ("session-" + newId() + "-" + Integer.toHexString(secure.nextInt())).also { sessions += it }
+
+    /** The account a code goes to: "sms" the user's phone, "email" the e-mail, else the account named (one being bound). */
+    fun accountOf(channel: String): String = when (channel) { "sms" -> user["mobileNumber"] as String; "email" -> user["email"] as String; else -> channel }
+
+    /** Makes a fresh code for [account] and [purpose]; SMS and mail can't be delivered here, so the console shows it. */
+    fun sendCode(account: String, purpose: String): String {
+        val code = String.format("%06d", secure.nextInt(1_000_000))
+        sentCodes[codeKey(account, purpose)] = code
+        println("stand-in: verification code $code for $account ($purpose)")
+        return code
+    }
+
+    /** Whether [code] was sent to [account] for [purpose] (or for no named purpose); a matching code is used up. */
+    fun codeOk(account: String, purpose: String, code: String?): Boolean {
+        val key = listOf(codeKey(account, purpose), codeKey(account, "")).firstOrNull { code != null && sentCodes[it] == code } ?: return false
+        sentCodes.remove(key)
+        return true
+    }
+
+    /** The first file part of a multipart/form-data body, or null. */
+    private fun multipartFile(p: Params): ByteArray? {
+        val text = String(p.body, Charsets.ISO_8859_1)
+        val boundary = text.substringBefore("\r\n").takeIf { it.startsWith("--") } ?: return null
+        val part = text.split(boundary).firstOrNull { it.contains("filename=") } ?: return null
+        return part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+    }
+
+    /** A phone number with or without its leading zero, an e-mail in any case: one account. */
+    fun codeKey(account: String, purpose: String) = account.trimStart('0').lowercase() + "|" + purpose
+
+    /** The TOTP (RFC 6238: HMAC-SHA1, 30 s, 6 digits) of a Base32 [key] at time step [step]. */
+    fun totp(key: String, step: Long = now() / 30_000): String {
+        val bits = key.uppercase().map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".indexOf(it) }.filter { it >= 0 }
+            .joinToString("") { Integer.toBinaryString(it).padStart(5, '0') }
+        val secret = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(secret, "HmacSHA1")) }
+        val h = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(step).array())
+        val o = h[19].toInt() and 15
+        val n = ((h[o].toInt() and 0x7f) shl 24) or ((h[o + 1].toInt() and 0xff) shl 16) or ((h[o + 2].toInt() and 0xff) shl 8) or (h[o + 3].toInt() and 0xff)
+        return String.format("%06d", n % 1_000_000)
+    }
+
+    /** A fresh Base32 key for the authenticator. */
+    fun newGoogleKey(): String = (1..16).map { "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"[secure.nextInt(32)] }.joinToString("")
+
+    /** Whether [code] is the authenticator's code of [key] now (one step either side for clock drift). */
+    fun googleOk(key: String?, code: String?): Boolean = key != null && (-1L..1L).any { totp(key, now() / 30_000 + it) == code }
+
+    /** Whether the codes of the user's bound channels that [p] carries are right (its keys as the app names them). */
+    private fun boundCodesOk(p: Params, purpose: String, sms: String = "smsAuthCode", email: String? = null): Boolean =
+        (user["isOpenMobileCheck"] != 1 || codeOk(accountOf("sms"), purpose, p.str(sms))) &&
+            (email == null || user["isOpenEmailCheck"] != 1 || codeOk(accountOf("email"), purpose, p.str(email))) &&
+            (user["googleStatus"] != 1 || googleOk(googleKey, p.str("googleCode")))
+
+    /** Calls that answer without a session: public data, login, password reset, sending a code, captcha, web pages. */
+    private val publicCalls = setOf(
+        "app/public_info_v4", "app/getHomeData", "app/getTopAll", "app/getBanners", "app/trade_list_v4", "app/login",
+        "app/findPwdStep1", "app/findPwdStep2", "app/findPwdStep3", "app/sendVerifyCode",
+        "contract/getPublicInfo", "contract/getMarkertInfo", "contract/getCoinDepth", "contract/getLadderInfo",
+        "otc/getOTCPublicInfo", "otc/getmainSearch4OTC", "otc/getAdvertDetail4OTC", "otc/getPerson4otc", "otc/getPersonAds",
+        "otc/getConsiderPrice", "contract-api/config", "contract-api/getGlobalConfig", "contract-api/instruments",
+        "contract-api/tickers", "contract-api/depth", "contract-api/trades", "contract-api/indexes"
+    )
+
     /** Dispatches one call by its path. */
     fun call(path: String, p: Params): Any? {
         val area = path.substringBefore('/')
         val name = path.substringAfter('/')
         WebPages.page(path)?.let { return it }
+        if (area in setOf("app", "contract", "otc", "contract-api") && path !in publicCalls && p.token !in sessions)
+            throw ApiError(Codes.NOT_LOGGED_IN, "not logged in")
         return when (area) {
             "app" -> app(name, p)
             "contract" -> contract.call(name, p)
@@ -230,8 +383,23 @@ class Exchange {
             "contract-api" -> contract.sdk(name, p)
             "captcha" -> captcha.call(name, p)
             "oss" -> storeImage(name, p)
+            "static" -> bannerImage(name)
+            "avatar" -> Raw("", "image/png", avatars[path] ?: throw ApiError(Codes.NOT_FOUND, "no such avatar"))
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
+    }
+
+    /** static/banner-<id>.png: a plain placeholder picture of a banner, one colour an id. */
+    private fun bannerImage(name: String): Raw {
+        val id = Regex("banner-(\\d+)\\.png").matchEntire(name)?.groupValues?.get(1)?.toInt() ?: throw ApiError(Codes.NOT_FOUND, "no such image")
+        val image = java.awt.image.BufferedImage(600, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = java.awt.Color(if (id % 2 == 1) 0x2E7D5B else 0x3B4A8C)
+        g.fillRect(0, 0, 600, 240)
+        g.dispose()
+        val out = java.io.ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(image, "png", out)
+        return Raw("", "image/png", out.toByteArray())
     }
 
     private fun quote(p: Params): Any {
@@ -251,7 +419,7 @@ class Exchange {
         "coinName" to c, "showName" to c, "normal_balance" to b.normal.s(), "lock_balance" to b.lock.s(),
         "total_balance" to b.total.s(), "allBalance" to b.total.s(), "usdtValuation" to usdt(c, b.total).s(2),
         "allUsdtValuation" to usdt(c, b.total).s(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(), "allBtcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
-        "exchange_symbol" to c, "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
+        "exchange_symbol" to (prices.keys.firstOrNull { it.substringBefore('/') == c } ?: c), "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
         "innerTransferFee" to 0, "isFiat" to if (c == "IRR") 1 else 0, "sort" to coins.indexOf(c), "coupon_balance" to "0",
         "depositMin" to "0.0001", "withdraw_min" to "0.001", "withdraw_max" to "100000", "withdraw_max_day" to "1000000",
         "feeMin" to "0.0001", "feeMax" to "10", "defaultFee" to "0.001", "icon" to ""
@@ -374,6 +542,7 @@ class Exchange {
             o.dealPrice = last
             o.dealVolume = volume
             o.status = 2
+            tape.trade(m, side, price, volume)
         }
         return linkedMapOf("orderId" to o.id.toString())
     }
@@ -441,7 +610,8 @@ class Exchange {
         // user and public data
         "getUserInfo" -> user
         "public_info_v4" -> linkedMapOf(
-            "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8) },
+            "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8,
+                "followCoinList" to chains[it]?.map { (n, net) -> linkedMapOf("name" to n, "mainChainName" to net) }) },
             "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
                 "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),
             "lan" to linkedMapOf("defLan" to "fa_IR", "lanList" to listOf(linkedMapOf("id" to "fa_IR", "name" to "فارسی"), linkedMapOf("id" to "en_US", "name" to "English"))),
@@ -449,7 +619,7 @@ class Exchange {
             "localesList" to linkedMapOf<String, String>(),
             "otcCoinList" to listOf("USDT", "BTC", "ETH"), "limitCountryList" to emptyList<String>(),
             "verificationType" to 0, "aliYunNcUrl" to "", "networkUrl" to "",
-            "captchaPaths" to listOf("/v4/user/reset_password_step_one"), "captchaSiteKey" to Captcha.SITE_KEY,
+            "captchaPaths" to listOf("/v4/user/reset_password_step_one", "/v4/user/login"), "captchaSiteKey" to Captcha.SITE_KEY,
             "isEnforceGoogleAuth" to 0, "otcOpen" to 1, "leverOpen" to if (margin.isEmpty()) 0 else 1, "contractOpen" to 1, "contractCouponOpen" to 1, "b2cSwitchOpen" to 0
         )
         "getHomeData" -> linkedMapOf(
@@ -465,7 +635,9 @@ class Exchange {
         "innerTransferUserAuth" -> {
             val id = p.required("id")
             if (id == uid.toString()) throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
-            linkedMapOf("uid" to id, "nickName" to "user$id", "isAuth" to 1)
+            val u = otherUsers.firstOrNull { u -> listOf("uid", "email", "mobileNumber").any { u[it].toString().equals(id, true) } }
+                ?: throw ApiError(Codes.NOT_FOUND, "no such user")
+            linkedMapOf("uid" to u["uid"].toString(), "nickName" to u["nickName"], "isAuth" to 1)
         }
         // wallets
         "spotBalance" -> spotBalance()
@@ -508,25 +680,25 @@ class Exchange {
             val a = p.amount("amount")
             val project = savingProjects.firstOrNull { it["id"] == p.str("id") } ?: throw ApiError(Codes.NOT_FOUND, "project not found")
             if (project["coin"] != c) throw ApiError(Codes.BAD_PARAM, "project takes ${project["coin"]}")
-            val before = bal(saving, c).total
-            take(bal(spot, c), a)
-            bal(saving, c).normal += a
+            // The sheet offers the savings wallet's free balance: subscribing holds that much of it in the project.
+            val before = bal(saving, c).normal
+            take(bal(saving, c), a)
+            bal(saving, c).lock += a
             savingTx += linkedMapOf("id" to newId().toString(), "uid" to uid.toString(), "coin" to c, "projectId" to project["id"],
                 "project" to project["project"], "type" to "1", "tag" to "in", "balance" to a.s(), "beforeBalance" to before.s(),
                 "cTime" to fmt(now()), "descr" to "Saving")
-            cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
-                "transactionScene" to "saving", "sceneText" to "Saving", "createdAt" to fmt(now()), "status" to 1)
             null
         }
         "getChargeAddress" -> {
             val c = p.required("symbol").uppercase()
-            linkedMapOf("addressStr" to "standin-${c.lowercase()}-address_", "addressQRCode" to "data:image/png,base64", "symbol" to c)
+            val address = depositAddresses.getOrPut(c) { "${c.lowercase()}1" + java.util.UUID.randomUUID().toString().replace("-", "") }
+            linkedMapOf("addressStr" to address, "addressQRCode" to "data:image/png;base64," + qrPng(address), "symbol" to c)
         }
         "getMin" -> linkedMapOf("depositMin" to if (p.str("symbol")?.uppercase() == "BTC") "0.0001" else "1")
-        "getCost" -> linkedMapOf(
-            "feeMin" to "0.0001", "feeMax" to "10", "defaultFee" to "1", "mainChainNameTip" to "",
-            "withdraw_min" to "1", "withdraw_max" to "100000", "withdrawMin" to "1", "withdrawMax" to "100000"
-        )
+        "getCost" -> (withdrawRules[coinOf(p.required("symbol"))] ?: throw ApiError(Codes.BAD_PARAM, "unknown coin")).let { (fee, min, max) -> linkedMapOf(
+            "feeMin" to fee.s(), "feeMax" to (fee * bd("10")).s(), "defaultFee" to fee.s(), "mainChainNameTip" to "",
+            "withdraw_min" to min.s(), "withdraw_max" to max.s(), "withdrawMin" to min.s(), "withdrawMax" to max.s()
+        ) }
         "getGiftHistory" -> fundPage("gift", p)
         "getWithdrawsList" -> fundPage("withdraw", p)
         "getNewDepositList" -> fundPage("deposit", p, if (p.str("type") == "2") true else null)
@@ -571,7 +743,8 @@ class Exchange {
         "transher4OTC" -> {
             val c = p.required("coinSymbol").uppercase()
             val a = p.amount("amount")
-            fun acct(code: String?) = when (code) { "1", "2" -> spot; "3" -> otc; else -> throw ApiError(Codes.BAD_PARAM, "unknown account $code") }
+            // the app's codes (TransferActivity's transfer_bibi and transfer_otc): "1" the OTC account, "2" and "3" spot
+            fun acct(code: String?) = when (code) { "2", "3" -> spot; "1" -> otc; else -> throw ApiError(Codes.BAD_PARAM, "unknown account $code") }
             val from = acct(p.str("fromAccount"))
             val to = acct(p.str("toAccount"))
             if (from === to) throw ApiError(Codes.BAD_PARAM, "same account")
@@ -603,6 +776,7 @@ class Exchange {
             val a = p.amount("capitalPassword")
             if (address == uid.toString() || address == user["email"] || address == user["mobileNumber"])
                 throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
+            if (!boundCodesOk(p, name)) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
             val f = FundRecord(newId(), "withdraw", c, a, 1, now(), address, internal = true, label = "Internal transfer")
             funds += f
@@ -612,11 +786,12 @@ class Exchange {
         }
         // crypto withdrawal and its address book
         "doWithdraw" -> {
-            val c = p.required("symbol").uppercase()
+            val c = coinOf(p.required("symbol"))
             val address = p.required("address")
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
+            if (!boundCodesOk(p, name, email = "emailAuthCode")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
             val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty())
             funds += f
@@ -650,6 +825,7 @@ class Exchange {
                 throw ApiError(Codes.NOT_FOUND, "IBAN is not one of your accounts")
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+            if (!boundCodesOk(p, name)) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, "IRR"), a + fee)
             val f = FundRecord(newId(), "withdraw", "IRR", a, 0, now(), account, fee)
             funds += f
@@ -665,8 +841,10 @@ class Exchange {
             if (!bankAccounts.removeIf { (it["accountNumber"] as String).uppercase() == n }) throw ApiError(Codes.NOT_FOUND, "account not found")
             null
         }
+        "sendVerifyCode" -> sendVerifyCode(p)
         // profile
-        "logout" -> null
+        "logout" -> { sessions.remove(p.token); null }
+        // the code the app's send button asks for: type sms|email, to the bound account or to "account" (one being bound)
         "editNickname" -> {
             val n = p.required("nickname")
             if (n.length > 20) throw ApiError(Codes.BAD_PARAM, "nickname too long")
@@ -675,36 +853,46 @@ class Exchange {
         }
         "uploadAvatar" -> {
             val key = "avatar/${newId()}.png"
-            linkedMapOf("objectKey" to key, "url" to "http://127.0.0.1/$key")
+            avatars[key] = multipartFile(p) ?: throw ApiError(Codes.BAD_PARAM, "imageFile is required")
+            linkedMapOf("objectKey" to key, "url" to "$baseUrl/$key")
         }
-        "saveAvatar" -> { user["avatar"] = p.required("url"); null }
-        // security binding; the codes sent to a new phone or e-mail and the authenticator's code are 123456 here
+        // the app saves the upload's object key (or its URL): the user's avatar is then the URL that serves it
+        "saveAvatar" -> {
+            val key = p.required("url").removePrefix("$baseUrl/")
+            if (key !in avatars) throw ApiError(Codes.NOT_FOUND, "no such upload")
+            user["avatar"] = "$baseUrl/$key"
+            null
+        }
+        // security binding: the code sent to the new phone or e-mail, the authenticator's code of the issued key
         "bindMobile", "bindEmail" -> {
             val mobile = name == "bindMobile"
             val account = p.required(if (mobile) "mobileNumber" else "email")
             if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
-            if (p.str(if (mobile) "smsCode" else "emailCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (!codeOk(account, name, p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             user[if (mobile) "mobileNumber" else "email"] = account
             user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
+            settingChanged(p, if (mobile) 3 else 4, if (mobile) "Mobile number bound" else "E-mail bound")
             null
         }
         "toopen_google_authenticator" -> {
             if (user["googleStatus"] == 1) throw ApiError(Codes.NOT_ALLOWED, "google authentication is already on")
-            pendingGoogleKey = "STANDIN" + newId().toString().padStart(9, '0')
+            pendingGoogleKey = newGoogleKey()
             linkedMapOf("googleKey" to pendingGoogleKey, "googleImg" to "")
         }
         "google_verify" -> {
             if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
-            p.required("loginPwd")
-            if (p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            if (p.required("loginPwd") != loginPassword) throw ApiError(Codes.BAD_PARAM, "wrong login password")
+            if (!googleOk(pendingGoogleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             user["googleStatus"] = 1
+            googleKey = pendingGoogleKey
             pendingGoogleKey = null
+            settingChanged(p, 5, "Google authentication turned on")
             null
         }
-        // login and capital (fund) passwords, after the codes of the bound channels (123456 here)
+        // login and capital (fund) passwords, after the codes of the bound channels
         "setCapitalPword", "updateCapitalPword", "updateLoginPword" -> {
-            if (user["isOpenMobileCheck"] == 1 && p.str("smsAuthCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong verification code")
-            if (user["googleStatus"] == 1 && p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            if (user["isOpenMobileCheck"] == 1 && !codeOk(accountOf("sms"), name, p.str("smsAuthCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (user["googleStatus"] == 1 && !googleOk(googleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             val login = name == "updateLoginPword"
             val pwd = p.required(if (login) "loginPword" else "capitalPword")
             if (pwd.length !in 8..20) throw ApiError(Codes.BAD_PARAM, "password must have 8 to 20 characters")
@@ -717,11 +905,12 @@ class Exchange {
                 else -> if (p.str("oldLoginPword") != loginPassword) throw ApiError(Codes.BAD_PARAM, "wrong login password")
             }
             if (login) loginPassword = pwd else { capitalPassword = pwd; user["isCapitalPwordSet"] = 1 }
+            settingChanged(p, if (login) 1 else 2, if (login) "Login password changed" else "Fund password set")
             null
         }
         "getMessages" -> {
             val tid = p.str("tid")
-            linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["tid"].toString() == tid },
+            linkedMapOf("userMessageList" to messages.filter { tid.isNullOrEmpty() || tid == "0" || it["messageType"].toString() == tid },
                 "typeList" to listOf(linkedMapOf("title" to "All", "tid" to 0), linkedMapOf("title" to "System", "tid" to 1)),
                 "count" to messages.size)
         }
@@ -731,8 +920,8 @@ class Exchange {
             null
         }
         "getPLAnalysisData" -> {
-            val total = bd(summary()["totalUsdtBalance"] as String)
-            (29 downTo 0).map { d -> linkedMapOf("ct" to fmt(now() - d * 86_400_000L).substring(0, 10), "totalBalance" to (total * bd("${1000 - d}") / bd("1000")).s(2)) }
+            recordDailyTotal()
+            dailyTotals.map { (day, total) -> linkedMapOf("ct" to day, "totalBalance" to total) }
         }
         "getLoginHistory" -> linkedMapOf("count" to loginHistory.size, "historyLoginList" to page(loginHistory, p))
         "getSettingHistory" -> linkedMapOf("count" to settingHistory.size, "historySettingList" to page(settingHistory, p))
@@ -804,24 +993,32 @@ class Exchange {
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
             if (!known || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != loginPassword)
                 throw ApiError(Codes.BAD_PARAM, "wrong account or password")
-            linkedMapOf("token" to "session-" + newId())
+            loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
+            linkedMapOf("token" to newSession())
         }
         // password reset
         "findPwdStep1" -> {
-            if (p.str("mobileNumber").isNullOrEmpty() && p.str("countryCode").isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
+            val mobile = !p.str("mobileNumber").isNullOrEmpty()
+            val account = p.str(if (mobile) "mobileNumber" else "email")
+            if (account.isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
+            if (!isUserAccount(account)) throw ApiError(Codes.NOT_FOUND, "no user with this account")
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
             resetToken = "reset-" + newId()
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }
         "findPwdStep2" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+            // the reset is the stand-in user's: the code sent to their phone or e-mail for it
+            if (listOf("sms" to "smsCode", "email" to "emailCode").none { (c, k) -> codeOk(accountOf(c), name, p.str(k)) })
+                throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }
         "findPwdStep3" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
-            if (user["googleStatus"] == 1 && p.str("googleCode") != "123456") throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            if (user["googleStatus"] == 1 && !googleOk(googleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             loginPassword = p.required("loginPword")
             resetToken = null
+            settingChanged(p, 6, "Login password reset")
             null
         }
         // grid strategies
@@ -864,14 +1061,15 @@ class Exchange {
                 "currentPrice" to prices[it]!!, "changePercent" to MarketData.change(this, it))
         })
         "getBanners" -> linkedMapOf("count" to 2, "pageSize" to 10, "page" to 1, "list" to listOf(
-            linkedMapOf("id" to 1, "title" to "Welcome", "position" to "top", "imageUrl" to "", "description" to "",
+            linkedMapOf("id" to 1, "title" to "Welcome", "position" to "top", "imageUrl" to "$baseUrl/static/banner-1.png", "description" to "",
                 "directToApp" to null, "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now()),
-            linkedMapOf("id" to 2, "title" to "Futures", "position" to "bottom", "imageUrl" to "", "description" to "",
-                "directToApp" to "contract", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
+            linkedMapOf("id" to 2, "title" to "Transfer", "position" to "bottom", "imageUrl" to "$baseUrl/static/banner-2.png", "description" to "",
+                "directToApp" to "/asset/NewVersionTransferActivitybitbank", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
         ))
         // Iran: KYC, Mehr bank balance and Paya transfer
-        "get_inquery" -> linkedMapOf("kycStatus" to "1", "fullName" to user["realName"], "nationCode" to user["nationalId"],
-            "birthDate" to user["birthday"], "depositNumber" to "0101234567", "ibanNumber" to "IR120170000000123456789012")
+        // "1" once the user's identity is verified (authLevel 1)
+        "get_inquery" -> linkedMapOf("kycStatus" to if (user["authLevel"] == 1) "1" else "0", "fullName" to user["realName"],
+            "nationCode" to user["nationalId"], "birthDate" to user["birthday"], "depositNumber" to mehrDeposit, "ibanNumber" to mehrIban)
         "getYilangKycToken" -> "kyc-" + newId()
         "getImageToken" -> {
             val token = "img-" + newId()
@@ -884,26 +1082,28 @@ class Exchange {
         "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }
         "getDepositOwner" -> {
             val iban = p.required("iban")
-            // a FUND (Mehr to Mehr) transfer names a deposit number instead of an IBAN
-            if (!iban.matches(Regex("IR\\d{24}|\\d{10,13}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN or account number")
-            linkedMapOf("firstName" to "Account", "lastName" to "Owner ${iban.takeLast(4)}", "bankName" to "Bank Melli",
-                "bankCode" to "017", "ibanType" to "NORMAL", "message" to "", "payIdRequired" to "false")
+            val h = bankHolder(iban)
+            linkedMapOf("firstName" to h["firstName"], "lastName" to h["lastName"], "bankName" to h["bankName"],
+                "bankCode" to h["bankCode"], "ibanType" to "NORMAL", "message" to "", "payIdRequired" to "false")
         }
         "ticketPaya" -> {
             p.amount("amount")
-            payaOtp = "123456"
+            payaOtp = sendCode(accountOf("sms"), "payaTransfer")
             linkedMapOf("sent" to true, "expireSeconds" to 120)
         }
         "payaTransfer" -> {
             if (payaOtp == null || p.str("otp") != payaOtp) throw ApiError(Codes.NOT_ALLOWED, "wrong verification code")
             val a = p.amount("amount")
             val iban = p.required("destinationIban")
+            bankHolder(iban)
             if (a > mehrBalance) throw ApiError(Codes.NO_BALANCE, "insufficient balance")
             mehrBalance -= a
             payaOtp = null
             val number = "PAYA" + newId()
-            rialTransfers.add(0, linkedMapOf("type" to 1, "ctime" to now(), "ibanNumber" to iban, "transactionNumber" to number,
-                "amount" to a.s(0), "status" to 1, "operation" to "PAYA"))
+            // The app sends no service: a deposit number is a Mehr-to-Mehr (FUND) transfer, type 5; an IBAN goes by PAYA.
+            val fund = !iban.startsWith("IR")
+            rialTransfers.add(0, linkedMapOf("type" to if (fund) 5 else 1, "ctime" to now(), "ibanNumber" to iban, "transactionNumber" to number,
+                "amount" to a.s(0), "status" to 1, "operation" to if (fund) "FUND" else "PAYA"))
             linkedMapOf("transactionNumber" to number, "amount" to a.toLong(), "destinationIban" to iban, "status" to 1)
         }
         "getHistoryRecord" -> {
@@ -912,6 +1112,20 @@ class Exchange {
             linkedMapOf("rows" to rows.drop((p.int("page", 1) - 1) * 20).take(20), "count" to rows.size)
         }
         else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: app/$name")
+    }
+
+    /**
+     * The owner of a bank account by IBAN or, for a FUND (Mehr to Mehr) transfer, deposit number:
+     * one of the known holders, or the user for the user's own accounts.
+     */
+    private fun bankHolder(account: String): Map<String, Any?> {
+        if (!account.matches(Regex("IR\\d{24}|\\d{10,13}"))) throw ApiError(Codes.BAD_PARAM, "invalid IBAN or account number")
+        bankHolders.firstOrNull { it["iban"] == account || it["deposit"] == account }?.let { return it }
+        if (account != mehrIban && account != mehrDeposit && bankAccounts.none { it["accountNumber"] == account })
+            throw ApiError(Codes.NOT_FOUND, "no bank account $account")
+        val name = user["realName"].toString()
+        return linkedMapOf("firstName" to name.substringBefore(' '), "lastName" to name.substringAfter(' ', ""),
+            "bankName" to "Bank Mehr", "bankCode" to "060")
     }
 
     private fun transferRecord(c: String, a: BigDecimal, channel: String? = null): Any? {

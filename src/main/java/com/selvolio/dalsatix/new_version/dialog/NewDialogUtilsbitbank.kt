@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.dialog
 
 import android.content.Context
+import android.content.Intent
 import android.text.Html
 import android.text.TextUtils
 import android.view.Gravity
@@ -20,11 +21,13 @@ import com.bumptech.glide.Glide
 import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.timmy.tdialog.base.BindViewHolder
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 import com.timmy.tdialog.TDialog
+import com.selvolio.dalsatix.new_version.activity.TransferSuccessActivitybitbank
 import org.json.JSONArray
 import java.util.ArrayList
 
@@ -310,24 +313,14 @@ class NewDialogUtilsbitbank {
             confirmCancelDialog(context, context.getString(R.string.common_text_tip), "", null, listener)
 
         /**
-         * Transfer result: status names the transfer (transfer_bibi, transfer_otc,
-         * transfer_contract, ...); the button closes the dialog and the screen.
+         * Transfer result: the success screen, with the values it needs to open the records of
+         * the transfer (status transfer_contract, lever or another); the transfer screen closes.
          */
-        fun showTransferSuccess(context: Context, transferStatus: String, openContract: Int, transferSymbol: String, transferCurrency: String): TDialog {
-            return builder(context, R.layout.dialog_transfer_success, Gravity.CENTER, 1.0f)
-                .setCancelableOutside(false)
-                .setOnBindViewListener { holder ->
-                    holder.getView<TextView>(R.id.tv1)?.text =
-                        if (TextUtils.isEmpty(transferCurrency)) transferSymbol else "$transferSymbol/$transferCurrency"
-                    holder.getView<TextView>(R.id.cbtn_confirm)?.text = context.getString(R.string.common_text_btnConfirm)
-                }
-                .addOnClickListener(R.id.cbtn_confirm, R.id.iv_back)
-                .setOnViewClickListener { _, _, tDialog ->
-                    tDialog.dismiss()
-                    (context as? AppCompatActivity)?.finish()
-                }
-                .create()
-                .show()
+        fun showTransferSuccess(context: Context, transferStatus: String, openContract: Int, transferSymbol: String, transferCurrency: String) {
+            context.startActivity(Intent(context, TransferSuccessActivitybitbank::class.java)
+                .putExtra("transferStatus", transferStatus).putExtra("openContract", openContract)
+                .putExtra("transferSymbol", transferSymbol).putExtra("transferCurrency", transferCurrency))
+            (context as? AppCompatActivity)?.finish()
         }
 
         /** Transfer confirmation: coin, amount, from and to wallets. */
@@ -465,6 +458,7 @@ class NewDialogUtilsbitbank {
                     visible(type == 2 || (type == -1 && !TextUtils.isEmpty(user.email)))
                 holder.getView<View>(R.id.rl_google_layout)?.visibility =
                     visible(type == 0 || (type == -1 && user.googleStatus == 1))
+                sendParams(holder, operationType, "")
                 holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.setListener(
                     SecurityVerificationButtonListener(type, googleCode, holder, phone, mail, context, listener))
             }
@@ -496,6 +490,7 @@ class NewDialogUtilsbitbank {
                 holder.getView<View>(R.id.rl_phone_layout)?.visibility = visible(isPhone)
                 holder.getView<View>(R.id.rl_mail_layout)?.visibility = visible(isMail)
                 holder.getView<View>(R.id.rl_google_layout)?.visibility = visible(isVal)
+                sendParams(holder, typePwd, googleToken)
                 holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.apply {
                     if (registNewTypeForgetPwdText.isNotEmpty()) setContent(registNewTypeForgetPwdText)
                     setListener(ForgetPwdVerifyListener(phoneCode, holder, mailCode, googleCode, listener, phone, mail))
@@ -527,6 +522,7 @@ class NewDialogUtilsbitbank {
                 holder.getView<View>(R.id.rl_phone_layout)?.visibility = visible(!useMail && user.isOpenMobileCheck == 1)
                 holder.getView<View>(R.id.rl_google_layout)?.visibility = visible(user.googleStatus == 1)
                 holder.getView<View>(R.id.rl_pwd_layout)?.visibility = visible(loginPwdShow)
+                sendParams(holder, operationType, "")
                 holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.apply {
                     if (confirmText.isNotEmpty()) setContent(confirmText)
                     setListener(SecondButtonListener(type, holder, context, mail, phone, googleCode, loginPwdShow, pwd, listener))
@@ -535,6 +531,13 @@ class NewDialogUtilsbitbank {
         }
 
         private fun visible(show: Boolean) = if (show) View.VISIBLE else View.GONE
+
+        /** The send buttons of the sheet's SMS and e-mail rows ask for codes of this operation (and reset token). */
+        private fun sendParams(holder: BindViewHolder, operationType: Int, token: String) {
+            for (id in intArrayOf(R.id.cv_content_phone, R.id.cv_content_mail, R.id.cv_content_new_email)) {
+                holder.getView<ComVerifyViewbitbank>(id)?.setSendParams(operationType, token)
+            }
+        }
 
         /** item_new_security_verification_adapter as a bottom sheet; the cancel text closes it. */
         private fun securitySheet(context: Context, bind: (BindViewHolder) -> Unit): TDialog {

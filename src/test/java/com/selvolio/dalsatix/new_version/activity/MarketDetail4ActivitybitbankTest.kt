@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import standin.server.ExchangeServer
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /** The spot market detail, opened through its route, against the stand-in. */
@@ -51,9 +53,16 @@ class MarketDetail4ActivitybitbankTest {
         StandIn.until { !page.isFrist && page.klineData.isNotEmpty() }
         assertEquals(page.klineData.size, page.binding.vKline.adapter.getCount())
         assertEquals(900L, page.klineData[1].id - page.klineData[0].id)
+        // the bars are the stand-in's kept candles: a past one is what it recorded, whatever the price did since
+        val ex = ExchangeServer.exchange
+        val kept = synchronized(ex) { ex.tape.merged("BTC/USDT", page.klineData[0].id, 900)!! }
+        assertEquals(kept.close.toFloat(), page.klineData[0].closePrice, 0.01f)
+        assertEquals(kept.high.toFloat(), page.klineData[0].highPrice, 0.01f)
         StandIn.until { page.binding.tvClosePrice.text.isNotEmpty() }
 
         val row = page.findViewById<LinearLayout>(R.id.rv_kline_scale_default)
+        // The last tab opens the period list, so it says so until a period from the list is picked.
+        assertEquals("More", (row.getChildAt(row.childCount - 1) as android.widget.TextView).text.toString())
         row.getChildAt(row.childCount - 1).performClick()
         ShadowLooper.idleMainLooper()
         val list = page.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -66,6 +75,14 @@ class MarketDetail4ActivitybitbankTest {
         assertEquals(7L * 24 * 3600, bars[1].id - bars[0].id)
         assertEquals(bars.size, page.binding.vKline.adapter.getCount())
         assertEquals("1week", (row.getChildAt(row.childCount - 1) as android.widget.TextView).text.toString())
+    }
+
+    @Test
+    fun aPairTheServerDoesNotKnowShowsItsErrorInsteadOfLoading() {
+        val page = open("nopeusdt")
+        StandIn.until { ShadowToast.getTextOfLatestToast()?.contains("nopeusdt") == true }
+        assertEquals("--", page.binding.tvClosePrice.text.toString())
+        assertTrue(page.klineData.isEmpty())
     }
 
     @Test

@@ -71,14 +71,15 @@ public class RialWithdrawTest {
         sheet.requireView().findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper();
         View codes = fragment.securityDialog.requireView();
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText("123456");
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText("654321");
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "doWithdrawRial"));
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));
         codes.findViewById(R.id.tv_confirm).performClick();
 
         StandIn.until(activity::isFinishing);
         assertEquals(RialWithdrawReceiptActivity.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(0, before.subtract(new BigDecimal("50001")).compareTo(ex.getSpot().get("IRR").getNormal()));
+        BigDecimal fee = ex.getWithdrawRules().get("IRR").get(0);
+        assertEquals(0, before.subtract(new BigDecimal("50000")).subtract(fee).compareTo(ex.getSpot().get("IRR").getNormal()));
     }
 
     private static RialWithdrawFragment rial(WithdrawActivity activity) {
