@@ -114,16 +114,17 @@ class YilangRialTransferTest {
         dialog(over).findViewById<EditText>(R.id.et_yanzhengma).setText("000000")
         dialog(over).findViewById<View>(R.id.tv_confirm_btn).performClick()
         StandIn.until { ShadowToast.getTextOfLatestToast() == "wrong verification code" }
-        dialog(over).findViewById<EditText>(R.id.et_yanzhengma).setText("123456")
+        dialog(over).findViewById<EditText>(R.id.et_yanzhengma).setText(StandIn.code("sms", "payaTransfer"))
         dialog(over).findViewById<View>(R.id.tv_confirm_btn).performClick()
         StandIn.until { ShadowToast.getTextOfLatestToast() == "insufficient balance" }
         assertEquals(listOf(before, records), listOf(ex.mehrBalance, ex.rialTransfers.size))
 
         val check = confirm("1000", "4987654321")
         StandIn.until { check.findViewById<TextView>(R.id.tv_destination_ren_first_name).text.isNotEmpty() }
+        val used = ex.payaOtp
         check.findViewById<View>(R.id.tv_confirm_btn).performClick()
-        StandIn.until { ex.payaOtp != null }
-        dialog(check).findViewById<EditText>(R.id.et_yanzhengma).setText("123456")
+        StandIn.until { ex.payaOtp != used }
+        dialog(check).findViewById<EditText>(R.id.et_yanzhengma).setText(StandIn.code("sms", "payaTransfer"))
         dialog(check).findViewById<View>(R.id.tv_confirm_btn).performClick()
         StandIn.until { ex.rialTransfers.size == records + 1 }
         assertEquals(listOf(5, "FUND"), ex.rialTransfers[0].let { listOf(it["type"], it["operation"]) })

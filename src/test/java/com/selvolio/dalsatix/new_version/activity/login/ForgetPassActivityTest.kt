@@ -150,8 +150,9 @@ class ForgetPassActivityTest {
         StandIn.until { activity.token.isNotEmpty() && codeSheet(activity) != null }
         val sheet = codeSheet(activity)!!
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).sendView.performClick()
-        StandIn.until { ExchangeServer.exchange.sentCodes["sms"] != null }
-        val sent = ExchangeServer.exchange.sentCodes["sms"]!!
+        val key = ExchangeServer.exchange.run { codeKey(accountOf("sms"), "") }
+        StandIn.until { ExchangeServer.exchange.sentCodes[key] != null }
+        val sent = ExchangeServer.exchange.sentCodes[key]!!
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(if (sent == "999999") "999998" else "999999")
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
         StandIn.until { ShadowToast.getTextOfLatestToast() == "wrong verification code" || "wrong verification code" in texts(activity.window.decorView) }

@@ -46,18 +46,6 @@ class NewVersionLoginActivitybitbankTest {
         return screen
     }
 
-    /** The server asks for the slide captcha at login: the piece is dragged onto the hole the stand-in drew. */
-    private fun solveCaptcha() {
-        val slide = { NewDialogUtilsbitbank.dialog!!.view!!.findViewById<PuzzleContainerView>(R.id.mainQuestionContainer).binding.slideCaptchaView }
-        StandIn.until { NewDialogUtilsbitbank.dialog?.view != null && slide().visibility == View.VISIBLE && slide().binding.puzzleSlider.width > 0 }
-        val slider = slide().binding.puzzleSlider
-        val thumb = slider.binding.sliderThumb
-        val end = (slider.binding.sliderContainer.width - thumb.width) * ExchangeServer.exchange.captcha.newestHoleX()!! / 260f
-        val t = SystemClock.uptimeMillis()
-        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to end / 2, MotionEvent.ACTION_UP to end)) {
-            thumb.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, 1f, 0))
-        }
-    }
 
     private fun texts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
@@ -78,5 +66,20 @@ class NewVersionLoginActivitybitbankTest {
         StandIn.until { "wrong account or password" in texts(screen.window.decorView) }
         assertFalse(UserDataServicebitbank.getInstance().isLogined)
         assertFalse(screen.isFinishing)
+    }
+
+    companion object {
+        /** The server asks for the slide captcha at login: the piece is dragged onto the hole the stand-in drew. */
+        fun solveCaptcha() {
+            val slide = { NewDialogUtilsbitbank.dialog!!.view!!.findViewById<PuzzleContainerView>(R.id.mainQuestionContainer).binding.slideCaptchaView }
+            StandIn.until { NewDialogUtilsbitbank.dialog?.view != null && slide().visibility == View.VISIBLE && slide().binding.puzzleSlider.width > 0 }
+            val slider = slide().binding.puzzleSlider
+            val thumb = slider.binding.sliderThumb
+            val end = (slider.binding.sliderContainer.width - thumb.width) * ExchangeServer.exchange.captcha.newestHoleX()!! / 260f
+            val t = SystemClock.uptimeMillis()
+            for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to end / 2, MotionEvent.ACTION_UP to end)) {
+                thumb.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at, 1f, 0))
+            }
+        }
     }
 }

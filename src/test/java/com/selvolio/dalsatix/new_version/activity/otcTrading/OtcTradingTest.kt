@@ -278,7 +278,8 @@ class OtcTradingTest {
     @Test
     fun anIdentityUnderReviewIsSentToVerificationBeforeTrading() {
         ExchangeServer.exchange.user["authLevel"] = 2
-        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"token\":\"standin\",\"id\":10001,\"authLevel\":2}"))
+        StandIn.login()
+        UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":2}"))
         try {
             val (otc, list) = openAdverts()
             list.getChildAt(0).findViewById<View>(R.id.tv_buy).performClick()

@@ -73,7 +73,7 @@ class SafetySettingActivitybitbankTest {
         val google = Robolectric.buildActivity(GoogleValidationActivitybitbank::class.java, app.nextStartedActivity).setup().get()
         StandIn.until { ex.pendingGoogleKey != null }
         val pwd = google.findViewById<View>(R.id.pwd_login_pwd).findViewById<EditText>(R.id.et_pwd)
-        google.findViewById<ComVerifyViewbitbank>(R.id.cet_view).editText.setText("123456")
+        google.findViewById<ComVerifyViewbitbank>(R.id.cet_view).editText.setText(StandIn.code("google", ""))
         // a wrong login password is refused
         pwd.setText(ex.loginPassword + "x")
         google.findViewById<View>(R.id.cub_next).performClick()

@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
 import com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbankTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +32,9 @@ class SecurityHistoryActivityTest {
         login.findViewById<EditText>(R.id.ce_account).setText(ExchangeServer.exchange.user["mobileNumber"] as String)
         login.findViewById<View>(R.id.pws_view).findViewById<EditText>(R.id.et_pwd).setText(ExchangeServer.exchange.loginPassword)
         Thread.sleep(600)
+        TransferTest.loadPublicInfo() // as the app loads it at start: the login asks for the captcha
         login.findViewById<View>(R.id.cbtn_view).performClick()
+        NewVersionLoginActivitybitbankTest.solveCaptcha()
         StandIn.until { login.isFinishing }
         assertEquals(before + 1, ExchangeServer.exchange.loginHistory.size)
 
