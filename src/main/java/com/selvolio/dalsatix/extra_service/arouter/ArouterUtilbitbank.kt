@@ -36,6 +36,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.NewReleaseAdvertisingActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.NewReleaseAdvertisingActivitybitbank",
         RoutePathbitbank.PaymentMethodActivitybitbank to "com.selvolio.dalsatix.new_version.activity.otcTrading.PaymentMethodActivitybitbank",
         RoutePathbitbank.MarketDetail4Activitybitbank to "com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank",
+        RoutePathbitbank.HorizonMarketDetailActivitybitbank to "com.selvolio.dalsatix.new_version.activity.HorizonMarketDetailActivitybitbank",
         RoutePathbitbank.NewVersionLoginActivitybitbank to "com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank",
         "/login/newsetpasswordactivity" to "com.selvolio.dalsatix.new_version.activity.login.NewSetPasswordActivitybitbank",
         RoutePathbitbank.RealNameCertificationActivitybitbank to "com.selvolio.dalsatix.new_version.activity.web.WebViewActivity",

@@ -72,6 +72,20 @@ class MarketDetail4ActivitybitbankTest {
     }
 
     @Test
+    fun theLandscapeIconOpensTheSamePairsChartInLandscape() {
+        KLineUtilbitbank.curTime = "60min"
+        open("ethusdt").binding.tvLandscape1.performClick()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val land = Robolectric.buildActivity(HorizonMarketDetailActivitybitbank::class.java, intent).setup()
+        val page = land.get()
+        StandIn.until { !page.isFrist && page.klineData.size > 1 && page.binding.tvClosePrice.text.isNotEmpty() }
+        assertEquals("ETH/USDT", page.binding.tvCoinMap.text.toString())
+        assertEquals(3600L, page.klineData[1].id - page.klineData[0].id)
+        assertEquals(page.klineData.size, page.binding.vKline.adapter.getCount())
+        land.pause().stop().destroy()
+    }
+
+    @Test
     fun aPairTheServerDoesNotKnowShowsItsErrorInsteadOfLoading() {
         val page = open("nopeusdt")
         StandIn.until { ShadowToast.getTextOfLatestToast()?.contains("nopeusdt") == true }

@@ -1,0 +1,153 @@
+package com.selvolio.dalsatix.new_version.activity
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.selvolio.dalsatix.R
+import com.selvolio.dalsatix.databinding.ActivityHorizonMarketDetailBinding
+import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragmentKLineHistoryType
+import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
+import com.selvolio.dalsatix.new_version.kline2.KLinePanel
+import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
+import com.selvolio.dalsatix.new_version.kline2.data.KLineChartAdapterbitbank
+import com.selvolio.dalsatix.new_version.kline2.data.DataManagerbitbank
+import com.selvolio.dalsatix.util.KLineUtilbitbank
+import com.selvolio.dalsatix.util.WsLinkUtils
+import com.selvolio.dalsatix.ws.WsAgentManager
+import org.json.JSONObject
+
+/**
+ * The spot K-line in landscape (route /main/HorizonMarketDetailActivitybitbank), opened by the
+ * spot market detail with extras symbol and curTime: the 24h ticker, the chart with the period
+ * list and the main / sub indicator choices, following the history and live bars of the period.
+ */
+class HorizonMarketDetailActivitybitbank : AppCompatActivity(), KLinePanel.Host {
+
+    lateinit var binding: ActivityHorizonMarketDetailBinding
+    // The panel keeps the socket side only: this layout's chart is the other chart class, drawn here.
+    override val kline = KLinePanel(TAG, { null }, View.NO_ID, ::onHistory, ::onBar)
+    private val gson = Gson()
+    private val precision get() = jsonObject?.optInt("price")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_horizon_market_detail)
+        kline.loadSymbol(intent.getStringExtra("symbol"))
+        intent.getStringExtra("curTime")?.takeIf { klineOptions.contains(it) }?.let { curTime = it }
+        binding.tvCoinMap.text = showName
+        binding.ivClose.setOnClickListener { finish() }
+        binding.vKline.setAdapter(adapter)
+        binding.vKline.setMainDrawLine(curTime == "line")
+        binding.vKline.justShowLoading()
+        precision?.let { binding.vKline.setPricePrecision(it) }
+        binding.rbMa.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.MA) }
+        binding.rbBoll.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.BOLL) }
+        binding.rbHideMain.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.NONE) }
+        // The chart's sub-chart slots: MACD 0, KDJ 1, WR 2, RSI 3.
+        listOf(binding.rbMacd, binding.rbKdj, binding.rbWr, binding.rbRsi).forEachIndexed { i, rb -> rb.setOnClickListener { binding.vKline.setChildDraw(i) } }
+        binding.rbHideVice.setOnClickListener { binding.vKline.hideChildDraw() }
+        initScale()
+        WsAgentManager.getInstance().subscribe("$TAG.ticker", tickerFrames, null)
+        kline.open(this)
+    }
+
+    /** The row of all periods; the chosen one is white. */
+    private fun initScale() {
+        binding.rvKlineScale.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rvKlineScale.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(TextView(parent.context).apply { gravity = Gravity.CENTER; setPadding(24, 8, 24, 8) }) {}
+
+            override fun getItemCount() = klineOptions.size
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                val text = holder.itemView as TextView
+                text.text = klineOptions[position]
+                text.setTextColor(if (klineOptions[position] == curTime) Color.WHITE else Color.GRAY)
+                text.setOnClickListener {
+                    KLineUtilbitbank.setCurTime4KLine(position)
+                    switchKLineScale(klineOptions[position])
+                    binding.vKline.setMainDrawLine(curTime == "line")
+                    binding.vKline.justShowLoading()
+                    notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+    /** A history frame (socket thread): its bars replace the chart's; the first one subscribes to the live bars. */
+    private fun onHistory(json: String) {
+        val frame = JSONObject(json)
+        val bars: ArrayList<KLineBeanbitbank> = gson.fromJson(frame.optJSONArray("data")?.toString() ?: "[]",
+            SpotTradeFragmentKLineHistoryType().type)
+        val kept = bars.filter { it.amount != 0f || it.volume != 0f }.sortedBy { it.id }
+        runOnUiThread {
+            if (frame.optString("channel") != WsLinkUtils.getKLineHistoryLink(symbol, kline.period).channel) return@runOnUiThread
+            val first = isFrist
+            klineData.clear()
+            klineData.addAll(kept)
+            isFrist = false
+            adapter = KLineChartAdapterbitbank()
+            binding.vKline.setAdapter(adapter)
+            DataManagerbitbank.calculate(klineData)
+            adapter.addFooterData(klineData)
+            binding.vKline.refreshEnd()
+            if (first) sendMsg(WsLinkUtils.getKlineNewLink(symbol, kline.period))
+        }
+    }
+
+    /** A live bar (socket thread): it replaces the open bar of its id or follows the last one. */
+    private fun onBar(frame: JSONObject) {
+        val tick = frame.optJSONObject("tick") ?: return
+        val bar = KLineBeanbitbank().apply {
+            id = tick.optLong("id")
+            openPrice = getCloseTempPrice(tick.optString("open"), precision)
+            closePrice = getCloseTempPrice(tick.optString("close"), precision)
+            highPrice = getCloseTempPrice(tick.optString("high"), precision)
+            lowPrice = getCloseTempPrice(tick.optString("low"), precision)
+            volume = getCloseTempPrice(tick.optString("vol"), null)
+            amount = getCloseTempPrice(tick.optString("amount"), null)
+        }
+        runOnUiThread {
+            if (isFrist || klineData.isEmpty() || frame.optString("channel") != WsLinkUtils.getKlineNewLink(symbol, kline.period).channel) return@runOnUiThread
+            if (klineData.last().id == bar.id) klineData[klineData.lastIndex] = bar
+            else if (bar.id > klineData.last().id) klineData.add(bar) else return@runOnUiThread
+            DataManagerbitbank.calculate(klineData)
+            adapter.addFooterData(klineData)
+            binding.vKline.refreshEnd()
+        }
+    }
+
+    private val tickerFrames = object : WsAgentManager.WsResultCallback {
+        override fun onWsMessage(json: String) {
+            val frame = try { JSONObject(json) } catch (e: Exception) { return }
+            val tick = frame.optJSONObject("tick") ?: return
+            if (frame.optString("channel") != WsLinkUtils.tickerFor24HLinkBean(symbol).channel) return
+            runOnUiThread {
+                binding.tvClosePrice.text = tick.optString("close")
+                binding.tvHighPrice.text = tick.optString("high")
+                binding.tvLowPrice.text = tick.optString("low")
+                binding.tv24hVol.text = tick.optString("vol")
+                binding.tvRose.text = tick.optString("rose")
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        WsAgentManager.getInstance().unsubscribe("$TAG.ticker")
+        kline.close()
+        super.onDestroy()
+    }
+
+    companion object {
+        private const val TAG = "HorizonMarketDetailActivitybitbank"
+    }
+}
