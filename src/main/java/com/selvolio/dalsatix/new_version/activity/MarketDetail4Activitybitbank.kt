@@ -119,6 +119,9 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
             LanguageUtilbitbank.getString(this, "kline_action_dealHistory"))
         binding.vpDepthDealt.adapter = NVPagerAdapterbitbank(supportFragmentManager, titles, listOf(depthFragment, dealtFragment))
         binding.vpDepthDealt.offscreenPageLimit = 2
+        binding.stlDepthDealt.textSelectColor = ContextCompat.getColor(this, R.color.text_color_bitbank)
+        binding.stlDepthDealt.textUnselectColor = ContextCompat.getColor(this, R.color.normal_icon_color_bitbank)
+        binding.stlDepthDealt.indicatorColor = ContextCompat.getColor(this, R.color.text_color_bitbank)
         binding.stlDepthDealt.setViewPager(binding.vpDepthDealt, titles.toTypedArray())
     }
 
