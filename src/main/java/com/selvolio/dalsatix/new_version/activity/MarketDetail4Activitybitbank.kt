@@ -128,8 +128,7 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
     /** The main indicators (MA, BOLL) and the sub chart's (MACD, KDJ, RSI, WR) of the indicator panel. */
     private fun initIndicators() {
         val panel = binding.lyKlinePanel
-        panel.rbMa.text = "MA"; panel.rbBoll.text = "BOLL"
-        panel.rbMacd.text = "MACD"; panel.rbKdj.text = "KDJ"; panel.rbRsi.text = "RSI"; panel.rbWr.text = "WR"
+        panel.idKlineIndexSettingBgView.setOnClickListener { panel.root.visibility = View.GONE }
         panel.rbMa.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.MA) }
         panel.rbBoll.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.BOLL) }
         // The chart's sub-chart slots: MACD 0, KDJ 1, WR 2, RSI 3.
