@@ -119,14 +119,16 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
             LanguageUtilbitbank.getString(this, "kline_action_dealHistory"))
         binding.vpDepthDealt.adapter = NVPagerAdapterbitbank(supportFragmentManager, titles, listOf(depthFragment, dealtFragment))
         binding.vpDepthDealt.offscreenPageLimit = 2
+        binding.stlDepthDealt.textSelectColor = ContextCompat.getColor(this, R.color.text_color_bitbank)
+        binding.stlDepthDealt.textUnselectColor = ContextCompat.getColor(this, R.color.normal_icon_color_bitbank)
+        binding.stlDepthDealt.indicatorColor = ContextCompat.getColor(this, R.color.text_color_bitbank)
         binding.stlDepthDealt.setViewPager(binding.vpDepthDealt, titles.toTypedArray())
     }
 
     /** The main indicators (MA, BOLL) and the sub chart's (MACD, KDJ, RSI, WR) of the indicator panel. */
     private fun initIndicators() {
         val panel = binding.lyKlinePanel
-        panel.rbMa.text = "MA"; panel.rbBoll.text = "BOLL"
-        panel.rbMacd.text = "MACD"; panel.rbKdj.text = "KDJ"; panel.rbRsi.text = "RSI"; panel.rbWr.text = "WR"
+        panel.idKlineIndexSettingBgView.setOnClickListener { panel.root.visibility = View.GONE }
         panel.rbMa.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.MA) }
         panel.rbBoll.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.BOLL) }
         // The chart's sub-chart slots: MACD 0, KDJ 1, WR 2, RSI 3.
