@@ -51,8 +51,8 @@ class HorizonMarketDetailActivitybitbank : AppCompatActivity(), KLinePanel.Host 
         binding.rbMa.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.MA) }
         binding.rbBoll.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.BOLL) }
         binding.rbHideMain.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.NONE) }
-        // The chart's sub-chart slots: MACD 0, KDJ 1, WR 2, RSI 3.
-        listOf(binding.rbMacd, binding.rbKdj, binding.rbWr, binding.rbRsi).forEachIndexed { i, rb -> rb.setOnClickListener { binding.vKline.setChildDraw(i) } }
+        // The chart's sub-chart slots: MACD 0, KDJ 1, RSI 2, WR 3.
+        listOf(binding.rbMacd, binding.rbKdj, binding.rbRsi, binding.rbWr).forEachIndexed { i, rb -> rb.setOnClickListener { binding.vKline.setChildDraw(i) } }
         binding.rbHideVice.setOnClickListener { binding.vKline.hideChildDraw() }
         initScale()
         WsAgentManager.getInstance().subscribe("$TAG.ticker", tickerFrames, null)

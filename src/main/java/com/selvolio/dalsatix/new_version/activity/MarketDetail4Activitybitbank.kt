@@ -131,11 +131,11 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         panel.idKlineIndexSettingBgView.setOnClickListener { panel.root.visibility = View.GONE }
         panel.rbMa.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.MA) }
         panel.rbBoll.setOnClickListener { binding.vKline.changeMainDrawType(MainKlineViewStatus.BOLL) }
-        // The chart's sub-chart slots: MACD 0, KDJ 1, WR 2, RSI 3.
+        // The chart's sub-chart slots: MACD 0, KDJ 1, RSI 2, WR 3.
         panel.rbMacd.setOnClickListener { binding.vKline.setChildDraw(0) }
         panel.rbKdj.setOnClickListener { binding.vKline.setChildDraw(1) }
-        panel.rbWr.setOnClickListener { binding.vKline.setChildDraw(2) }
-        panel.rbRsi.setOnClickListener { binding.vKline.setChildDraw(3) }
+        panel.rbWr.setOnClickListener { binding.vKline.setChildDraw(3) }
+        panel.rbRsi.setOnClickListener { binding.vKline.setChildDraw(2) }
     }
 
     /** Shows the depth chart in the K-line's place (true) or the K-line again. */

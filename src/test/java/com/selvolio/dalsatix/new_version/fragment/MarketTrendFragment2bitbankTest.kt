@@ -80,9 +80,8 @@ class MarketTrendFragment2bitbankTest {
 
         // Buy opens the Trade tab on this pair and closes the detail.
         detail.binding.btnBuy.performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(2, main.curPosition)
         assertTrue(detail.isFinishing)
         opened.pause().stop().destroy()
+        StandIn.until { main.curPosition == 2 }
     }
 }
