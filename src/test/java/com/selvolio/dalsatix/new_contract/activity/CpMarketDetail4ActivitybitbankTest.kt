@@ -203,5 +203,6 @@ class CpMarketDetail4ActivitybitbankTest {
         assertEquals(CpMarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
         assertEquals(trade.mContractId, intent.getIntExtra("contractId", -1))
         assertEquals(trade.currentSymbol, intent.getStringExtra("symbol"))
+        controller.pause().stop().destroy()
     }
 }

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
 
 /** The Markets tab: the market groups, a page of pairs with their prices, and a row opening the pair's detail. */
@@ -82,6 +81,10 @@ class MarketTrendFragment2bitbankTest {
         detail.binding.btnBuy.performClick()
         assertTrue(detail.isFinishing)
         opened.pause().stop().destroy()
-        StandIn.until { main.curPosition == 2 }
+        // earlier tests' screens still post to the main thread: its tasks run one by one until the tab shows
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        while (main.curPosition != 2 && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        assertEquals(2, main.curPosition)
     }
 }
