@@ -257,15 +257,7 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
     /** A live bar (socket thread): it replaces the open bar of its id or follows the last one. */
     private fun onBar(frame: JSONObject) {
         val tick = frame.optJSONObject("tick") ?: return
-        val bar = KLineBeanbitbank().apply {
-            id = tick.optLong("id")
-            openPrice = getCloseTempPrice(tick.optString("open"), precision)
-            closePrice = getCloseTempPrice(tick.optString("close"), precision)
-            highPrice = getCloseTempPrice(tick.optString("high"), precision)
-            lowPrice = getCloseTempPrice(tick.optString("low"), precision)
-            volume = getCloseTempPrice(tick.optString("vol"), null)
-            amount = getCloseTempPrice(tick.optString("amount"), null)
-        }
+        val bar = KLineBeanbitbank().readTick(tick, precision)
         runOnUiThread {
             if (isFrist || klineData.isEmpty() || frame.optString("channel") != WsLinkUtils.getKlineNewLink(symbol, kline.period).channel) return@runOnUiThread
             if (klineData.last().id == bar.id) {

@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.kline2.bean
 
 import com.selvolio.dalsatix.new_version.kline.bean.BaseKLineBeanbitbank
+import org.json.JSONObject
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -16,5 +17,16 @@ class KLineBeanbitbank : BaseKLineBeanbitbank() {
         }
         return if (precision == null || precision < 0) value.toFloat()
         else value.setScale(precision, RoundingMode.DOWN).toFloat()
+    }
+
+    /** Takes a live bar's id, prices (cut to [precision]), volume and amount from the socket's [tick]. */
+    fun readTick(tick: JSONObject, precision: Int?) = apply {
+        id = tick.optLong("id")
+        openPrice = getCloseTempPrice(tick.optString("open"), precision)
+        closePrice = getCloseTempPrice(tick.optString("close"), precision)
+        highPrice = getCloseTempPrice(tick.optString("high"), precision)
+        lowPrice = getCloseTempPrice(tick.optString("low"), precision)
+        volume = getCloseTempPrice(tick.optString("vol"), null)
+        amount = getCloseTempPrice(tick.optString("amount"), null)
     }
 }
