@@ -10,10 +10,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.databinding.ActivityHorizonMarketDetailBinding
-import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragmentKLineHistoryType
 import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
 import com.selvolio.dalsatix.new_version.kline2.KLinePanel
 import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
@@ -34,7 +32,6 @@ class HorizonMarketDetailActivitybitbank : AppCompatActivity(), KLinePanel.Host 
     lateinit var binding: ActivityHorizonMarketDetailBinding
     // The panel keeps the socket side only: this layout's chart is the other chart class, drawn here.
     override val kline = KLinePanel(TAG, { null }, View.NO_ID, ::onHistory, ::onBar)
-    private val gson = Gson()
     private val precision get() = jsonObject?.optInt("price")
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,9 +83,7 @@ class HorizonMarketDetailActivitybitbank : AppCompatActivity(), KLinePanel.Host 
     /** A history frame (socket thread): its bars replace the chart's; the first one subscribes to the live bars. */
     private fun onHistory(json: String) {
         val frame = JSONObject(json)
-        val bars: ArrayList<KLineBeanbitbank> = gson.fromJson(frame.optJSONArray("data")?.toString() ?: "[]",
-            SpotTradeFragmentKLineHistoryType().type)
-        val kept = bars.filter { it.amount != 0f || it.volume != 0f }.sortedBy { it.id }
+        val kept = KLineBeanbitbank.historyBars(frame)
         runOnUiThread {
             if (frame.optString("channel") != WsLinkUtils.getKLineHistoryLink(symbol, kline.period).channel) return@runOnUiThread
             val first = isFrist

@@ -12,7 +12,6 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import com.google.gson.Gson
 import com.selvolio.dalsatix.new_version.adapter.NVPagerAdapterbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDepthFragmentbitbank
@@ -26,7 +25,6 @@ import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.util.NToastUtilbitbank
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.databinding.ActivityMarketDetail4Binding
-import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragmentKLineHistoryType
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.kline2.KLinePanel
 import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
@@ -62,7 +60,6 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
     /** The coin's open time (ms); 0 when it is open. */
     var time = 0L
     private var countDown: CountDownTimer? = null
-    private val gson = Gson()
     private val precision get() = jsonObject?.optInt("price")
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -239,10 +236,7 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
     /** A history frame (socket thread): its bars replace the chart's; the first one subscribes to the live bars. */
     private fun onHistory(json: String) {
         val frame = JSONObject(json)
-        val bars: ArrayList<KLineBeanbitbank> = gson.fromJson(frame.optJSONArray("data")?.toString() ?: "[]",
-            SpotTradeFragmentKLineHistoryType().type)
-        // Bars with neither amount nor volume are left out, as on the trade screen.
-        val kept = bars.filter { it.amount != 0f || it.volume != 0f }.sortedBy { it.id }
+        val kept = KLineBeanbitbank.historyBars(frame)
         runOnUiThread {
             if (frame.optString("channel") != WsLinkUtils.getKLineHistoryLink(symbol, kline.period).channel) return@runOnUiThread
             val first = isFrist

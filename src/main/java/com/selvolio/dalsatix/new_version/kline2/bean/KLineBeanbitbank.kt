@@ -1,6 +1,8 @@
 package com.selvolio.dalsatix.new_version.kline2.bean
 
 import com.selvolio.dalsatix.new_version.kline.bean.BaseKLineBeanbitbank
+import com.google.gson.Gson
+import com.selvolio.dalsatix.new_version.activity.trade.SpotTradeFragmentKLineHistoryType
 import org.json.JSONObject
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -28,5 +30,14 @@ class KLineBeanbitbank : BaseKLineBeanbitbank() {
         lowPrice = getCloseTempPrice(tick.optString("low"), precision)
         volume = getCloseTempPrice(tick.optString("vol"), null)
         amount = getCloseTempPrice(tick.optString("amount"), null)
+    }
+
+    companion object {
+        /** A history frame's bars, oldest first; bars with neither amount nor volume are left out, as on the trade screen. */
+        fun historyBars(frame: JSONObject): List<KLineBeanbitbank> {
+            val bars: ArrayList<KLineBeanbitbank> = Gson().fromJson(frame.optJSONArray("data")?.toString() ?: "[]",
+                SpotTradeFragmentKLineHistoryType().type)
+            return bars.filter { it.amount != 0f || it.volume != 0f }.sortedBy { it.id }
+        }
     }
 }
