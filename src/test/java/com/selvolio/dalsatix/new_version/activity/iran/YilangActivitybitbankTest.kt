@@ -65,6 +65,10 @@ class YilangActivitybitbankTest {
         val old = user["nickName"]
         try {
             val activity = Robolectric.buildActivity(YilangActivitybitbank::class.java).setup().get()
+            // the screen's two opening user-info replies each store the record (old nickname): let both land first
+            StandIn.until { activity.findViewById<TextView>(R.id.v_uid).text.isNotEmpty() }
+            val settled = System.currentTimeMillis() + 500
+            StandIn.until { System.currentTimeMillis() > settled }
             activity.findViewById<View>(R.id.iv_change).performClick()
             StandIn.until { activity.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
             val dialog = activity.supportFragmentManager.fragments.last { it is TDialog }.requireView()
