@@ -43,12 +43,9 @@ public class ComVerifyViewbitbank extends LinearLayout {
     public ComVerifyViewbitbank(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        // R.styleable's attr ids are the first build's; the attrs are looked up by name (sorted, as the call needs)
-        int type = getResources().getIdentifier("verify_type", "attr", context.getPackageName());
-        int size = getResources().getIdentifier("verify_type_size", "attr", context.getPackageName());
-        TypedArray a = context.obtainStyledAttributes(attrs, type < size ? new int[]{type, size} : new int[]{size, type});
-        verifyType = a.getInt(type < size ? 0 : 1, TYPE_GOOGLE);
-        float sendSize = a.getDimension(type < size ? 1 : 0, 0f);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ComVerifyViewbitbank);
+        verifyType = a.getInt(R.styleable.ComVerifyViewbitbank_verify_type, TYPE_GOOGLE);
+        float sendSize = a.getDimension(R.styleable.ComVerifyViewbitbank_verify_type_size, 0f);
         a.recycle();
         editText = new EditText(context);
         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
