@@ -12,6 +12,10 @@ import com.selvolio.dalsatix.StandIn
 import com.timmy.tdialog.TDialog
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import org.robolectric.RuntimeEnvironment
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -33,11 +37,38 @@ class PersonalInfoActivitybitbankTest {
     private fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
         (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
+    /** A finger's tap at the middle of [target], sent through the window as a user's touch arrives. */
+    private fun touch(activity: Activity, target: android.view.View) {
+        val root = activity.window.decorView
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val at = IntArray(2)
+        target.getLocationInWindow(at)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        StandIn.until { true }
+    }
+
     @Test
     fun editNickname() {
         StandIn.login()
-        val info = Robolectric.buildActivity(PersonalInfoActivitybitbank::class.java).setup().get()
-        info.findViewById<android.view.View>(R.id.ll_edit_nickname).performClick()
+        // the user comes from the home's account icon through the personal center's header
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<android.view.View>(R.id.img_account).performClick()
+        val center = Robolectric.buildActivity(PersonalCenterActivitybitbank::class.java, app.nextStartedActivity).setup().get()
+        StandIn.until { center.findViewById<TextView>(R.id.txt_profile_mobile_email).text.toString() == ExchangeServer.exchange.user["mobileNumber"] }
+        touch(center, center.findViewById(R.id.cl_profile_header_login_mode))
+        val info = Robolectric.buildActivity(PersonalInfoActivitybitbank::class.java, app.nextStartedActivity).setup().get()
+        assertEquals(info.getString(R.string.userinfo_text_data), info.findViewById<TextView>(R.id.tv_title).text.toString())
+        // the whole nickname row takes the touch: its label, the name and the pen
+        val row = info.findViewById<android.view.View>(R.id.ll_edit_nickname)
+        assertTrue(texts(row).contains(info.getString(R.string.userinfo_text_nickname)) && row.findViewById<TextView>(R.id.txt_nickname) != null)
+        touch(info, row)
         StandIn.until { info.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val sheet = (info.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
         // a name the server refuses shows its reason
