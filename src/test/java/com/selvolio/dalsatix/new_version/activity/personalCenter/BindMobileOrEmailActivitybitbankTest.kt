@@ -8,6 +8,7 @@ import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +29,16 @@ class BindMobileOrEmailActivitybitbankTest {
         val screen = Robolectric.buildActivity(BindMobileOrEmailActivitybitbank::class.java, started).setup().get()
         screen.findViewById<EditText>(R.id.cet_view).setText("new@standin.local")
 
-        screen.findViewById<android.view.View>(R.id.cub_submit).performClick()
+        // the field and its button stand on the screen (a divider once took the whole height and pushed them below it)
+        val root = screen.window.decorView
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val submit = screen.findViewById<android.view.View>(R.id.cub_submit)
+        val at = IntArray(2).also { submit.getLocationInWindow(it) }
+        assertTrue(submit.height > 0 && at[1] + submit.height <= 1920)
+
+        submit.performClick()
         StandIn.until { screen.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val sheet = screen.supportFragmentManager.fragments.first { it is TDialog }.requireView()
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_mail).editText.setText(StandIn.code("new@standin.local", "bindEmail"))
