@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,6 +27,7 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.selvolio.dalsatix.R;
 import com.selvolio.dalsatix.StandIn;
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest;
+import com.selvolio.dalsatix.new_version.activity.deposit.history.DepositHistoryActivity;
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity;
 import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment;
 
@@ -40,7 +45,8 @@ import standin.server.ExchangeServer;
 
 /**
  * Crypto deposit from Home: the server's address of the coin (of the picked network where the coin
- * has several), its QR code, and the coin's available balance, each following a coin change.
+ * has several), its QR code, and the coin's available balance, each following a coin change; a tap on
+ * the copy button copies the address, and the title bar's history icon opens the deposit history.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +69,16 @@ public class DepositTest {
         shows(deposit, () -> addresses.get("BTC"), "BTC");
         assertEquals(View.GONE, networks.getVisibility());
         assertEquals(View.GONE, deposit.findViewById(R.id.ll_tag).getVisibility());
+        View root = deposit.getWindow().getDecorView();
+        touch(root, deposit.findViewById(R.id.rl_copy));
+        ClipboardManager clipboard = (ClipboardManager) deposit.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(addresses.get("BTC"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Thread.sleep(600); // the title bar drops a tap within half a second of the last one (Utilsbitbank.isFastClick)
+        touch(root, deposit.findViewById(R.id.title_layout).findViewById(R.id.right_icon));
+        Intent opened = shadowOf(deposit).getNextStartedActivity();
+        assertEquals(DepositHistoryActivity.class.getName(), opened.getComponent().getClassName());
+        Activity history = Robolectric.buildActivity(DepositHistoryActivity.class, opened).setup().get();
+        assertEquals(history.getString(R.string.deposit_history), ((TextView) history.findViewById(R.id.tv_title)).getText().toString());
 
         // USDT has two networks; the first is picked, then the second
         deposit.onActivityResult(321, Activity.RESULT_OK, new Intent().putExtra("selected_coin", "USDT"));
@@ -71,6 +87,17 @@ public class DepositTest {
         shows(deposit, () -> addresses.get("USDT"), "USDT");
         chips.getChildAt(1).performClick();
         shows(deposit, () -> addresses.get("USDTTRC20"), "USDT");
+    }
+
+    /** A finger's tap at the middle of the view, sent to the window as a user's touch arrives. */
+    private static void touch(View root, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 
     /** Waits until the screen shows the address, a QR code of it and the coin's available balance. */
