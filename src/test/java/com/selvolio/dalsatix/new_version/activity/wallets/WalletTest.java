@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -19,6 +22,8 @@ import com.selvolio.dalsatix.R;
 import com.selvolio.dalsatix.StandIn;
 import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil;
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent;
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank;
+import com.selvolio.dalsatix.new_version.activity.asset.TransferActivity;
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest;
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity;
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank;
@@ -31,6 +36,7 @@ import com.timmy.tdialog.TDialog;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.Exchange;
 import standin.server.ExchangeServer;
@@ -104,6 +111,70 @@ public class WalletTest {
         Intent transfer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("lever", transfer.getStringExtra("transferStatus"));
         assertEquals(pair.replace("/", "").toLowerCase(), transfer.getStringExtra("transferSymbol"));
+    }
+
+    /**
+     * A user's touches: the Assets tab, the wallet's Spot tab, its Transfer button, then Wallet transfer in the
+     * sheet open the transfer screen under its title; a touch on its destination row opens the account picker.
+     */
+    @Test
+    public void touchesFromTheAssetsTabOpenTheWalletTransferAndItsAccountPicker() throws Exception {
+        StandIn.login();
+        TransferTest.loadPublicInfo();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        touch(root, withText(main.findViewById(R.id.bottomtab_group), main.getString(R.string.main_tab_assets)));
+        StandIn.until(() -> wallet() != null && wallet().getView() != null);
+        touch(root, withText(wallet().requireView().findViewById(R.id.tabLayout_wallet), main.getString(R.string.mainTab_text_transaction)));
+        StandIn.until(() -> page(SpotWalletFragment.class) != null && page(SpotWalletFragment.class).isResumed());
+        touch(root, page(SpotWalletFragment.class).requireView().findViewById(R.id.ll_transfer));
+
+        TDialog sheet = NewDialogUtilsbitbank.Companion.getDialog();
+        StandIn.until(() -> sheet.getView() != null && ((RecyclerView) sheet.requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
+        View walletTransfer = withText(sheet.requireView(), main.getString(R.string.wallet_transfer));
+        touch(sheet.getDialog().getWindow().getDecorView(), walletTransfer);
+
+        TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); // initView runs 300 ms after onInit
+        assertEquals(transfer.getString(R.string.wallet_transfer),
+                ((TextView) transfer.findViewById(R.id.title_layout11).findViewById(R.id.tv_title)).getText().toString());
+        touch(transfer.getWindow().getDecorView(), transfer.findViewById(R.id.rl_end_layout));
+        TDialog[] picker = new TDialog[1];
+        StandIn.until(() -> {
+            for (Fragment f : transfer.getSupportFragmentManager().getFragments()) {
+                if (f instanceof TDialog && f.getView() != null) picker[0] = (TDialog) f;
+            }
+            return picker[0] != null;
+        });
+        RecyclerView accounts = picker[0].requireView().findViewById(R.id.recycler_view);
+        assertEquals(transfer.getTransferList().size(), accounts.getAdapter().getItemCount());
+        assertEquals(LanguageUtilbitbank.getString(transfer, "sa"), transfer.getTransferList().get(transfer.getTransferList().size() - 1));
+    }
+
+    /** A finger's tap at the middle of target, sent to its window as a user's touch arrives. */
+    private static void touch(View root, View target) throws Exception {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f;
+        float y = at[1] + target.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StandIn.until(() -> true);
+    }
+
+    /** The shown view under root whose text is text. */
+    private static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
