@@ -1,6 +1,8 @@
 package com.selvolio.dalsatix.new_version.activity.leverage
 
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -99,7 +101,15 @@ class MarginTradeTest {
             dialog = main.supportFragmentManager.fragments.filterIsInstance<TDialog>().lastOrNull()
             dialog?.view?.findViewById<View>(R.id.edt_borrow_amount) != null
         }
-        dialog!!.requireView().findViewById<View>(R.id.cl_quote_coin).performClick()
+        // A touch on the quote coin's chip picks the coin: its symbol and limits show.
+        val window = dialog!!.dialog!!.window!!.decorView
+        val chip = dialog!!.requireView().findViewById<View>(R.id.cl_quote_coin)
+        val at = IntArray(2).also { chip.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + chip.width / 2f, at[1] + chip.height / 2f, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at[0] + chip.width / 2f, at[1] + chip.height / 2f, 0))
+        ShadowLooper.idleMainLooper()
+        assertEquals("USDT", dialog!!.requireView().findViewById<TextView>(R.id.txt_lent_amount_symbol).text.toString())
         dialog!!.requireView().findViewById<EditText>(R.id.edt_borrow_amount).setText("100")
         dialog!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
         StandIn.until { ExchangeServer.exchange.borrows.isNotEmpty() }

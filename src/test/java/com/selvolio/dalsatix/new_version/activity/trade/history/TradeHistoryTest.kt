@@ -1,6 +1,8 @@
 package com.selvolio.dalsatix.new_version.activity.trade.history
 
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -92,5 +94,24 @@ class TradeHistoryTest {
         // One title, and no profile text in the plain title bar.
         assertEquals(View.GONE, detail.findViewById<View>(R.id.tv_title_for_top).visibility)
         assertEquals(false, detail.findViewById<View>(R.id.tv_noun_login_pending).isShown)
+        // A touch on the summary's header folds it (its rows with it); one on the trades' header opens the list.
+        touch(detail.window.decorView, detail.findViewById(R.id.ll_details))
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.ll_details_content).visibility)
+        assertEquals(false, detail.findViewById<View>(R.id.txt_status_value).isShown)
+        assertEquals(View.GONE, trades.visibility)
+        touch(detail.window.decorView, detail.findViewById(R.id.ll_order_details))
+        assertEquals(View.VISIBLE, trades.visibility)
+    }
+
+    /** A finger's tap at the middle of [target], sent to the window as a user's touch arrives. */
+    private fun touch(root: View, target: View) {
+        val at = IntArray(2)
+        target.getLocationInWindow(at)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        StandIn.until { !root.isLayoutRequested }
     }
 }
