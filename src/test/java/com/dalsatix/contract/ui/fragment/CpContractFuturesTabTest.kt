@@ -80,6 +80,41 @@ class CpContractFuturesTabTest {
             .requireView().findViewById<View>(com.selvolio.dalsatix.R.id.tv_confirm_btn).performClick()
     }
 
+    /** A finger's tap at the middle of [target] (brought into the page's scroll first), sent to the window as a user's touch arrives. */
+    private fun touch(target: View) {
+        val scroll = trade.requireView().findViewById<androidx.core.widget.NestedScrollView>(R.id.sc1234)
+        val r = android.graphics.Rect()
+        target.getDrawingRect(r)
+        scroll.offsetDescendantRectToMyCoords(target, r)
+        scroll.scrollTo(0, r.top - 50)
+        ShadowLooper.idleMainLooper()
+        val at = IntArray(2)
+        target.getLocationInWindow(at)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper() // the click is posted
+    }
+
+    @Test
+    fun panelRowsAnswerATouchAnywhereOnThem() {
+        open(true)
+        waitFor { depth().openContract == 1 && trade.mContractId == 1 }
+        // the title bar names the contract the server lists first
+        assertEquals(ex.contract.contracts[0]["symbol"], trade.requireView().findViewById<TextView>(R.id.tv_contract).text.toString())
+        // the take-profit / stop-loss row holds its check box: a touch on the row turns the two price rows on
+        val prices = depth().findViewById<View>(R.id.ll_stop_profit_loss_price)
+        assertEquals(View.GONE, prices.visibility)
+        touch(depth().findViewById(R.id.ll_stop_loss))
+        assertTrue(depth().findViewById<android.widget.CheckBox>(R.id.cb_stop_loss).isChecked)
+        assertEquals(View.VISIBLE, prices.visibility)
+        // the leverage row holds the leverage: a touch on it opens the leverage dialog
+        touch(depth().findViewById(R.id.ll_lever))
+        waitFor { main.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.et_input) != null } }
+    }
+
     @Test
     fun panelTransferMovesSpotToFuturesAndBack() {
         open(true)
