@@ -237,6 +237,38 @@ class OtcTradingTest {
         waitUntil("the listed method") { !none.isShown && methods.findViewById<RecyclerView>(R.id.rv_payment).adapter!!.itemCount == 1 }
     }
 
+    /** A finger's tap at the middle of [target], sent to the window of [screen] as a user's touch arrives. */
+    private fun touch(screen: Activity, target: View) {
+        val root = screen.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val at = IntArray(2)
+        target.getLocationInWindow(at)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theAdvertTabOpensTheTitledFormWhoseBackAsksBeforeLeaving() {
+        val (otc, _) = openAdverts()
+        val tab = otc.findViewById<TextView>(R.id.tv_advertising)
+        waitUntil("the advert tab") { tab.visibility == View.VISIBLE }
+        touch(otc, tab)
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val post = Robolectric.buildActivity(NewReleaseAdvertisingActivitybitbank::class.java, started).setup().get()
+        // the form's title bar reads the words of the tab that opened it
+        assertEquals(tab.text.toString(), post.findViewById<View>(R.id.v_title).findViewById<TextView>(R.id.tv_title).text.toString())
+        // its back row asks before the unsaved advert is dropped
+        touch(post, post.findViewById(R.id.rl_back_layout))
+        assertTrue(!post.isFinishing)
+        post.confirmDialog()
+        assertTrue(post.isFinishing)
+    }
+
     @Test
     fun postingASellAdvertFromTheAdvertTabChecksTheLimitsThenSavesAndLocks() {
         // a second open bank account: the advert still takes bank transfer
