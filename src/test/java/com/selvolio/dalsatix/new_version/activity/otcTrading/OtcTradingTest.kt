@@ -344,7 +344,10 @@ class OtcTradingTest {
     fun chattingWithTheSellerOfAnOrder() {
         val sequence = createOrder(501)
         val order = openOrder(sequence)
-        order.findViewById<View>(R.id.tv_right_title).performClick()
+        // the title bar's chat entry is on screen with its words
+        val entry = order.findViewById<TextView>(R.id.tv_right_title)
+        assertEquals(LanguageUtilbitbank.getString(order, "otc_action_chat"), entry.text.toString())
+        touch(order, entry)
         lateinit var started: Intent
         waitUntil("the chat") { shadowOf(order).nextStartedActivity?.also { started = it } != null }
         val chat = Robolectric.buildActivity(OTCIMActivitybitbank::class.java, started).setup().get()
