@@ -9,6 +9,8 @@ import com.selvolio.dalsatix.app.DalsaTixAppbitbank;
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank;
 import com.selvolio.dalsatix.util.bitbank.LoginEncrypt;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.robolectric.Robolectric;
 import org.robolectric.TestLifecycleApplication;
 
@@ -22,7 +24,7 @@ import standin.server.ExchangeServer;
  * The app under test: the local stand-in of the exchange is up before the app starts. Each Robolectric
  * sandbox (class loader) has its own stand-in, and its app is pointed at that one. After each test the
  * futures socket forgets the test's screens (they are never paused), so its frames don't reach them
- * while the next test starts.
+ * while the next test starts, and RxJava's schedulers restart, ending the polls those screens left running.
  */
 public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleApplication {
     @Override
@@ -62,5 +64,7 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 }
