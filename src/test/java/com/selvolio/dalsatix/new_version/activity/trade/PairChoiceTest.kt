@@ -151,7 +151,7 @@ class PairChoiceTest {
         val transfer = Robolectric.buildActivity(TransferActivity::class.java, started).setup().get()
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
         StandIn.until { transfer.transferCurrency == "btcusdt" && transfer.moreBalance != "0" }
-        transfer.findViewById<View>(R.id.psv_currency).findViewById<View>(R.id.iv_image).performClick()
+        transfer.findViewById<View>(R.id.psv_currency).findViewById<View>(R.id.v_container).performClick()
         assertEquals("ethusdt", pick(transfer, "ETH"))
         val eth = ExchangeServer.exchange.spot["ETH"]!!.normal
         StandIn.until { transfer.transferCurrency == "ethusdt" && BigDecimal(transfer.moreBalance).compareTo(eth) == 0 }
