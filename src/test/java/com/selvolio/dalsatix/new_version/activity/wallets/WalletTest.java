@@ -240,11 +240,11 @@ public class WalletTest {
         ((ViewPager2) wallet().requireView().findViewById(R.id.vp_wallet)).setCurrentItem(index, false);
     }
 
-    /** On the margin wallet, taps button, types amount into the sheet it opens and confirms it. */
+    /** On the margin wallet, touches button, types amount into the sheet it opens and confirms it. */
     private void sheet(int button, int field, String amount) throws Exception {
         openWallet(2);
         StandIn.until(() -> page(MarginWalletFragment.class) != null && page(MarginWalletFragment.class).getMarginBalance() != null);
-        page(MarginWalletFragment.class).requireView().findViewById(button).performClick();
+        touch(main.getWindow().getDecorView(), page(MarginWalletFragment.class).requireView().findViewById(button));
         TDialog[] sheet = new TDialog[1];
         StandIn.until(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
