@@ -65,7 +65,12 @@ public final class StandIn {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
+            boolean done;
+            // the stand-in changes its state under its own lock: a condition reads it whole
+            synchronized (ExchangeServer.getExchange()) {
+                done = condition.getAsBoolean();
+            }
+            if (done) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
             Thread.sleep(20);
         }
