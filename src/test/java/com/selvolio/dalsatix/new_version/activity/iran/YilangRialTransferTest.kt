@@ -2,6 +2,8 @@ package com.selvolio.dalsatix.new_version.activity.iran
 
 import android.app.Activity
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +39,26 @@ class YilangRialTransferTest {
         rows.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
     }
 
+    /** A finger's tap at the middle of [target], sent to the window as a user's touch arrives. */
+    private fun touch(a: Activity, target: View) {
+        var scroll = target.parent
+        while (scroll != null && scroll !is android.widget.ScrollView) scroll = scroll.parent
+        (scroll as? android.widget.ScrollView)?.let { // brings the view into the window, as a user scrolls to it
+            val r = android.graphics.Rect()
+            target.getDrawingRect(r)
+            it.offsetDescendantRectToMyCoords(target, r)
+            it.scrollTo(0, r.top)
+        }
+        val at = IntArray(2)
+        target.getLocationInWindow(at)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val t = SystemClock.uptimeMillis()
+        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     private inline fun <reified T : Activity> next(from: Activity): T =
         Robolectric.buildActivity(T::class.java, shadowOf(from).nextStartedActivity).setup().get()
 
@@ -47,7 +70,11 @@ class YilangRialTransferTest {
         val start = Robolectric.buildActivity(YilangRial_transaction_Activitybitbank::class.java).setup().get()
         StandIn.until { start.findViewById<TextView>(R.id.tv_bank_balance).text.isNotEmpty()
             && start.findViewById<TextView>(R.id.tv_bitbank_wanllet_balance).text.endsWith("IRR") }
-        start.findViewById<View>(R.id.rl4).performClick()
+        // the withdrawal tab turns the button into wallet-to-account; the service row opens the services
+        touch(start, start.findViewById(R.id.tab_withdrawal))
+        assertEquals(start.getString(R.string.transfer_from_wallet_to_account),
+            (start.findViewById<CommonlyUsedButtonbitbank>(R.id.cbtn_transfer).getChildAt(0) as TextView).text.toString())
+        touch(start, start.findViewById(R.id.rl4))
         tapRow(start, 1)
         dialog(start).findViewById<View>(R.id.tv_confirm_btn).performClick()
 
