@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.activity.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.server.Exchange;
 import standin.server.ExchangeServer;
 
-/** Rial withdrawal to the user's IBAN: amount, confirmation sheet, security codes, then the receipt. */
+/** Rial withdrawal to the user's IBAN: amount, confirmation sheet (its cancel area closes it), security codes, then the receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class RialWithdrawTest {
 
@@ -64,10 +65,13 @@ public class RialWithdrawTest {
 
         fragment.requireView().findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper();
-        TDialog sheet = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof TDialog) sheet = (TDialog) f;
-        }
+        // the sheet's cancel area closes it; confirming again opens a new one
+        TDialog first = sheet(activity);
+        touch(first.getDialog().getWindow().getDecorView(), first.requireView().findViewById(R.id.fl_cancel));
+        assertNull(sheet(activity));
+        fragment.requireView().findViewById(R.id.btn_confirm).performClick();
+        ShadowLooper.idleMainLooper();
+        TDialog sheet = sheet(activity);
         sheet.requireView().findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper();
         View codes = fragment.securityDialog.requireView();
@@ -80,6 +84,25 @@ public class RialWithdrawTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         BigDecimal fee = ex.getWithdrawRules().get("IRR").get(0);
         assertEquals(0, before.subtract(new BigDecimal("50000")).subtract(fee).compareTo(ex.getSpot().get("IRR").getNormal()));
+    }
+
+    private static TDialog sheet(WithdrawActivity activity) {
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TDialog && f.isAdded() && !f.isRemoving()) return (TDialog) f;
+        }
+        return null;
+    }
+
+    /** A finger's tap at the middle of the view, sent to its window as a user's touch arrives. */
+    private static void touch(View root, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static RialWithdrawFragment rial(WithdrawActivity activity) {
