@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
 
 /** The margin page of the trade tab: orders from the margin account and borrowing. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,18 @@ class MarginTradeTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** A finger's tap at the middle of [target], sent to the window as a user's touch arrives. */
+    private fun touch(root: View, target: View) {
+        val at = IntArray(2)
+        target.getLocationInWindow(at)
+        val x = at[0] + target.width / 2f
+        val y = at[1] + target.height / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test
     fun limitBuyLocksTheMarginAccountsQuoteCoin() {
         val form = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever).tradeView as LTradeViewbitbank
@@ -94,7 +107,9 @@ class MarginTradeTest {
 
     @Test
     fun borrowAddsTheLoanToTheMarginAccount() {
-        page.requireView().findViewById<View>(R.id.ll_show_dialog).performClick()
+        // The Borrow button is touched where it shows, once the tab's pager has slid to the margin page.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        touch(main.window.decorView, page.requireView().findViewById(R.id.ll_show_dialog))
         var dialog: TDialog? = null
         StandIn.until {
             ShadowLooper.idleMainLooper()
@@ -102,13 +117,7 @@ class MarginTradeTest {
             dialog?.view?.findViewById<View>(R.id.edt_borrow_amount) != null
         }
         // A touch on the quote coin's chip picks the coin: its symbol and limits show.
-        val window = dialog!!.dialog!!.window!!.decorView
-        val chip = dialog!!.requireView().findViewById<View>(R.id.cl_quote_coin)
-        val at = IntArray(2).also { chip.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + chip.width / 2f, at[1] + chip.height / 2f, 0))
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at[0] + chip.width / 2f, at[1] + chip.height / 2f, 0))
-        ShadowLooper.idleMainLooper()
+        touch(dialog!!.dialog!!.window!!.decorView, dialog!!.requireView().findViewById(R.id.cl_quote_coin))
         assertEquals("USDT", dialog!!.requireView().findViewById<TextView>(R.id.txt_lent_amount_symbol).text.toString())
         dialog!!.requireView().findViewById<EditText>(R.id.edt_borrow_amount).setText("100")
         dialog!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()
