@@ -24,7 +24,7 @@ import standin.server.ExchangeServer;
  * The app under test: the local stand-in of the exchange is up before the app starts. Each Robolectric
  * sandbox (class loader) has its own stand-in, and its app is pointed at that one. After each test the
  * futures socket forgets the test's screens (they are never paused), so its frames don't reach them
- * while the next test starts, and RxJava's schedulers restart, ending the polls those screens left running.
+ * while the next test starts, and RxJava's computation scheduler restarts, ending the polls those screens left running.
  */
 public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleApplication {
     @Override
@@ -64,7 +64,8 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        Schedulers.shutdown();
-        Schedulers.start();
+        // (only the computation scheduler, which runs the polls: stopping io would fail the requests in flight)
+        Schedulers.computation().shutdown();
+        Schedulers.computation().start();
     }
 }
