@@ -2,11 +2,13 @@ package com.selvolio.dalsatix.new_version.activity.withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -61,6 +63,10 @@ public class RialWithdrawTest {
         StandIn.until(() -> rial(activity) != null && rial(activity).getSelectedShebaItem() != null
                 && rial(activity).getRialBalance() > 0 && rial(activity).getWithdrawMax() > 0);
         RialWithdrawFragment fragment = rial(activity);
+        // an amount over the maximum is refused with the maximum in figures
+        ((EditText) fragment.requireView().findViewById(R.id.edt_amount)).setText(String.valueOf(fragment.getWithdrawMax() + 1));
+        String shown = ((TextView) fragment.requireView().findViewById(R.id.txt_amount_error)).getText().toString();
+        assertTrue(shown, shown.matches("Maximum withdrawal amount is \\p{Nd}[\\p{Nd},]* rials"));
         ((EditText) fragment.requireView().findViewById(R.id.edt_amount)).setText("50000");
 
         fragment.requireView().findViewById(R.id.btn_confirm).performClick();
