@@ -11,6 +11,8 @@ import com.selvolio.dalsatix.util.bitbank.LoginEncrypt;
 
 import io.reactivex.schedulers.Schedulers;
 
+import org.greenrobot.eventbus.EventBus;
+
 import org.robolectric.Robolectric;
 import org.robolectric.TestLifecycleApplication;
 
@@ -24,7 +26,8 @@ import standin.server.ExchangeServer;
  * The app under test: the local stand-in of the exchange is up before the app starts. Each Robolectric
  * sandbox (class loader) has its own stand-in, and its app is pointed at that one. After each test the
  * futures socket forgets the test's screens (they are never paused), so its frames don't reach them
- * while the next test starts, and RxJava's computation scheduler restarts, ending the polls those screens left running.
+ * while the next test starts, they leave the event bus, and RxJava's computation scheduler restarts, ending the polls
+ * those screens left running.
  */
 public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleApplication {
     @Override
@@ -64,6 +67,20 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // its screens stay subscribed to the event bus (they are never destroyed): the next test's events reach only its own
+        EventBus bus = EventBus.getDefault();
+        try {
+            for (String name : new String[]{"subscriptionsByEventType", "typesBySubscriber"}) {
+                Field subscribers = EventBus.class.getDeclaredField(name);
+                subscribers.setAccessible(true);
+                synchronized (bus) {
+                    ((Map<?, ?>) subscribers.get(bus)).clear();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        bus.removeAllStickyEvents();
         // (only the computation scheduler, which runs the polls: stopping io would fail the requests in flight)
         Schedulers.computation().shutdown();
         Schedulers.computation().start();
