@@ -2,6 +2,10 @@ package com.selvolio.dalsatix;
 
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +62,17 @@ public final class StandIn {
             String sent = ex.getSentCodes().get(ex.codeKey(account, purpose));
             return sent != null ? sent : ex.sendCode(account, purpose);
         }
+    }
+
+    /** A finger's tap at the middle of target, sent to root (its window's decor view) as a user's touch arrives; then what the tap posted runs. */
+    public static void touch(View root, View target) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** Runs the main looper until the condition holds (replies arrive on other threads), at most 10 s. */

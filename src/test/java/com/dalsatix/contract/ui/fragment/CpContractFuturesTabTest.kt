@@ -88,14 +88,7 @@ class CpContractFuturesTabTest {
         scroll.offsetDescendantRectToMyCoords(target, r)
         scroll.scrollTo(0, r.top - 50)
         ShadowLooper.idleMainLooper()
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + target.width / 2f
-        val y = at[1] + target.height / 2f
-        val t = android.os.SystemClock.uptimeMillis()
-        main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        main.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
-        ShadowLooper.idleMainLooper() // the click is posted
+        StandIn.touch(main.window.decorView, target)
     }
 
     @Test

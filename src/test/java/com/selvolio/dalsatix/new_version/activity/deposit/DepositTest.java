@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -70,11 +68,11 @@ public class DepositTest {
         assertEquals(View.GONE, networks.getVisibility());
         assertEquals(View.GONE, deposit.findViewById(R.id.ll_tag).getVisibility());
         View root = deposit.getWindow().getDecorView();
-        touch(root, deposit.findViewById(R.id.rl_copy));
+        StandIn.touch(root, deposit.findViewById(R.id.rl_copy));
         ClipboardManager clipboard = (ClipboardManager) deposit.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(addresses.get("BTC"), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         Thread.sleep(600); // the title bar drops a tap within half a second of the last one (Utilsbitbank.isFastClick)
-        touch(root, deposit.findViewById(R.id.title_layout).findViewById(R.id.right_icon));
+        StandIn.touch(root, deposit.findViewById(R.id.title_layout).findViewById(R.id.right_icon));
         Intent opened = shadowOf(deposit).getNextStartedActivity();
         assertEquals(DepositHistoryActivity.class.getName(), opened.getComponent().getClassName());
         Activity history = Robolectric.buildActivity(DepositHistoryActivity.class, opened).setup().get();
@@ -89,16 +87,6 @@ public class DepositTest {
         shows(deposit, () -> addresses.get("USDTTRC20"), "USDT");
     }
 
-    /** A finger's tap at the middle of the view, sent to the window as a user's touch arrives. */
-    private static void touch(View root, View target) {
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
 
     /** Waits until the screen shows the address, a QR code of it and the coin's available balance. */
     private static void shows(DepositActivityBitBank deposit, java.util.function.Supplier<String> address, String coin) throws Exception {

@@ -2,8 +2,6 @@ package com.selvolio.dalsatix.new_version.activity.iran
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -49,14 +47,7 @@ class YilangRialTransferTest {
             it.offsetDescendantRectToMyCoords(target, r)
             it.scrollTo(0, r.top)
         }
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + target.width / 2f
-        val y = at[1] + target.height / 2f
-        val t = SystemClock.uptimeMillis()
-        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        StandIn.touch(a.window.decorView, target)
     }
 
     private inline fun <reified T : Activity> next(from: Activity): T =

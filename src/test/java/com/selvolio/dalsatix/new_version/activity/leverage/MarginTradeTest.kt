@@ -1,8 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.leverage
 
 import android.os.Bundle
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -66,17 +64,6 @@ class MarginTradeTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** A finger's tap at the middle of [target], sent to the window as a user's touch arrives. */
-    private fun touch(root: View, target: View) {
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + target.width / 2f
-        val y = at[1] + target.height / 2f
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        ShadowLooper.idleMainLooper()
-    }
 
     @Test
     fun limitBuyLocksTheMarginAccountsQuoteCoin() {
@@ -109,7 +96,7 @@ class MarginTradeTest {
     fun borrowAddsTheLoanToTheMarginAccount() {
         // The Borrow button is touched where it shows, once the tab's pager has slid to the margin page.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        touch(main.window.decorView, page.requireView().findViewById(R.id.ll_show_dialog))
+        StandIn.touch(main.window.decorView, page.requireView().findViewById(R.id.ll_show_dialog))
         var dialog: TDialog? = null
         StandIn.until {
             ShadowLooper.idleMainLooper()
@@ -117,7 +104,7 @@ class MarginTradeTest {
             dialog?.view?.findViewById<View>(R.id.edt_borrow_amount) != null
         }
         // A touch on the quote coin's chip picks the coin: its symbol and limits show.
-        touch(dialog!!.dialog!!.window!!.decorView, dialog!!.requireView().findViewById(R.id.cl_quote_coin))
+        StandIn.touch(dialog!!.dialog!!.window!!.decorView, dialog!!.requireView().findViewById(R.id.cl_quote_coin))
         assertEquals("USDT", dialog!!.requireView().findViewById<TextView>(R.id.txt_lent_amount_symbol).text.toString())
         dialog!!.requireView().findViewById<EditText>(R.id.edt_borrow_amount).setText("100")
         dialog!!.requireView().findViewById<View>(R.id.btn_confirm).performClick()

@@ -242,14 +242,7 @@ class OtcTradingTest {
         val root = screen.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + target.width / 2f
-        val y = at[1] + target.height / 2f
-        val t = android.os.SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
-        ShadowLooper.idleMainLooper()
+        StandIn.touch(root, target)
     }
 
     @Test

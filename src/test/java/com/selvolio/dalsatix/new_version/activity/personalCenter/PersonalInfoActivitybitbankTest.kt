@@ -12,8 +12,6 @@ import com.selvolio.dalsatix.StandIn
 import com.timmy.tdialog.TDialog
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import org.robolectric.RuntimeEnvironment
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
@@ -43,14 +41,7 @@ class PersonalInfoActivitybitbankTest {
         root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
             android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + target.width / 2f
-        val y = at[1] + target.height / 2f
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        StandIn.until { true }
+        StandIn.touch(root, target)
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -123,23 +121,23 @@ public class WalletTest {
         TransferTest.loadPublicInfo();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
-        touch(root, withText(main.findViewById(R.id.bottomtab_group), main.getString(R.string.main_tab_assets)));
+        StandIn.touch(root, withText(main.findViewById(R.id.bottomtab_group), main.getString(R.string.main_tab_assets)));
         StandIn.until(() -> wallet() != null && wallet().getView() != null);
-        touch(root, withText(wallet().requireView().findViewById(R.id.tabLayout_wallet), main.getString(R.string.mainTab_text_transaction)));
+        StandIn.touch(root, withText(wallet().requireView().findViewById(R.id.tabLayout_wallet), main.getString(R.string.mainTab_text_transaction)));
         StandIn.until(() -> page(SpotWalletFragment.class) != null && page(SpotWalletFragment.class).isResumed());
-        touch(root, page(SpotWalletFragment.class).requireView().findViewById(R.id.ll_transfer));
+        StandIn.touch(root, page(SpotWalletFragment.class).requireView().findViewById(R.id.ll_transfer));
 
         TDialog sheet = NewDialogUtilsbitbank.Companion.getDialog();
         StandIn.until(() -> sheet.getView() != null && ((RecyclerView) sheet.requireView().findViewById(R.id.recycler_view)).getChildCount() > 0);
         View walletTransfer = withText(sheet.requireView(), main.getString(R.string.wallet_transfer));
-        touch(sheet.getDialog().getWindow().getDecorView(), walletTransfer);
+        StandIn.touch(sheet.getDialog().getWindow().getDecorView(), walletTransfer);
 
         TransferActivity transfer = Robolectric.buildActivity(TransferActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS); // initView runs 300 ms after onInit
         assertEquals(transfer.getString(R.string.wallet_transfer),
                 ((TextView) transfer.findViewById(R.id.title_layout11).findViewById(R.id.tv_title)).getText().toString());
-        touch(transfer.getWindow().getDecorView(), transfer.findViewById(R.id.rl_end_layout));
+        StandIn.touch(transfer.getWindow().getDecorView(), transfer.findViewById(R.id.rl_end_layout));
         TDialog[] picker = new TDialog[1];
         StandIn.until(() -> {
             for (Fragment f : transfer.getSupportFragmentManager().getFragments()) {
@@ -152,17 +150,6 @@ public class WalletTest {
         assertEquals(LanguageUtilbitbank.getString(transfer, "sa"), transfer.getTransferList().get(transfer.getTransferList().size() - 1));
     }
 
-    /** A finger's tap at the middle of target, sent to its window as a user's touch arrives. */
-    private static void touch(View root, View target) throws Exception {
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f;
-        float y = at[1] + target.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        StandIn.until(() -> true);
-    }
 
     /** The shown view under root whose text is text. */
     private static View withText(View root, String text) {
@@ -244,7 +231,7 @@ public class WalletTest {
     private void sheet(int button, int field, String amount) throws Exception {
         openWallet(2);
         StandIn.until(() -> page(MarginWalletFragment.class) != null && page(MarginWalletFragment.class).getMarginBalance() != null);
-        touch(main.getWindow().getDecorView(), page(MarginWalletFragment.class).requireView().findViewById(button));
+        StandIn.touch(main.getWindow().getDecorView(), page(MarginWalletFragment.class).requireView().findViewById(button));
         TDialog[] sheet = new TDialog[1];
         StandIn.until(() -> {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {

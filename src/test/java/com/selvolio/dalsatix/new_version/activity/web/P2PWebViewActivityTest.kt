@@ -1,7 +1,5 @@
 package com.selvolio.dalsatix.new_version.activity.web
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -39,13 +37,8 @@ class P2PWebViewActivityTest {
         val root = p2p.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        val icon = p2p.findViewById<View>(R.id.right_icon)
-        val at = IntArray(2).also { icon.getLocationInWindow(it) }
         Thread.sleep(600) // past the title bar's guard against double taps
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at[0] + icon.width / 2f, at[1] + icon.height / 2f, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at[0] + icon.width / 2f, at[1] + icon.height / 2f, 0))
-        StandIn.until { true }
+        StandIn.touch(root, p2p.findViewById(R.id.right_icon))
         assertTrue(p2p.isFinishing)
     }
 }

@@ -73,7 +73,7 @@ public class RialWithdrawTest {
         ShadowLooper.idleMainLooper();
         // the sheet's cancel area closes it; confirming again opens a new one
         TDialog first = sheet(activity);
-        touch(first.getDialog().getWindow().getDecorView(), first.requireView().findViewById(R.id.fl_cancel));
+        StandIn.touch(first.getDialog().getWindow().getDecorView(), first.requireView().findViewById(R.id.fl_cancel));
         assertNull(sheet(activity));
         fragment.requireView().findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper();
@@ -100,16 +100,6 @@ public class RialWithdrawTest {
         return null;
     }
 
-    /** A finger's tap at the middle of the view, sent to its window as a user's touch arrives. */
-    private static void touch(View root, View target) {
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + target.getWidth() / 2f, y = at[1] + target.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
 
     private static RialWithdrawFragment rial(WithdrawActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

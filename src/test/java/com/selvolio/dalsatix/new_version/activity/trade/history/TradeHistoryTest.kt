@@ -1,8 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.trade.history
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -105,13 +103,7 @@ class TradeHistoryTest {
 
     /** A finger's tap at the middle of [target], sent to the window as a user's touch arrives. */
     private fun touch(root: View, target: View) {
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + target.width / 2f
-        val y = at[1] + target.height / 2f
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        StandIn.touch(root, target)
         StandIn.until { !root.isLayoutRequested }
     }
 }

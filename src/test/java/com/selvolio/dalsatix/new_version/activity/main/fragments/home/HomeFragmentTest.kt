@@ -5,8 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.core.widget.NestedScrollView
 import android.graphics.Rect
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
 import com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank
 import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivity
@@ -57,17 +55,6 @@ class HomeFragmentTest {
         UserDataServicebitbank.getInstance().setShowAssetStatus(true)
     }
 
-    /** A finger's tap at the middle of [target], sent to the window as a user's touch arrives. */
-    private fun touch(root: View, target: View) {
-        val at = IntArray(2)
-        target.getLocationInWindow(at)
-        val x = at[0] + target.width / 2f
-        val y = at[1] + target.height / 2f
-        val t = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        StandIn.until { true }
-    }
 
     /** Brings [target] into the screen of the home's scroll view. */
     private fun scrollTo(scroll: NestedScrollView, target: View) {
@@ -95,7 +82,7 @@ class HomeFragmentTest {
         val login = view.findViewById<View>(R.id.lin_login_user)
         assertTrue(login.isShown && login.height > 0)
         assertTrue(view.findViewById<TextView>(R.id.txt_login).text.isNotBlank())
-        touch(root, login)
+        StandIn.touch(root, login)
         assertEquals(NewVersionLoginActivitybitbank::class.java.name, app.nextStartedActivity.component!!.className)
 
         // the banner leaves room; the coins and the bottom banner are reached by scrolling
@@ -107,7 +94,7 @@ class HomeFragmentTest {
 
         // a touch on a menu entry ("more") opens it
         scrollTo(scroll, menu)
-        touch(root, menu.findViewHolderForAdapterPosition(7)!!.itemView)
+        StandIn.touch(root, menu.findViewHolderForAdapterPosition(7)!!.itemView)
         assertEquals(QuickAccessActivity::class.java.name, app.nextStartedActivity.component!!.className)
 
         // a row that showed an active entry (P2P) and is recycled for an inactive one (savings) opens nothing
