@@ -3,12 +3,6 @@ package com.selvolio.dalsatix.new_contract.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.util.TypedValue
-import android.view.Gravity
-import android.view.View
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import com.selvolio.dalsatix.manager.CpLanguageUtilbitbank
@@ -31,20 +25,8 @@ class CpContractCalculateActivitybitbank : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val contractId = intent.getIntExtra("contractId", 0)
-        val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, resources.displayMetrics).toInt()
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        val tabs = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
-        val pl = TextView(this).apply { text = CpLanguageUtilbitbank.getString(context, "cp_calculator_pl") }
-        val closePrice = TextView(this).apply { text = CpLanguageUtilbitbank.getString(context, "cp_calculator_close_price") }
-        listOf(pl, closePrice).forEach {
-            it.gravity = Gravity.CENTER
-            it.setPadding(padding, padding, padding, padding)
-            tabs.addView(it, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
-        }
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
-        root.addView(tabs)
-        root.addView(container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        setContentView(root)
+        val (pl, closePrice, container) = twoTabScreen(this, CpLanguageUtilbitbank.getString(this, "cp_calculator_pl"),
+            CpLanguageUtilbitbank.getString(this, "cp_calculator_close_price"))
         fun select(isPl: Boolean) {
             pl.isSelected = isPl
             closePrice.isSelected = !isPl

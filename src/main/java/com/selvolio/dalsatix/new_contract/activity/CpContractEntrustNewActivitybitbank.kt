@@ -3,12 +3,6 @@ package com.selvolio.dalsatix.new_contract.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.util.TypedValue
-import android.view.Gravity
-import android.view.View
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.dalsatix.contract.R
 import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
@@ -35,20 +29,7 @@ class CpContractEntrustNewActivitybitbank : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val padding = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12f, resources.displayMetrics).toInt()
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        val tabs = LinearLayout(this).apply { orientation = LinearLayout.HORIZONTAL }
-        val common = TextView(this).apply { text = getString(R.string.cp_order_text2) }
-        val plan = TextView(this).apply { text = getString(R.string.cp_order_text3) }
-        listOf(common, plan).forEach {
-            it.gravity = Gravity.CENTER
-            it.setPadding(padding, padding, padding, padding)
-            tabs.addView(it, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
-        }
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
-        root.addView(tabs)
-        root.addView(container, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
-        setContentView(root)
+        val (common, plan, container) = twoTabScreen(this, getString(R.string.cp_order_text2), getString(R.string.cp_order_text3))
         fun select(isCommon: Boolean) {
             common.isSelected = isCommon
             plan.isSelected = !isCommon
