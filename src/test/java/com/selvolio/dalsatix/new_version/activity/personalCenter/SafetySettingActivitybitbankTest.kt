@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.Utils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
-import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment
-import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivity
+import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivityTest
+import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivityTest.Companion.layOut
 import com.selvolio.dalsatix.new_version.activity.personalCenter.auth.GoogleValidationActivitybitbank
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import org.junit.Assert.assertEquals
@@ -28,11 +28,6 @@ import standin.server.ExchangeServer
 @RunWith(RobolectricTestRunner::class)
 class SafetySettingActivitybitbankTest {
 
-    private fun layOut(grid: RecyclerView) {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 3000)
-    }
-
     private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
         else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? android.widget.TextView)?.text?.toString())
@@ -47,12 +42,7 @@ class SafetySettingActivitybitbankTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // blankj's provider initialised it with this app as the app started (ActivityUtils starts screens from it)
         assertSame(RuntimeEnvironment.getApplication(), Utils.getApp())
-        val menu = (main.supportFragmentManager.fragments.first { it is HomeFragment }).requireView()
-            .findViewById<RecyclerView>(R.id.recycler_menu_items)
-        StandIn.until { menu.adapter != null }
-        layOut(menu)
-        menu.findViewHolderForAdapterPosition(7)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
-        val quick = Robolectric.buildActivity(QuickAccessActivity::class.java, app.nextStartedActivity).setup().get()
+        val quick = QuickAccessActivityTest.openFrom(main)
         val profile = quick.findViewById<RecyclerView>(R.id.rec_quick_access_profile)
         layOut(profile)
         profile.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()

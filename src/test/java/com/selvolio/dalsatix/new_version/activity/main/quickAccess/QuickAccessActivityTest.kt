@@ -26,15 +26,7 @@ class QuickAccessActivityTest {
         StandIn.login()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StandIn.until { PublicInfoDataServicebitbank.getInstance().getLanList().size == 2 }
-        val menu = (main.supportFragmentManager.fragments.first { it is HomeFragment }).requireView()
-            .findViewById<RecyclerView>(R.id.recycler_menu_items)
-        StandIn.until { menu.adapter != null }
-        layOut(menu)
-        menu.findViewHolderForAdapterPosition(7)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
-
-        val more = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(QuickAccessActivity::class.java.name, more.component!!.className)
-        val quick = Robolectric.buildActivity(QuickAccessActivity::class.java, more).setup().get()
+        val quick = openFrom(main)
         // staking and savings have no screen to open: offered inactive, as the wallet menus offer them
         val tools = quick.findViewById<RecyclerView>(R.id.rec_quick_access_tools)
         layOut(tools)
@@ -54,9 +46,23 @@ class QuickAccessActivityTest {
         LocalManageUtilbitbank.saveSelectLanguage(quick, "fa_IR")
     }
 
-    /** The placeholder layouts do not scroll, so a grid below the screen is laid out by hand. */
-    private fun layOut(grid: RecyclerView) {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 3000)
+    companion object {
+        /** Home's "more" row (the menu's eighth) opens quick access: the screen it starts. */
+        fun openFrom(main: MainActivity): QuickAccessActivity {
+            val menu = (main.supportFragmentManager.fragments.first { it is HomeFragment }).requireView()
+                .findViewById<RecyclerView>(R.id.recycler_menu_items)
+            StandIn.until { menu.adapter != null }
+            layOut(menu)
+            menu.findViewHolderForAdapterPosition(7)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
+            val more = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(QuickAccessActivity::class.java.name, more.component!!.className)
+            return Robolectric.buildActivity(QuickAccessActivity::class.java, more).setup().get()
+        }
+
+        /** The placeholder layouts do not scroll, so a grid below the screen is laid out by hand. */
+        fun layOut(grid: View) {
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+            grid.layout(0, 0, 1080, 3000)
+        }
     }
 }

@@ -4,10 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
-import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
-import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment
-import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivity
+import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivityTest
+import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivityTest.Companion.layOut
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,21 +19,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AboutActivitybitbankTest {
 
-    private fun layOut(grid: View) {
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 3000)
-    }
-
     @Test
     fun aboutNamesTheAppAndItsVersion() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val menu = (main.supportFragmentManager.fragments.first { it is HomeFragment }).requireView()
-            .findViewById<RecyclerView>(R.id.recycler_menu_items)
-        StandIn.until { menu.adapter != null }
-        layOut(menu)
-        menu.findViewHolderForAdapterPosition(7)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
-        val quick = Robolectric.buildActivity(QuickAccessActivity::class.java, app.nextStartedActivity).setup().get()
+        val quick = QuickAccessActivityTest.openFrom(main)
         val support = quick.findViewById<RecyclerView>(R.id.rec_quick_access_support)
         layOut(support)
         support.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.rel_parent).performClick()
