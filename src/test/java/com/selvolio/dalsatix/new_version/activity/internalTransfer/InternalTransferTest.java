@@ -47,14 +47,9 @@ public class InternalTransferTest {
 
     @Test
     public void transferWithCodesTakesTheBalanceAndOpensTheReceipt() throws Exception {
-        StandIn.login();
         Exchange ex = ExchangeServer.getExchange();
-        ex.getUser().put("googleStatus", 1);
         BigDecimal before = ex.getSpot().get("USDT").getNormal();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalTransferActivity.class).putExtra("data", "USDT");
-        InternalTransferActivity activity = Robolectric.buildActivity(InternalTransferActivity.class, intent).setup().get();
-        StandIn.until(() -> activity.getTransferLimit() != null && activity.getBalanceResponse() != null);
-        ((EditText) activity.findViewById(R.id.et_amount)).setText("5");
+        InternalTransferActivity activity = openWithFiveUsdt();
         ((EditText) activity.findViewById(R.id.et_account_destination)).setText((String) ex.getOtherUsers().get(0).get("email"));
 
         activity.findViewById(R.id.btn_confirm).performClick();
@@ -77,14 +72,9 @@ public class InternalTransferTest {
     /** The server knows the users it holds and the codes it sent: an unknown account, then a wrong code, are refused. */
     @Test
     public void unknownAccountAndWrongCodeAreRefused() throws Exception {
-        StandIn.login();
         Exchange ex = ExchangeServer.getExchange();
-        ex.getUser().put("googleStatus", 1);
         BigDecimal before = ex.getSpot().get("USDT").getNormal();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalTransferActivity.class).putExtra("data", "USDT");
-        InternalTransferActivity activity = Robolectric.buildActivity(InternalTransferActivity.class, intent).setup().get();
-        StandIn.until(() -> activity.getTransferLimit() != null && activity.getBalanceResponse() != null);
-        ((EditText) activity.findViewById(R.id.et_amount)).setText("5");
+        InternalTransferActivity activity = openWithFiveUsdt();
         ((EditText) activity.findViewById(R.id.et_account_destination)).setText("nobody@standin.local");
         activity.findViewById(R.id.btn_confirm).performClick();
         StandIn.until(() -> {
@@ -124,6 +114,17 @@ public class InternalTransferTest {
 
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("BTC", activity.getCurrentCoin());
+    }
+
+    /** Logged in with Google on: the USDT transfer screen once its limits and balance are shown, with 5 USDT entered. */
+    private static InternalTransferActivity openWithFiveUsdt() throws Exception {
+        StandIn.login();
+        ExchangeServer.getExchange().getUser().put("googleStatus", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InternalTransferActivity.class).putExtra("data", "USDT");
+        InternalTransferActivity activity = Robolectric.buildActivity(InternalTransferActivity.class, intent).setup().get();
+        StandIn.until(() -> activity.getTransferLimit() != null && activity.getBalanceResponse() != null);
+        ((EditText) activity.findViewById(R.id.et_amount)).setText("5");
+        return activity;
     }
 
     private static int sentRows(InternalTransferHistoryActivity history) {
