@@ -81,6 +81,15 @@ class CpContractFuturesTabTest {
     }
 
     /** A finger's tap at the middle of [target] (brought into the page's scroll first), sent to the window as a user's touch arrives. */
+    /** The first row of [T]'s order list on the trade screen, laid out on a phone's screen; null until it shows. */
+    private inline fun <reified T> firstRow(): View? {
+        val list = main.supportFragmentManager.fragments.firstOrNull { it is T }
+        val rv = list?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hold_contract) ?: return null
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        return rv.findViewHolderForAdapterPosition(0)?.itemView
+    }
+
     private fun touch(target: View) {
         val scroll = trade.requireView().findViewById<androidx.core.widget.NestedScrollView>(R.id.sc1234)
         val r = android.graphics.Rect()
@@ -254,13 +263,7 @@ class CpContractFuturesTabTest {
         ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("5"), BigDecimal("30000"), BigDecimal("15"), 10, 0, 1)
         open(true)
         trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
-        fun row(): View? {
-            val hold = main.supportFragmentManager.fragments.firstOrNull { it is CpContractHoldNewFragment2bitbank }
-            val rv = hold?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hold_contract) ?: return null
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rv.layout(0, 0, 1080, 1920)
-            return rv.findViewHolderForAdapterPosition(0)?.itemView
-        }
+        fun row() = firstRow<CpContractHoldNewFragment2bitbank>()
         waitFor { row()?.findViewById<View>(R.id.tv_open_type) != null }
         // positionType 1 is cross margin
         assertTrue(row()!!.findViewById<TextView>(R.id.tv_open_type).text.startsWith(main.getString(R.string.cp_contract_setting_text1)))
@@ -288,13 +291,7 @@ class CpContractFuturesTabTest {
         waitFor { ex.contract.orders.isNotEmpty() }
         val order = ex.contract.orders[0]
         trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(2)!!.select()
-        fun row(): View? {
-            val list = main.supportFragmentManager.fragments.firstOrNull { it is CpContractCurrentEntrustNewFragment2bitbank }
-            val rv = list?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hold_contract) ?: return null
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            rv.layout(0, 0, 1080, 1920)
-            return rv.findViewHolderForAdapterPosition(0)?.itemView
-        }
+        fun row() = firstRow<CpContractCurrentEntrustNewFragment2bitbank>()
         waitFor { row()?.findViewById<View>(R.id.tv_time) != null }
         val time = java.text.SimpleDateFormat("HH:mm:ss - yyyy/MM/d", java.util.Locale.US).format(java.util.Date(order.ctime))
         assertEquals(time, row()!!.findViewById<TextView>(R.id.tv_time).text.toString())
