@@ -57,6 +57,7 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
 
     @Override
     public void afterTest(Method method) {
+        EventBus bus = EventBus.getDefault();
         CpWsContractAgentManager socket = CpWsContractAgentManager.getInstance();
         try {
             Field callbacks = CpWsContractAgentManager.class.getDeclaredField("callbacks");
@@ -64,12 +65,7 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
             synchronized (socket) {
                 ((Map<?, ?>) callbacks.get(socket)).clear();
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        // its screens stay subscribed to the event bus (they are never destroyed): the next test's events reach only its own
-        EventBus bus = EventBus.getDefault();
-        try {
+            // its screens stay subscribed to the event bus (they are never destroyed): the next test's events reach only its own
             for (String name : new String[]{"subscriptionsByEventType", "typesBySubscriber"}) {
                 Field subscribers = EventBus.class.getDeclaredField(name);
                 subscribers.setAccessible(true);
