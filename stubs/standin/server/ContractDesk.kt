@@ -150,6 +150,8 @@ class ContractDesk(private val ex: Exchange) {
             pos.margin -= releasedMargin
             if (pos.volume.signum() == 0) positions.remove(pos)
         }
+        // a trade of the contract's market: on its tape (the latest trades), in the base coin as the tape counts
+        ex.tape.trade(market(c), o.side, at, o.volume * mult(c))
         o.dealVolume = o.volume
         o.status = 2
         o.locked = BigDecimal.ZERO

@@ -1845,6 +1845,9 @@ public final class R {
         public static int cp_extra_text117 = 0x7f131423;
         public static int cp_extra_text128 = 0x7f131424;
         public static int cp_extra_text131 = 0x7f131425;
+        public static int contract_action_limitPrice = 0x7f1304c8;
+        public static int cp_menu_history = 0x7f13c200;
+        public static int cp_plan_history = 0x7f13c201;
     }
 
     public static final class style {
@@ -1943,6 +1946,7 @@ public final class R {
         public static int cp_item_kline_scale = 0x7f0de0f0;
         public static int cp_trade_amount_view_new2 = 0x7f0de0f1;
         public static int cp_item_kline_target_more = 0x7f0d04a8;
+        public static int cp_view_dropdown_contract_menu = 0x7f0dc200;
         public static int cp_item_kline_time_more = 0x7f0d04a9;
         public static int cp_item_modify_lever_dialog = 0x7f0d04aa;
         public static int cp_item_modify_lever_dialog_b = 0x7f0d04ab;

@@ -760,7 +760,7 @@ class CpDialogUtil2bitbank {
                 val data = java.util.ArrayList<CpTabInfobitbank>()
                 // The reported values are the entries' index fields, 1 and 2. The default
                 // selection index is 1, the first row.
-                data.add(CpTabInfobitbank(context?.getString(R.string.cp_overview_text53).toString(), 1))
+                data.add(CpTabInfobitbank(context?.getString(R.string.contract_action_limitPrice).toString(), 1))
                 data.add(CpTabInfobitbank(context?.getString(R.string.cp_overview_text54).toString(), 2))
                 val adapter = CpPopAdapterbitbank(data, index)
                 recycleView?.apply {

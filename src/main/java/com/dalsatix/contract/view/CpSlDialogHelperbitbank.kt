@@ -29,9 +29,7 @@ object CpSlDialogHelperbitbank {
     @JvmStatic
     fun createContractSettingNew(activity: Activity?, anchor: View, contractId: Int, symbol: String, openContract: Int): PopupWindow? {
         activity ?: return null
-        val layout = activity.resources.getIdentifier("cp_view_dropdown_contract_menu", "layout", activity.packageName)
-        if (layout == 0) return null
-        val view = LayoutInflater.from(activity).inflate(layout, null)
+        val view = LayoutInflater.from(activity).inflate(R.layout.cp_view_dropdown_contract_menu, null)
         val popup = PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         // the screen's panel: its transfer and funding-rate listeners serve the menu's rows too
         val depth = activity.findViewById<CpNHorizontalDepthLayout2bitbank?>(R.id.v_horizontal_depth11)

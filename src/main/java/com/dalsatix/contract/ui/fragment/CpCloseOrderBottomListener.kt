@@ -94,16 +94,16 @@ class CpCloseOrderBottomListener(private val etPrice: ThousandSeparatorEditText,
         val dialogTitleTextColorID: Int
         val dialogTitle: String
         var instruction = ""
-        // BUY positions get a red title from cp_extra_text5; any other side gets blue and
-        // cp_extra_text4.
+        // BUY positions get a red title from cp_extra_text4 (a long closes by selling); any other side gets blue and
+        // cp_extra_text5.
         if (clickData!!.orderSide=="BUY") {
             val sb = StringBuilder()
-            sb.append("").append(fragment.context?.getString(R.string.cp_extra_text5))
+            sb.append("").append(fragment.context?.getString(R.string.cp_extra_text4))
             dialogTitle = sb.toString()
             dialogTitleTextColorID = fragment.resources.getColor(R.color.main_red_bitbank)
         } else {
             val sb = StringBuilder()
-            sb.append("").append(fragment.context?.getString(R.string.cp_extra_text4))
+            sb.append("").append(fragment.context?.getString(R.string.cp_extra_text5))
             dialogTitle = sb.toString()
             dialogTitleTextColorID = fragment.resources.getColor(R.color.main_blue_bitbank)
         }
@@ -120,6 +120,11 @@ class CpCloseOrderBottomListener(private val etPrice: ThousandSeparatorEditText,
             }
         }
 
+        // The volume sent (a percentage button's share included), in the unit the panel shows.
+        val shownVolume = if (CpClLogicContractSettingbitbank.getContractUint(fragment.activity) == 0) tvVolume
+            else CpBigDecimalUtilsbitbank.mulStr(tvVolume, CpClLogicContractSettingbitbank.getContractMultiplierById(fragment.activity, clickData!!.contractId),
+                CpClLogicContractSettingbitbank.getContractMultiplierPrecisionById(fragment.activity, clickData!!.contractId))
+
         // If the fragment has no context, no dialog is shown, but the panel is still dismissed
         // below.
         fragment.context?.let {
@@ -127,7 +132,7 @@ class CpCloseOrderBottomListener(private val etPrice: ThousandSeparatorEditText,
                 it, dialogTitleTextColorID, dialogTitle,
                 CpClLogicContractSettingbitbank.getContractShowNameById(fragment.context,clickData!!.contractId),
                 showPrice.element, "", "",
-                etVolume.text.toString() + " " + volumeUnit,
+                shownVolume + " " + volumeUnit,
                 priceType, "", "",
                 instruction,
                 CpClosePositionDialogListener(fragment, clickData, Ref.IntRef().apply { element = priceType }, Ref.ObjectRef<String>().apply { element = triggerType },

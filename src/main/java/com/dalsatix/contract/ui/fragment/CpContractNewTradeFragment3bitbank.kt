@@ -66,7 +66,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import com.timmy.tdialog.TDialog
 import com.selvolio.dalsatix.bean.kline.cp.DepthItem
+import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.manager.CpLanguageUtilbitbank
+import com.selvolio.dalsatix.manager.LoginManagerbitbank
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.new_contract.activity.CpMarketDetail4Activitybitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
@@ -85,6 +87,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import kotlin.LazyThreadSafetyMode
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -216,7 +219,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
             showTol = true
             CpSlDialogHelperbitbank.createContractSettingNew(activity, requireView().findViewById(R.id.iv_more), mContractId, "", openContract)
         }
-        requireView().findViewById<TextView>(R.id.ll_all_entrust_order).setOnClickListener(CpSafeClickListener(kotlin.jvm.internal.Ref.LongRef(), this))
+        requireView().findViewById<TextView>(R.id.ll_all_entrust_order).setOnClickListener(CpSafeClickListener(Ref.LongRef(), this))
         requireView().findViewById<Button>(R.id.btn).background = if (activity != null){
             if(DalsaTixLogUtilbitbank.isBlue){ContextCompat.getDrawable(requireActivity(), R.drawable.bg_select_button_blue10_b_bitbank )} else{
                 ContextCompat.getDrawable(requireActivity(), R.drawable.radus8_white_bitbank_main ) }
@@ -667,9 +670,9 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
                 doCreateContractAccount()
             }
             // ll_transfer: the transfer into futures, on the margin coin it posts
-            78 -> com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank.forwardTransfer("transfer_contract", event.msg_content as? String ?: "USDT")
+            78 -> ArouterUtilbitbank.forwardTransfer("transfer_contract", event.msg_content as? String ?: "USDT")
             // a logged-out tap on the panel or the order tabs
-            7777 -> com.selvolio.dalsatix.manager.LoginManagerbitbank.checkLogin(mActivity, true)
+            7777 -> LoginManagerbitbank.checkLogin(mActivity, true)
             87 -> {
                 val createOrderBean = event.msg_content as CpCreateOrderBeanbitbank
                 //调用网络 创建订单

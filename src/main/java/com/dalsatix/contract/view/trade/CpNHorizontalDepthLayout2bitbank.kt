@@ -50,7 +50,6 @@ import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.ArrayList
-import java.util.Random
 import java.util.concurrent.TimeUnit
 
 import kotlin.jvm.internal.Ref

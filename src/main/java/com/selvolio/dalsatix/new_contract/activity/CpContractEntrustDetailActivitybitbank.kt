@@ -8,11 +8,12 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.dalsatix.contract.R
 import com.selvolio.dalsatix.new_contract.adapter.CpContractPlanEntrustNewAdapterbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCurrentOrderBeanbitbank
 
 /**
- * The detail of one futures order from the order lists: contract, side, open/close, type, price,
+ * The detail of one futures order from the order lists: contract, side (open or close, long or short), type, price,
  * trigger price, volume, filled volume, average fill price, status and time.
  */
 class CpContractEntrustDetailActivitybitbank : AppCompatActivity() {
@@ -40,8 +41,11 @@ class CpContractEntrustDetailActivitybitbank : AppCompatActivity() {
         }
         listOf(
             "Contract" to order.contractName.ifEmpty { order.contractId },
-            "Side" to order.side,
-            "Open/Close" to order.open,
+            // as the panel's button names them: selling closes a long, buying a short
+            "Side" to getString(when {
+                order.open == "OPEN" -> if (order.side == "BUY") R.string.cp_overview_text13 else R.string.cp_overview_text14
+                else -> if (order.side == "BUY") R.string.cp_extra_text5 else R.string.cp_extra_text4
+            }),
             "Type" to CpContractPlanEntrustNewAdapterbitbank.typeText(this, order),
             "Price" to order.price,
             "Trigger price" to order.triggerPrice,

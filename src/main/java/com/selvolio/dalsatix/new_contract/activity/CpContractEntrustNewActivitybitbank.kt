@@ -29,7 +29,7 @@ class CpContractEntrustNewActivitybitbank : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val (common, plan, container) = twoTabScreen(this, getString(R.string.cp_order_text2), getString(R.string.cp_order_text3))
+        val (common, plan, container) = twoTabScreen(this, getString(R.string.cp_menu_history), getString(R.string.cp_plan_history))
         fun select(isCommon: Boolean) {
             common.isSelected = isCommon
             plan.isSelected = !isCommon

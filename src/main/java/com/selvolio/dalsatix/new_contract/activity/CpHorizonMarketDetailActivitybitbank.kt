@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,8 @@ import com.selvolio.dalsatix.new_version.kline.data.KLineChartAdapterbitbank
 import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
 import com.selvolio.dalsatix.new_version.kline.view.vice.CpViceViewStatusbitbank
 import org.json.JSONObject
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The futures K-line in landscape: started by the market detail with extras curTime (the period),
@@ -100,7 +103,7 @@ class CpHorizonMarketDetailActivitybitbank : AppCompatActivity(), CpWsContractAg
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val text = holder.itemView as TextView
                 text.text = scales[position]
-                text.setTextColor(if (scales[position] == curTime) Color.WHITE else Color.GRAY)
+                text.setTextColor(if (scales[position] == curTime) ContextCompat.getColor(text.context, R.color.main_blue_bitbank) else Color.GRAY)
                 text.setOnClickListener {
                     switchKLineScale(scales[position], position)
                     notifyDataSetChanged()
@@ -160,7 +163,9 @@ class CpHorizonMarketDetailActivitybitbank : AppCompatActivity(), CpWsContractAg
                     binding.tvHighPrice.text = tick.high.toTextPrice(pricePrecision)
                     binding.tvLowPrice.text = tick.low.toTextPrice(pricePrecision)
                     binding.tv24hVol.text = tick.vol
-                    binding.tvRose.text = tick.rose
+                    // the ticker's rose is a fraction: 0.0035 shows +0.35%
+                    binding.tvRose.text = BigDecimal(tick.rose).movePointRight(2).setScale(2, RoundingMode.HALF_UP)
+                        .let { (if (it.signum() >= 0) "+" else "") + it.toPlainString() + "%" }
                 }
             }
             channel == WsLinkUtils.getKLineHistoryLink(symbol, period).channel && frame.has("data") -> {

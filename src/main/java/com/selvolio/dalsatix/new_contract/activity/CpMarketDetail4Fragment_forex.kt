@@ -433,13 +433,18 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         super.onPause()
         CpWsContractAgentManager.getInstance().removeWsCallback(this)
         lastTick = null
+        unsubscribeLive()
+        loopStop()
+    }
+
+    /** Unsubscribes what initSocket and the deal list subscribed for [symbol]. */
+    private fun unsubscribeLive() {
         sendMsg(WsLinkUtils.getKlineNewLink(symbol, if (curTime == "line") "1min" else curTime, false).json)
         sendMsg(WsLinkUtils.tickerFor24HLink(symbol, false))
         sendMsg(WsLinkUtils.getDepthLink(symbol, false).json)
         sendMsg(WsLinkUtils.getDealNewLink(symbol, false).json)
-        // The next resume asks for the deals again, and subscribes to new ones after them.
+        // The next load asks for the deals again, and subscribes to new ones after them.
         isRealNew = false
-        loopStop()
     }
 
     private fun setOnclick() {
@@ -759,6 +764,8 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         }
         if (event.msg_type == 40111) {
             val jsonObject = event.msg_content as JSONObject
+            // the old contract's live channels end before its symbol is overwritten
+            unsubscribeLive()
             mContractId = jsonObject.getInt("id")
             base = jsonObject.getString("base")
             quote = jsonObject.getString("quote")
