@@ -12,17 +12,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
-import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
-import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
+import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.new_contract.activity.CpContractStopRateLossActivitybitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.timmy.tdialog.TDialog
 import org.json.JSONArray
 import org.json.JSONObject
@@ -35,18 +35,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 import java.io.File
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.util.concurrent.TimeUnit
 
 /** The positions tab against the stand-in: close, quick close, adjust margin, share, TP/SL. */
 @RunWith(RobolectricTestRunner::class)
 class CpContractHoldNewFragment2bitbankTest {
 
     private val desk get() = ExchangeServer.exchange.contract
-    private lateinit var activity: AppCompatActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
     private lateinit var tab: CpContractHoldNewFragment2bitbank
 
     private fun await(done: () -> Boolean) {
@@ -57,7 +61,7 @@ class CpContractHoldNewFragment2bitbankTest {
         }
     }
 
-    /** A long of 10 contracts on contract 1, shown in the tab as the trade screen posts it (121212). */
+    /** A long of 10 contracts on contract 1, shown in the positions tab of MainActivity's Futures tab as its poll lists it. */
     @Before
     fun openPosition() {
         StandIn.login()
@@ -73,10 +77,18 @@ class CpContractHoldNewFragment2bitbankTest {
                 }
             })
         await { done }
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        tab = CpContractHoldNewFragment2bitbank()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        refresh()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        activity.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
+        val trade = activity.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank }
+        StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); trade.view?.findViewById<TabLayout>(R.id.tab_order2) != null }
+        trade.requireView().findViewById<TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
+        StandIn.until {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            activity.supportFragmentManager.fragments.firstOrNull { it is CpContractHoldNewFragment2bitbank }?.view != null
+        }
+        tab = activity.supportFragmentManager.fragments.first { it is CpContractHoldNewFragment2bitbank } as CpContractHoldNewFragment2bitbank
+        StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); runCatching { row().findViewById<View>(R.id.tv_close_position) != null }.getOrDefault(false) }
     }
 
     private var openContract = 0
@@ -84,22 +96,11 @@ class CpContractHoldNewFragment2bitbankTest {
     /** The stand-in is shared by the tests of this run: leave the futures desk as found. */
     @After
     fun clear() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
         desk.positions.clear()
         desk.orders.clear()
         desk.planOrders.clear()
         desk.openContract = openContract
-    }
-
-    private fun refresh() {
-        var data: JSONObject? = null
-        ContractModel().getPositionAssetsList(object : CpNDisposableObserverbitbank() {
-            override fun onResponseSuccess(jsonObject: JSONObject) {
-                data = jsonObject.getJSONObject("data")
-            }
-        })
-        await { data != null }
-        CpEventBusUtilbitbank.post(CpMessageEventbitbank(121212).apply { msg_content = data })
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun row(): View {

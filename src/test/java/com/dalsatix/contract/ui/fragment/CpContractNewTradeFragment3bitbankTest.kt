@@ -24,6 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.dalsatix.contract.ws.CpWsContractAgentManager
+import com.selvolio.dalsatix.new_contract.activity.CpMarketDetail4Activitybitbank
 import standin.server.ExchangeServer
 
 /** The futures tab of MainActivity against the local stand-in: contract, book, orders, settings. */
@@ -75,9 +78,19 @@ class CpContractNewTradeFragment3bitbankTest {
         return BosiUtils.persianToDouble(row.findViewById<TextView>(R.id.tv_price_item).text.toString().replace(",", ""))
     }
 
+    /** The socket channels the app is subscribed to. */
+    private fun subscribed(): Set<String> {
+        val field = CpWsContractAgentManager::class.java.getDeclaredField("subscriptions").apply { isAccessible = true }
+        return synchronized(CpWsContractAgentManager.instance) { (field.get(CpWsContractAgentManager.instance) as Map<*, *>).keys.map { it.toString() }.toSet() }
+    }
+
+    /** The old contract's live bars and trades, which the tab's chart subscribes. */
+    private fun btcLive() = subscribed().filter { it.startsWith("market_e_ebtcusdt_kline_") || it == "market_e_ebtcusdt_trade_ticker" }
+
     @Test
     fun pickedContractShowsItsBookAndTicker() {
         open(true)
+        waitFor { btcLive().size == 2 }
         trade.requireView().findViewById<View>(R.id.tv_contract).performClick()
         waitFor { trade.childFragmentManager.findFragmentByTag("SlContractFragment")?.view != null }
         val search = trade.childFragmentManager.findFragmentByTag("SlContractFragment")!!
@@ -86,6 +99,9 @@ class CpContractNewTradeFragment3bitbankTest {
         waitFor { text(R.id.tv_contract).contains("ETH") }
         waitFor { runCatching { Math.abs(bestBid() - eth * 0.9995) < eth * 0.01 }.getOrDefault(false) }
         waitFor { depth()!!.findViewById<TextView>(R.id.tv_close_price).text.isNotEmpty() }
+        // the chart follows ETH and has left BTC's channels
+        waitFor { subscribed().any { it.startsWith("market_e_eethusdt_kline_") } }
+        assertEquals(emptyList<String>(), btcLive())
     }
 
     @Test
@@ -122,6 +138,15 @@ class CpContractNewTradeFragment3bitbankTest {
         waitFor { desk.positions.isEmpty() }
         // the close realised what the account got back beyond the position's margin
         assertEquals(0, (desk.realised - realised).compareTo(ExchangeServer.exchange.contractAccount.normal - cash - BigDecimal("15")))
+        // the fill is on the market's tape: the detail the K-line button opens lists it, 5 contracts of 0.001 BTC
+        trade.requireView().findViewById<View>(R.id.ib_kline).performClick()
+        val detail = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, shadowOf(main).nextStartedActivity).setup()
+        fun deals(): List<List<String>> {
+            val rows = detail.get().fragment.dealtRecordFragment?.view?.findViewById<android.view.ViewGroup>(com.selvolio.dalsatix.R.id.ll_dealt_record) ?: return emptyList()
+            return (0 until rows.childCount).map { r -> (rows.getChildAt(r) as android.view.ViewGroup).let { l -> (0 until l.childCount).map { (l.getChildAt(it) as TextView).text.toString() } } }
+        }
+        waitFor { deals().any { BigDecimal(it[1]).compareTo(o.price) == 0 && BigDecimal(it[2]).compareTo(BigDecimal("0.005")) == 0 } }
+        detail.pause().stop().destroy()
     }
 
     @Test

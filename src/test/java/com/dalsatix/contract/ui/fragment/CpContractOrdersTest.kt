@@ -5,19 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
-import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
-import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
+import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustDetailActivitybitbank
 import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustNewActivitybitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -28,7 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
+import java.util.concurrent.TimeUnit
 
 /** Current and plan orders of the trade screen's tabs, and the all-orders (history) screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +76,8 @@ class CpContractOrdersTest {
     /** The stand-in is shared by the tests of this run: leave the futures desk as found. */
     @After
     fun clear() {
+        main?.pause()?.stop()?.destroy()
+        main = null
         desk.positions.clear()
         desk.orders.clear()
         desk.planOrders.clear()
@@ -86,27 +91,31 @@ class CpContractOrdersTest {
         return rv
     }
 
-    /** The trade screen posts its poll's data ([event]); the tab's cancel reaches the server. */
-    private fun cancelFromTab(tab: Fragment, event: Int, data: JSONObject) {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        CpEventBusUtilbitbank.post(CpMessageEventbitbank(event).apply { msg_content = data })
-        shadowOf(Looper.getMainLooper()).idle()
-        rows(tab.requireView()).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_cancel).performClick()
+    private var main: ActivityController<MainActivity>? = null
+
+    /** Futures tab of MainActivity -> order tab [tab]: its first row, as the screen's own poll lists it, is cancelled. */
+    private fun cancelFromTab(tab: Int, list: Class<out Fragment>) {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
+        screen.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
+        val trade = screen.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank }
+        StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); trade.view?.findViewById<TabLayout>(R.id.tab_order2) != null }
+        trade.requireView().findViewById<TabLayout>(R.id.tab_order2).getTabAt(tab)!!.select()
+        fun cancel() = screen.supportFragmentManager.fragments.firstOrNull { list.isInstance(it) }?.view
+            ?.let { rows(it).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_cancel) }
+        StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); cancel() != null }
+        cancel()!!.performClick()
     }
 
     @Test
     fun currentOrderIsCancelled() {
-        cancelFromTab(CpContractCurrentEntrustNewFragment2bitbank(), 7979,
-            call { ContractModel().getCurrentOrderList(1, 0, 1, it) })
+        cancelFromTab(2, CpContractCurrentEntrustNewFragment2bitbank::class.java)
         await { desk.orders[0].status == 4 }
         assertEquals(4, desk.orders[0].status)
     }
 
     @Test
     fun planOrderIsCancelled() {
-        cancelFromTab(CpContractPlanEntrustNewFragment2bitbank(), 8080,
-            call { ContractModel().getCurrentPlanOrderList(1, 0, 1, it) })
+        cancelFromTab(3, CpContractPlanEntrustNewFragment2bitbank::class.java)
         await { desk.planOrders[0].status == 4 }
         assertEquals(4, desk.planOrders[0].status)
     }
