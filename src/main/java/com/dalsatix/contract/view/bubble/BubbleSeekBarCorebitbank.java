@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 /**
  * The seek bar the bubble seek bars share: a float range (min, max) over an integer track, set up
- * through {@link ConfigBuilder}; each subclass reports moves to its own listener type.
+ * through {@link ConfigBuilder}; each subclass reports the user's moves (not progress set by code) to its
+ * own listener type.
  */
 public abstract class BubbleSeekBarCorebitbank extends AppCompatSeekBar {
     private float min = 0f;
@@ -27,6 +28,7 @@ public abstract class BubbleSeekBarCorebitbank extends AppCompatSeekBar {
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (!fromUser) return;
                 float value = getProgressFloat();
                 onMoved(Math.round(value), value, 0);
             }
