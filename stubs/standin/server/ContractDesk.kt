@@ -13,11 +13,23 @@ class ContractDesk(private val ex: Exchange) {
     private fun contract(id: Int, base: String, multiplier: String, maxLever: Int, fundingRate: String) = linkedMapOf<String, Any?>(
         "id" to id, "symbol" to "E-$base-USDT", "contractName" to "E-$base-USDT", "contractShowType" to "USDT",
         "base" to base, "quote" to "USDT", "contractType" to "E", "contractSide" to 1, "multiplier" to multiplier, "multiplierPrecision" to multiplier.length - 2,
-        "multiplierCoin" to base, "marginCoin" to "USDT", "marginRate" to "0.01", "minLever" to 1, "maxLever" to maxLever,
+        "multiplierCoin" to base, "marginCoin" to "USDT", "marginRate" to perCoin(multiplier), "minLever" to 1, "maxLever" to maxLever,
         "capitalStartTime" to 0, "capitalFrequency" to 8, "fundingRate" to fundingRate, "hasIndexPrice" to true, "status" to 1,
         "coinResultVo" to linkedMapOf("symbolPricePrecision" to 2, "depth" to listOf("0", "1", "2"), "minOrderVolume" to 1,
             "maxOrderVolume" to 100000, "minOrderMoney" to 5, "marginCoinPrecision" to 4)
     )
+
+    /** marginRate, in contracts and positions alike: contracts per coin, by which the app's previews and calculators
+     *  divide price difference × volume (in contracts) to get the margin coin. */
+    private fun perCoin(multiplier: String) =
+        BigDecimal.ONE.divide(BigDecimal(multiplier), 8, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+
+    /** The leverage tiers up to the contract's maxLever, each with its position ceiling (the value it may hold). */
+    private fun ceilings(c: Map<String, Any?>) =
+        listOf(10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) }.associate { it.toString() to (2_000_000 / it).toString() }
+
+    /** Leverage stays as it is while the contract has a position or an open order, which were made at it. */
+    private fun levelLocked(cid: Int) = positions.any { it.contractId == cid } || orders.any { it.contractId == cid && it.status == 0 }
 
     /** User settings per contract id. */
     class Config(var nowLevel: Int = 10, var marginModel: Int = 1, var positionModel: Int = 2)
@@ -49,7 +61,7 @@ class ContractDesk(private val ex: Exchange) {
      *  stop-loss orders of a position are plan orders with its positionId and kind TP or SL. */
     val planOrders = ArrayList<Order>()
 
-    /** Take-profit / stop-loss triggers sent with an open order that has not filled yet, by order id. */
+    /** Take-profit / stop-loss triggers sent with an open order (or trigger order) that has not filled yet, by order id. */
     private val pendingTpsl = HashMap<Long, Pair<String, String>>()
 
     private fun cfg(id: Int) = configs.getOrPut(id) { Config() }
@@ -77,8 +89,7 @@ class ContractDesk(private val ex: Exchange) {
             "openRealizedAmount" to pnl.setScale(4, RoundingMode.DOWN),
             "returnRate" to pnl.divide(p.margin.max(BigDecimal("0.0001")), 4, RoundingMode.DOWN),
             "reducePrice" to liq.setScale(2, RoundingMode.DOWN), "positionType" to p.positionType,
-            // the app's previews divide price difference × volume by it: contracts per coin
-            "marginRate" to BigDecimal.ONE.divide(mult(c), 8, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(),
+            "marginRate" to c["marginRate"], "profitRealizedAmount" to p.realised.setScale(4, RoundingMode.DOWN),
             "marginCoin" to "USDT", "ctime" to p.ctime
         )
     }
@@ -202,7 +213,7 @@ class ContractDesk(private val ex: Exchange) {
             val now = price(byId(t.contractId.toString()))
             if (if (t.triggerAbove) now >= t.triggerPrice!! else now <= t.triggerPrice!!) {
                 t.status = 2
-                runCatching { place(t.contractId, t.side, t.open, t.type, t.volume, t.leverage, t.price) }
+                runCatching { place(t.contractId, t.side, t.open, t.type, t.volume, t.leverage, t.price, t.positionType, pendingTpsl.remove(t.id)) }
             }
         }
         orders.filter { it.status == 0 }.forEach { o ->
@@ -217,12 +228,12 @@ class ContractDesk(private val ex: Exchange) {
         "getUserConfig" -> {
             val cid = p.str("contractId")?.toIntOrNull()?.takeIf { it > 0 } ?: 1
             val c = cfg(cid)
-            val ceiling = linkedMapOf("10" to "1000000", "20" to "500000", "50" to "100000", "100" to "20000")
+            val ceiling = ceilings(byId(cid.toString()))
             linkedMapOf(
                 "openContract" to openContract, "couponTag" to couponTag, "futuresLocalLimit" to 0, "authLevel" to ex.user["authLevel"],
                 "positionModel" to c.positionModel, "marginModel" to c.marginModel, "nowLevel" to c.nowLevel,
                 "marginModelCanSwitch" to if (positions.any { it.contractId == cid }) 0 else 1,
-                "levelCanSwitch" to 1, "minLevel" to 1, "maxLevel" to byId(cid.toString())["maxLever"], "userMaxLevel" to byId(cid.toString())["maxLever"],
+                "levelCanSwitch" to if (levelLocked(cid)) 0 else 1, "minLevel" to 1, "maxLevel" to byId(cid.toString())["maxLever"], "userMaxLevel" to byId(cid.toString())["maxLever"],
                 "leverCeiling" to ceiling, "leverOriginCeiling" to ceiling, "accountList" to listOf(account()),
                 "symbol" to byId(cid.toString())["symbol"], "baseCoin" to byId(cid.toString())["base"], "quoteCoin" to "USDT",
                 "canUseAmount" to ex.contractAccount.normal
@@ -248,11 +259,11 @@ class ContractDesk(private val ex: Exchange) {
         "getCoinDepth" -> MarketData.depth(ex, market(byId(p.str("contractId"))))
         "getLadderInfo" -> {
             val c = byId(p.str("contractId"))
-            val levers = listOf(10, 20, 50, 100).filter { it <= (c["maxLever"] as Int) }
+            val ceiling = ceilings(c)
             linkedMapOf("symbol" to c["symbol"], "quote" to "USDT", "multiplierCoin" to c["multiplierCoin"],
                 "minLever" to c["minLever"], "maxLever" to c["maxLever"],
-                "leverList" to linkedMapOf("leverList" to levers.map { linkedMapOf("lever" to it, "maxPosition" to 2_000_000 / it) }),
-                "leverCeiling" to levers.associate { it.toString() to (2_000_000 / it).toString() })
+                "leverList" to linkedMapOf("leverList" to ceiling.map { (k, v) -> linkedMapOf("lever" to k.toInt(), "maxPosition" to v.toInt()) }),
+                "leverCeiling" to ceiling)
         }
         "getPositionAssetsList" -> linkedMapOf("accountList" to listOf(account()), "positionList" to positions.map { positionMap(it) })
         "modifyLevel" -> {
@@ -260,6 +271,7 @@ class ContractDesk(private val ex: Exchange) {
             val c = byId(p.str("contractId"))
             val lvl = p.str("nowLevel")?.toIntOrNull() ?: throw ApiError(Codes.BAD_PARAM, "nowLevel is required")
             if (lvl < 1 || lvl > (c["maxLever"] as Int)) throw ApiError(Codes.BAD_PARAM, "leverage out of range")
+            if (levelLocked(c["id"] as Int)) throw ApiError(Codes.NOT_ALLOWED, "close positions and orders first")
             cfg(c["id"] as Int).nowLevel = lvl
             c
         }
@@ -297,22 +309,23 @@ class ContractDesk(private val ex: Exchange) {
             val lever = p.str("leverageLevel")?.toIntOrNull() ?: p.str("level")?.toIntOrNull() ?: cfg(cid).nowLevel
             if (lever < 1 || lever > (c["maxLever"] as Int)) throw ApiError(Codes.BAD_PARAM, "leverage out of range")
             val px = if (type == 2) price(c) else p.amount("price")
+            // take-profit / stop-loss typed on the order panel: a long takes profit above the price and stops below it
+            val tp = p.str("takerProfitTrigger")?.replace(",", "").orEmpty()
+            val sl = p.str("stopLossTrigger")?.replace(",", "").orEmpty()
+            for ((k, v, above) in listOf(Triple("takerProfitTrigger", tp, side == "BUY"), Triple("stopLossTrigger", sl, side != "BUY"))) {
+                if (v.isEmpty()) continue
+                val t = v.toBigDecimalOrNull() ?: throw ApiError(Codes.BAD_PARAM, "bad $k")
+                if (if (above) t <= px else t >= px) throw ApiError(Codes.BAD_PARAM, "$k is on the wrong side of the price")
+            }
+            val tpsl = (tp to sl).takeIf { open == "OPEN" && (tp.isNotEmpty() || sl.isNotEmpty()) }
             if (p.bool("isConditionOrder")) {
                 val trigger = p.amount("triggerPrice")
                 val t = Order(ex.newId(), cid, side, open, type, px, volume, BigDecimal.ZERO, 0, lever, BigDecimal.ZERO,
-                    System.currentTimeMillis(), trigger, trigger > price(c))
+                    System.currentTimeMillis(), trigger, trigger > price(c), positionType = p.int("positionType", cfg(cid).marginModel))
                 planOrders += t
+                if (tpsl != null) pendingTpsl[t.id] = tpsl
                 orderMap(t)
             } else {
-                // take-profit / stop-loss typed on the order panel: a long takes profit above the price and stops below it
-                val tp = p.str("takerProfitTrigger")?.replace(",", "").orEmpty()
-                val sl = p.str("stopLossTrigger")?.replace(",", "").orEmpty()
-                for ((k, v, above) in listOf(Triple("takerProfitTrigger", tp, side == "BUY"), Triple("stopLossTrigger", sl, side != "BUY"))) {
-                    if (v.isEmpty()) continue
-                    val t = v.toBigDecimalOrNull() ?: throw ApiError(Codes.BAD_PARAM, "bad $k")
-                    if (if (above) t <= px else t >= px) throw ApiError(Codes.BAD_PARAM, "$k is on the wrong side of the price")
-                }
-                val tpsl = (tp to sl).takeIf { open == "OPEN" && (tp.isNotEmpty() || sl.isNotEmpty()) }
                 orderMap(place(cid, side, open, type, volume, lever, px, p.int("positionType", cfg(cid).marginModel), tpsl))
             }
         }

@@ -81,7 +81,7 @@ object SdkEndpoints {
             "avg_close_px" to if (p.closedVolume.signum() == 0) "0" else p.closedValue.divide(p.closedVolume, 8, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString(), "liquidate_price" to liq.setScale(2, RoundingMode.DOWN).toPlainString(),
             "oim" to p.margin.toPlainString(), "im" to p.margin.toPlainString(),
             "mm" to (p.margin * BigDecimal("0.5")).toPlainString(), "realised_pnl" to p.realised.toPlainString(), "earnings" to p.realised.toPlainString(), "tax" to "0",
-            "side" to if (p.side == "BUY") 1 else 2, "position_type" to 2, "status" to 1, "created_at" to iso(p.ctime),
+            "side" to if (p.side == "BUY") 1 else 2, "position_type" to p.positionType, "status" to 1, "created_at" to iso(p.ctime),
             "updated_at" to iso(p.ctime), "errno" to 0, "deductible_margin" to "0", "open_fee" to 0, "close_fee" to 0,
             "qty" to p.volume.toPlainString(), "avg_fixed_leverage" to p.leverage.toString(), "fixed_leverage" to p.leverage.toString()
         )

@@ -758,10 +758,11 @@ class CpDialogUtil2bitbank {
             popupWindow?.apply {
                 val recycleView = this.findViewById<RecyclerView>(R.id.recycler_view)
                 val data = java.util.ArrayList<CpTabInfobitbank>()
-                // The reported values are the entries' index fields, 1 and 2. The default
+                // The reported values are the entries' index fields, 1 to 3. The default
                 // selection index is 1, the first row.
                 data.add(CpTabInfobitbank(context?.getString(R.string.cp_overview_text53).toString(), 1))
                 data.add(CpTabInfobitbank(context?.getString(R.string.cp_overview_text54).toString(), 2))
+                data.add(CpTabInfobitbank(context?.getString(R.string.cp_overview_text55).toString(), 3))
                 val adapter = CpPopAdapterbitbank(data, index)
                 recycleView?.apply {
                     layoutManager = LinearLayoutManager(context)

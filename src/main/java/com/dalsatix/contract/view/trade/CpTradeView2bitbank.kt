@@ -24,7 +24,7 @@ import java.math.RoundingMode
 
 /**
  * The order panel of the trade screen (trade_amount_view inside the order-book panel): side
- * (buy/sell), open or close, price type (limit/market), price, volume (typed or a share of what
+ * (buy/sell), open or close, price type (limit/market/trigger), price, volume (typed or a share of what
  * can be opened or closed), take-profit/stop-loss and reduce-only. Sending builds a
  * CpCreateOrderBeanbitbank, shows the order confirm dialog and, on confirm, posts it (event 87)
  * for the trade screen to place.
@@ -43,7 +43,7 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
     var inputPrice3 = ""
     var inputPrice4 = ""
 
-    /** 1 limit, 2 market. */
+    /** 1 limit, 2 market, 3 trigger: a limit order kept as a plan order until the price reaches the trigger price. */
     var priceType = 1
     var isBuy = true
     var isOpen = true
@@ -69,6 +69,7 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
     private val etVolume: EditText get() = findViewById(R.id.et_volume)
     private val etStopProfit: EditText get() = findViewById(R.id.et_stop_profit_price)
     private val etStopLoss: EditText get() = findViewById(R.id.et_stop_loss_price)
+    private val etTrigger: EditText get() = findViewById(R.id.et_trigger_price)
 
     init {
         LayoutInflater.from(context).inflate(R.layout.cp_trade_amount_view_new2, this, true)
@@ -174,11 +175,11 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
         findViewById<RadioGroup>(R.id.rg_trade)?.clearCheck()
     }
 
-    /** 1 limit: the price input is shown; 2 market: the order fills at the book's price. */
+    /** 1 limit: the price input is shown; 2 market: the order fills at the book's price; 3 trigger: trigger and price inputs. */
     fun changePriceType(type: Int) {
         priceType = type
-        findViewById<View>(R.id.ll_price)?.visibility = if (type == 1) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.ll_trigger_price)?.visibility = View.GONE
+        findViewById<View>(R.id.ll_price)?.visibility = if (type != 2) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.ll_trigger_price)?.visibility = if (type == 3) View.VISIBLE else View.GONE
     }
 
     fun clearUIFocus() {
@@ -189,7 +190,7 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
     /** Volume that can be opened with the free balance at the price, or closed on this side. */
     private fun availableVolume(): String {
         if (!isOpen) return if (isBuy) canCloseVolumeSell else canCloseVolumeBuy
-        val price = (if (priceType == 1) etPrice.text.toString() else lastPrice).replace(",", "").toBigDecimalOrNull()
+        val price = (if (priceType != 2) etPrice.text.toString() else lastPrice).replace(",", "").toBigDecimalOrNull()
         val mul = multiplier.toBigDecimalOrNull()
         if (price == null || mul == null || price.signum() == 0 || mul.signum() == 0) return "0"
         return (canUseAmount.toBigDecimalOrNull() ?: BigDecimal.ZERO).multiply(BigDecimal(nowLevel))
@@ -283,9 +284,15 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
             findViewById<View>(if (openContract == 0) R.id.btn_open_contract else R.id.btn_login_contract)?.performClick()
             return
         }
-        val price = if (priceType == 1) etPrice.text.toString().replace(",", "") else ""
+        val price = if (priceType != 2) etPrice.text.toString().replace(",", "") else ""
+        val trigger = if (priceType == 3) etTrigger.text.toString().replace(",", "") else ""
         val volume = etVolume.text.toString().replace(",", "")
-        if (priceType == 1 && (price.toBigDecimalOrNull()?.signum() ?: 0) <= 0) {
+        if (priceType == 3 && (trigger.toBigDecimalOrNull()?.signum() ?: 0) <= 0) {
+            etTrigger.requestFocus()
+            refuse(context.getString(com.selvolio.dalsatix.R.string.contract_tip_pleaseInputPrice))
+            return
+        }
+        if (priceType != 2 && (price.toBigDecimalOrNull()?.signum() ?: 0) <= 0) {
             etPrice.requestFocus()
             refuse(context.getString(com.selvolio.dalsatix.R.string.contract_tip_pleaseInputPrice))
             return
@@ -302,7 +309,7 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
         val min = limits?.optString("minOrderVolume")?.toBigDecimalOrNull()
         val max = limits?.optString("maxOrderVolume")?.toBigDecimalOrNull()
         val minMoney = limits?.optString("minOrderMoney")?.toBigDecimalOrNull()
-        val at = (if (priceType == 1) price else (if (isBuy) sellPrice else buyPrice).ifEmpty { lastPrice }).toBigDecimalOrNull()
+        val at = (if (priceType != 2) price else (if (isBuy) sellPrice else buyPrice).ifEmpty { lastPrice }).toBigDecimalOrNull()
         val tooSmall = if (min != null && vol < min) min else if (max != null && max.signum() > 0 && vol > max) max else null
         if (tooSmall != null) {
             etVolume.requestFocus()
@@ -320,10 +327,12 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
             positionType = positionModel,
             side = if (isBuy) "BUY" else "SELL",
             open = if (isOpen) "OPEN" else "CLOSE",
-            type = priceType,
+            type = if (priceType == 3) 1 else priceType,
             leverageLevel = nowLevel,
             price = price,
             volume = volume,
+            isConditionOrder = priceType == 3,
+            triggerPrice = trigger,
             takerProfitTrigger = if (stopLoss) etStopProfit.text.toString().replace(",", "") else "",
             stopLossTrigger = if (stopLoss) etStopLoss.text.toString().replace(",", "") else ""
         )
@@ -332,8 +341,8 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
             context,
             context.resources.getColor(if (isBuy) R.color.main_green11_bitbank else R.color.main_red_bitbank),
             title, contractName,
-            if (priceType == 1) price else (if (isBuy) sellPrice else buyPrice).ifEmpty { lastPrice },
-            "", "", volume, priceType,
+            if (priceType != 2) price else (if (isBuy) sellPrice else buyPrice).ifEmpty { lastPrice },
+            trigger, "", volume, priceType,
             bean.takerProfitTrigger, bean.stopLossTrigger, quote, "",
             mContractId, bean.side, "", "", "", nowLevel.toString(), volume, lastPrice,
             false,

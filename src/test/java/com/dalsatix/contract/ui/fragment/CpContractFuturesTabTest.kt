@@ -90,6 +90,9 @@ class CpContractFuturesTabTest {
         return rv.findViewHolderForAdapterPosition(0)?.itemView
     }
 
+    /** The texts under [v], in order. */
+    private fun texts(v: View): String = if (v is android.view.ViewGroup) (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
+
     private fun touch(target: View) {
         val scroll = trade.requireView().findViewById<androidx.core.widget.NestedScrollView>(R.id.sc1234)
         val r = android.graphics.Rect()
@@ -178,7 +181,6 @@ class CpContractFuturesTabTest {
         closePrice.requireView().findViewById<View>(R.id.btn_calculate).performClick()
         waitFor { calculator.supportFragmentManager.fragments.any { it is com.timmy.tdialog.TDialog } }
         val result = calculator.supportFragmentManager.fragments.last { it is com.timmy.tdialog.TDialog }.requireView()
-        fun texts(v: View): String = if (v is android.view.ViewGroup) (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
         assertTrue(texts(result), texts(result).contains("101.0000"))
         tap(R.id.ll_funds_transfer)
         waitFor { shadowOf(main.application).peekNextStartedActivity() != null }
@@ -261,12 +263,14 @@ class CpContractFuturesTabTest {
     fun positionRowShowsItsMarginModeAndTheCloseDialogPreviewsTheReturn() {
         clearDesk()
         ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("5"), BigDecimal("30000"), BigDecimal("15"), 10, 0, 1)
+            .apply { realised = BigDecimal("-0.50022") }
         open(true)
         trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
         fun row() = firstRow<CpContractHoldNewFragment2bitbank>()
         waitFor { row()?.findViewById<View>(R.id.tv_open_type) != null }
         // positionType 1 is cross margin
         assertTrue(row()!!.findViewById<TextView>(R.id.tv_open_type).text.startsWith(main.getString(R.string.cp_contract_setting_text1)))
+        assertEquals("-0.5", row()!!.findViewById<TextView>(R.id.tv_settled_profit_loss_value).text.toString())
         row()!!.findViewById<View>(R.id.tv_close_position).performClick()
         waitFor { main.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.tv_return) != null } }
         val dialog = main.supportFragmentManager.fragments.last { it.view?.findViewById<View>(R.id.tv_return) != null }.requireView()
@@ -276,6 +280,71 @@ class CpContractFuturesTabTest {
         assertEquals("Return: 4", plain(dialog.findViewById(R.id.tv_return)))
         dialog.findViewById<EditText>(R.id.et_price).setText("29500")
         assertEquals("Return: -2", plain(dialog.findViewById(R.id.tv_return)))
+    }
+
+    @Test
+    fun closeDialogClosesTheTypedVolume() {
+        clearDesk()
+        ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("6"), BigDecimal("30000"), BigDecimal("18"), 10, 0)
+        open(true)
+        trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
+        fun row() = firstRow<CpContractHoldNewFragment2bitbank>()
+        waitFor { row()?.findViewById<View>(R.id.tv_close_position) != null }
+        row()!!.findViewById<View>(R.id.tv_close_position).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.btn_close_position) != null } }
+        val dialog = main.supportFragmentManager.fragments.last { it.view?.findViewById<View>(R.id.btn_close_position) != null }.requireView()
+        dialog.findViewById<View>(R.id.rb_1).performClick()
+        // the typed volume moves the seek bar, which leaves the field as typed
+        dialog.findViewById<EditText>(R.id.et_volume).setText("2")
+        assertEquals("2", dialog.findViewById<EditText>(R.id.et_volume).text.toString())
+        dialog.findViewById<View>(R.id.btn_close_position).performClick()
+        confirmDialog(main)
+        waitFor { ex.contract.orders.isNotEmpty() }
+        assertEquals(0, ex.contract.positions.single().volume.compareTo(BigDecimal("4")))
+    }
+
+    @Test
+    fun triggerOrderWaitsAsAPlanOrderAndFillsAtItsTrigger() {
+        clearDesk()
+        open(true)
+        waitFor { depth().openContract == 1 && trade.mContractId == 1 }
+        val panel = depth()
+        panel.findViewById<View>(R.id.tv_order_type).performClick()
+        val types = shadowOf(main.application).latestPopupWindow.contentView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        types.layout(0, 0, 1080, 1920)
+        types.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.ll_trigger_price).visibility)
+        // a long opened by a limit order at the trigger price once the price rises 5 %
+        val trigger = ex.prices["BTC/USDT"]!!.multiply(BigDecimal("1.05")).setScale(0, java.math.RoundingMode.DOWN)
+        panel.findViewById<EditText>(R.id.et_trigger_price).setText(trigger.toPlainString())
+        panel.findViewById<EditText>(R.id.et_price2).setText(trigger.toPlainString())
+        panel.findViewById<EditText>(R.id.et_volume).setText("5")
+        trade.requireView().findViewById<View>(R.id.btn).performClick()
+        confirmDialog(main)
+        waitFor { ex.contract.planOrders.isNotEmpty() }
+        val plan = ex.contract.planOrders.single()
+        assertEquals(0, plan.triggerPrice!!.compareTo(trigger))
+        assertTrue(ex.contract.positions.isEmpty() && ex.contract.orders.isEmpty())
+        synchronized(ex) {
+            ex.prices["BTC/USDT"] = trigger
+            ex.contract.markToMarket()
+        }
+        val pos = ex.contract.positions.single()
+        assertEquals(listOf("BUY", 0, 0), listOf(pos.side, pos.volume.compareTo(BigDecimal("5")), pos.avgPrice.compareTo(trigger)))
+        assertEquals(2, plan.status)
+    }
+
+    @Test
+    fun leverageStaysWhileAPositionIsHeld() {
+        clearDesk()
+        ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("5"), BigDecimal("30000"), BigDecimal("15"), 10, 0)
+        open(true)
+        waitFor { depth().openContract == 1 && trade.mContractId == 1 }
+        depth().findViewById<View>(R.id.ll_lever).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it is com.timmy.tdialog.TDialog } }
+        val notice = main.supportFragmentManager.fragments.last { it is com.timmy.tdialog.TDialog }.requireView()
+        assertTrue(texts(notice), texts(notice).contains(main.getString(R.string.cp_contract_setting_text11)))
     }
 
     @Test

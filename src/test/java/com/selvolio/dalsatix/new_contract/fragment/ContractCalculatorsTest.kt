@@ -8,12 +8,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.dalsatix.contract.R
+import com.dalsatix.contract.utils.BosiUtils
 import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
 import com.dalsatix.contract.utils.ThousandSeparatorEditText
 import com.selvolio.dalsatix.StandIn
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +70,8 @@ class ContractCalculatorsTest {
         val activity = host(f)
         // 1000 contracts of 0.001 BTC = 1 BTC, long from 100 to 110 at 10x
         enter(f, R.id.et_input to "10", R.id.et_position to "1000", R.id.et_open_price to "100", R.id.et_extras to "110")
+        // the live line: 10 USDT on 1000 contracts × 0.001 BTC
+        assertEquals("Return:" + BosiUtils.convertToPersianDigits("10"), f.requireView().findViewById<TextView>(R.id.tv_return).text.toString())
         f.requireView().findViewById<View>(R.id.btn_calculate).performClick()
         val texts = resultTexts(activity)
         assertTrue(texts.toString(), texts.any { it.contains("100.00%") })
