@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +41,8 @@ import java.io.PrintWriter;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a phone's screen (360x640 dp at xxhdpi: the 1080x1920 px the screenshot draws), so the app lays out at the size it is drawn
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartTest {
 
     @Test

@@ -56,7 +56,6 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
     val historyOrderList = ArrayList<TradeOrder>()
     lateinit var curEntrustAdapter: CurrentTradeHistoryAdapter
     lateinit var historyEntrustAdapter: CurrentTradeHistoryAdapter
-    var leverBalance: JSONObject? = null
     var fullListAsset: MutableList<MarginAsset> = mutableListOf()
     var quoteCoin: String = ""
     private var loopDisposable: Disposable? = null
@@ -115,8 +114,8 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
         view?.findViewById<TextView>(R.id.tv_coin_map)?.text = showName
         (view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView as? LTradeViewbitbank)?.apply {
             coinMapBean = LTradeViewbitbank.CoinMapBean((jsonObject ?: JSONObject()).toString())
-            setBalances("0", "0")
         }
+        showFigures()
         if (mIsVisibleToUser) kline.open(requireContext())
         clearToolHttp()
     }
@@ -148,12 +147,19 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
             onConfirm = { a, coin, count -> setBorrowing(a.symbol.uppercase(), coin, count.toPlainString(), a.rate.toPlainString()) })
     }
 
-    /** Risk rate and liquidation price of the pair's margin account (from fullListAsset). */
+    /**
+     * Risk rate, liquidation price and the order form's free balances of the pair's margin account
+     * (from fullListAsset); blank figures and 0 balances while the list lacks the pair.
+     */
     private fun showFigures() {
         val name = showName.orEmpty().replace("/", "")
-        val a = fullListAsset.find { it.name.replace("/", "").replace(" ", "").equals(name, true) || it.symbol.replace("_", "").equals(name, true) } ?: return
-        view?.findViewById<TextView>(R.id.tv_risk_rate)?.text = a.riskRate.toPlainString()
-        view?.findViewById<TextView>(R.id.tv_burst_price)?.text = a.burstPrice.toPlainString()
+        val a = fullListAsset.find { it.name.replace("/", "").replace(" ", "").equals(name, true) || it.symbol.replace("_", "").equals(name, true) }
+        view?.findViewById<TextView>(R.id.tv_risk_rate)?.text = a?.riskRate?.toPlainString().orEmpty()
+        view?.findViewById<TextView>(R.id.tv_burst_price)?.text = a?.burstPrice?.toPlainString().orEmpty()
+        val quote = a?.quoteNormalBalance?.toPlainString() ?: "0"
+        view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView?.setBalances(
+            a?.baseNormalBalance?.toPlainString() ?: "0", quote)
+        view?.findViewById<TextView>(R.id.trade_bottomInformation2)?.text = "$quote $quoteCoin"
     }
 
     private fun setBorrowing(symbol: String, coin: String, amount: String, rate: String) {
@@ -170,21 +176,12 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
         mainModel.cancelOrder(id, symbol, true, NLeverDeleteOrderObserver(this, order, mActivity))
     }
 
-    /** Reloads balances and both order lists. */
+    /** Reloads balances (the margin list: figures and the form's free balances) and both order lists. */
     fun clearToolHttp() {
         if (!UserDataServicebitbank.getInstance().isLogined) return
         val base = showName?.split("/")?.first() ?: return
         // Whether the base coin can be deposited / withdrawn (transfer icon and "more" actions).
         addDisposable(mainModel.spotBalance(NLeverAccountBalanceTask(this, mActivity)))
-        addDisposable(mainModel.getBalance4Lever(symbol, object : NDisposableObserverbitbank(mActivity) {
-            override fun onResponseSuccess(jsonObject: JSONObject) {
-                leverBalance = jsonObject.optJSONObject("data")
-                view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView?.setBalances(
-                    leverBalance?.optString("baseCanTransfer").orEmpty(), leverBalance?.optString("quoteCanTransfer").orEmpty())
-                view?.findViewById<TextView>(R.id.trade_bottomInformation2)?.text =
-                    "${leverBalance?.optString("quoteCanTransfer")} $quoteCoin"
-            }
-        }))
         addDisposable(mainModel.getMarginBalanceList(object : NDisposableObserverbitbank(mActivity) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 fullListAsset = Gson().fromJson(jsonObject["data"].toString(), MarginBalance::class.java).leverMap.values.toMutableList()

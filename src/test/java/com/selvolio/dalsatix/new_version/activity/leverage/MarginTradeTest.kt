@@ -43,6 +43,7 @@ class MarginTradeTest {
         UserDataServicebitbank.getInstance().saveData(JSONObject("{\"id\":10001,\"authLevel\":1}"))
         account.quoteBal.normal = BigDecimal("1000")
         account.baseBal.normal = BigDecimal.ZERO
+        account.baseBal.lock = BigDecimal.ZERO
         account.baseBorrow = BigDecimal.ZERO
         account.quoteBorrow = BigDecimal.ZERO
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -90,6 +91,23 @@ class MarginTradeTest {
         ShadowLooper.idleMainLooper()
         assertEquals(main.getString(R.string.common_tip_balanceNotEnough), ShadowToast.getTextOfLatestToast())
         assertEquals(orders, ExchangeServer.exchange.orders.size)
+    }
+
+    @Test
+    fun withALoanOpenASellOfFreeBaseCoinGoesThrough() {
+        // 0.1 BTC free with 2000 USDT owed: a transfer out may take only what keeps 1.5 times the debt (0.05 BTC).
+        account.baseBal.normal = BigDecimal("0.1")
+        account.quoteBorrow = BigDecimal("2000")
+        page.clearToolHttp()
+        val form = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever).tradeView as LTradeViewbitbank
+        StandIn.until { BigDecimal(form.baseAvailable.ifEmpty { "0" }).compareTo(BigDecimal("0.1")) == 0 }
+        form.findViewById<View>(R.id.rb_sell).performClick()
+        form.findViewById<EditText>(R.id.et_price).setText("70000")
+        form.findViewById<EditText>(R.id.et_volume).setText("0.08")
+        form.findViewById<View>(R.id.btn_buy).performClick()
+        confirmDialog()
+        StandIn.until { ExchangeServer.exchange.orders.any { it.isLever && it.side == "SELL" && it.status == 1 } }
+        assertEquals(0, BigDecimal("0.08").compareTo(account.baseBal.lock))
     }
 
     @Test
