@@ -46,6 +46,7 @@ import com.selvolio.dalsatix.new_version.activity.wallets.WalletDialog
 import com.selvolio.dalsatix.new_version.activity.web.WebViewActivity
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_version.view.BitBankTextView
+import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
 import com.selvolio.dalsatix.util.ClipboardUtilbitbank
 import com.selvolio.dalsatix.util.DisplayUtilbitbank
 import com.selvolio.dalsatix.util.ImageCompressor
@@ -149,7 +150,7 @@ class PersonalCenterActivitybitbank : NBaseActivitybitbank() {
     override fun initView() {
         launch = PublicInfoDataServicebitbank.getInstance().getLan(null)
         // the header's title attribute can't be set in the layout here: the screen names itself
-        findViewById<com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank>(R.id.title_layout)
+        findViewById<PersonalCenterViewbitbank>(R.id.title_layout)
             ?.setContentTitle(LanguageUtilbitbank.getString(this, "profile_text_title"))
         setOnClick()
     }

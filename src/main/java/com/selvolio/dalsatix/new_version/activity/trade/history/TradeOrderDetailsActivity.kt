@@ -22,6 +22,7 @@ import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.manager.NCoinManagerbitbank
 import com.selvolio.dalsatix.new_version.adapter.EntrusDetialsAdapterbitbank
 import com.selvolio.dalsatix.new_version.view.BitBankTextView
+import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.util.BigDecimalUtilsbitbank
 import com.selvolio.dalsatix.util.DateUtilsbitbank
@@ -62,7 +63,7 @@ class TradeOrderDetailsActivity : NBaseActivitybitbank() {
         isLever = intent.getBooleanExtra("isLever",false)
     }
     override fun initView() {
-        findViewById<com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank>(R.id.title_layout).setContentTitle(getString(R.string.trade_details))
+        findViewById<PersonalCenterViewbitbank>(R.id.title_layout).setContentTitle(getString(R.string.trade_details))
         findViewById<BitBankTextView>(R.id.txt_coin_name).text = "${order.baseCoin}/${order.countCoin}"
         findViewById<BitBankTextView>(R.id.txt_order_coin_name).text = "${order.baseCoin}/${order.countCoin}"
 
