@@ -1,17 +1,22 @@
 package com.selvolio.dalsatix.new_version.activity
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.utils.BosiUtils
+import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
+import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.manager.RateManagerbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.NewVersionAssetOptimizeDetailFragmentbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.activity.wallets.ui.SpotWalletFragment
+import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment
 import standin.server.ExchangeServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,11 +39,13 @@ class PLAnalysisActivitybitbankTest {
     private fun open(): PLAnalysisActivitybitbank {
         StandIn.login()
         TransferTest.loadPublicInfo()
-        // the spot wallet, once its balances arrive, holds the coins worth something for the pie
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val wallet = SpotWalletFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, wallet).commitNow()
-        StandIn.until { wallet.fullListAsset != null }
+        // the spot wallet of the Assets tab, once its balances arrive, holds the coins worth something for the pie
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        EventBusUtil.post(MessageEvent(3).apply { msg_content = Bundle().apply { putInt("homeTabType", 3) } })
+        var wallet: WalletFragment? = null
+        StandIn.until { wallet = main.supportFragmentManager.fragments.filterIsInstance<WalletFragment>().firstOrNull(); wallet?.view != null }
+        wallet!!.requireView().findViewById<TabLayout>(R.id.tabLayout_wallet).getTabAt(1)!!.select()
+        StandIn.until { wallet!!.childFragmentManager.fragments.filterIsInstance<SpotWalletFragment>().any { it.fullListAsset != null } }
         val intent = Intent(RuntimeEnvironment.getApplication(), PLAnalysisActivitybitbank::class.java).putExtra("totalBalance", "1.5")
         return Robolectric.buildActivity(PLAnalysisActivitybitbank::class.java, intent).setup().get()
     }

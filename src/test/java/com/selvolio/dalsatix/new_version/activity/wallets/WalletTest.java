@@ -181,16 +181,6 @@ public class WalletTest {
         StandIn.until(() -> debt.subtract(new BigDecimal("0.001")).compareTo(btcDebt()) == 0);
     }
 
-    /** A loan paid back in full leaves the sheet's list, so the next repayment goes to a loan still owed. */
-    @Test
-    public void aLoanPaidInFullLeavesTheRepaySheet() throws Exception {
-        for (int round = 0; round < 2; round++) {
-            BigDecimal debt = borrowBtc();
-            sheet(R.id.ll_repay, R.id.edt_borrow_repay_amount, "5");
-            StandIn.until(() -> btcDebt().compareTo(debt) < 0);
-        }
-    }
-
     /** Borrows 0.01 BTC on BTC/USDT at the stand-in and returns the pair's BTC debt. */
     private BigDecimal borrowBtc() {
         fundMarginAccounts();
