@@ -95,7 +95,7 @@ class MarginTradeTest {
 
     @Test
     fun withALoanOpenASellOfFreeBaseCoinGoesThrough() {
-        // 0.1 BTC free with 2000 USDT owed: a transfer out may take only what keeps 1.5 times the debt (0.05 BTC).
+        // 0.1 BTC free with 2000 USDT owed: a transfer out may take only what keeps 1.5 times the debt (about 0.067 BTC).
         account.baseBal.normal = BigDecimal("0.1")
         account.quoteBorrow = BigDecimal("2000")
         page.clearToolHttp()
