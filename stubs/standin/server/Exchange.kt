@@ -82,9 +82,14 @@ class Exchange {
     val chains = linkedMapOf("USDT" to linkedMapOf("USDT" to "ERC20", "USDTTRC20" to "TRC20"))
     /** The coin of a chain's name ("USDTTRC20" is USDT); other names are coins. */
     fun coinOf(name: String) = name.uppercase().let { n -> chains.entries.firstOrNull { n in it.value }?.key ?: n }
-    /** Withdrawal figures per coin: fee, minimum, maximum. */
-    val withdrawRules = linkedMapOf("BTC" to listOf(bd("0.0005"), bd("0.001"), bd("2")), "ETH" to listOf(bd("0.005"), bd("0.01"), bd("50")),
-        "USDT" to listOf(bd("1"), bd("2"), bd("100000")), "IRR" to listOf(bd("5000"), bd("20000"), bd("1000000000")))
+    /** Figures per coin: withdrawal fee, minimum, maximum, then the deposit minimum. */
+    val withdrawRules = linkedMapOf("BTC" to listOf(bd("0.0005"), bd("0.001"), bd("2"), bd("0.0001")), "ETH" to listOf(bd("0.005"), bd("0.01"), bd("50"), bd("0.001")),
+        "USDT" to listOf(bd("1"), bd("2"), bd("100000"), bd("1")), "IRR" to listOf(bd("5000"), bd("20000"), bd("1000000000"), bd("10000")))
+    /** The figures of a coin (a chain's name gives its coin's) as the calls answer them, from its withdrawRules. */
+    private fun figures(name: String) = (withdrawRules[coinOf(name)] ?: throw ApiError(Codes.BAD_PARAM, "unknown coin")).let { (fee, min, max, depositMin) -> linkedMapOf<String, Any?>(
+        "feeMin" to fee.s(), "feeMax" to (fee * bd("10")).s(), "defaultFee" to fee.s(), "depositMin" to depositMin.s(),
+        "withdraw_min" to min.s(), "withdraw_max" to max.s(), "withdrawMin" to min.s(), "withdrawMax" to max.s()
+    ) }
     /** The user's deposit address per chain, made at its first request. */
     val depositAddresses = LinkedHashMap<String, String>()
 
@@ -419,11 +424,14 @@ class Exchange {
         "coinName" to c, "showName" to c, "normal_balance" to b.normal.s(), "lock_balance" to b.lock.s(),
         "total_balance" to b.total.s(), "allBalance" to b.total.s(), "usdtValuation" to usdt(c, b.total).s(2),
         "allUsdtValuation" to usdt(c, b.total).s(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(), "allBtcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
-        "exchange_symbol" to (prices.keys.firstOrNull { it.substringBefore('/') == c } ?: c), "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
+        "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
         "innerTransferFee" to 0, "isFiat" to if (c == "IRR") 1 else 0, "sort" to coins.indexOf(c), "coupon_balance" to "0",
-        "depositMin" to "0.0001", "withdraw_min" to "0.001", "withdraw_max" to "100000", "withdraw_max_day" to "1000000",
-        "feeMin" to "0.0001", "feeMax" to "10", "defaultFee" to "0.001", "icon" to ""
-    )
+        "withdraw_max_day" to "1000000", "icon" to ""
+    ).apply {
+        // a coin with no market (IRR) has no pair
+        prices.keys.firstOrNull { it.substringBefore('/') == c }?.let { put("exchange_symbol", it) }
+        putAll(figures(c))
+    }
 
     private fun section(account: Map<String, Balance>): LinkedHashMap<String, Any?> {
         val total = account.entries.fold(BigDecimal.ZERO) { a, e -> a + usdt(e.key, e.value.total) }
@@ -694,11 +702,8 @@ class Exchange {
             val address = depositAddresses.getOrPut(c) { "${c.lowercase()}1" + java.util.UUID.randomUUID().toString().replace("-", "") }
             linkedMapOf("addressStr" to address, "addressQRCode" to "data:image/png;base64," + qrPng(address), "symbol" to c)
         }
-        "getMin" -> linkedMapOf("depositMin" to if (p.str("symbol")?.uppercase() == "BTC") "0.0001" else "1")
-        "getCost" -> (withdrawRules[coinOf(p.required("symbol"))] ?: throw ApiError(Codes.BAD_PARAM, "unknown coin")).let { (fee, min, max) -> linkedMapOf(
-            "feeMin" to fee.s(), "feeMax" to (fee * bd("10")).s(), "defaultFee" to fee.s(), "mainChainNameTip" to "",
-            "withdraw_min" to min.s(), "withdraw_max" to max.s(), "withdrawMin" to min.s(), "withdrawMax" to max.s()
-        ) }
+        "getMin" -> linkedMapOf("depositMin" to figures(p.required("symbol"))["depositMin"])
+        "getCost" -> figures(p.required("symbol")).apply { put("mainChainNameTip", "") }
         "getGiftHistory" -> fundPage("gift", p)
         "getWithdrawsList" -> fundPage("withdraw", p)
         "getNewDepositList" -> fundPage("deposit", p, if (p.str("type") == "2") true else null)

@@ -45,7 +45,7 @@ class ManyChainViewbitbank @JvmOverloads constructor(context: Context, attrs: At
         chips.removeAllViews()
         val chains = PublicInfoDataServicebitbank.getInstance().getFollowCoinsByMainCoinName(coin)
         visibility = if (chains.isNullOrEmpty()) View.GONE else View.VISIBLE
-        chains ?: return
+        if (chains.isNullOrEmpty()) return
         chains.forEachIndexed { index, chain ->
             chips.addView(TextView(context).apply {
                 text = chain.optString("mainChainName", chain.optString("name"))

@@ -1815,7 +1815,7 @@ class TransferActivity : NBaseActivitybitbank() {
                                 // Reset before fetching, so an amount left from another coin is
                                 // never shown when the new coin is missing from accountList.
                                 mContracAmount = "0"
-                                getPositionAssetsList()
+                                getMarginCoinList()
                             }
                         }
                     })
@@ -1826,6 +1826,18 @@ class TransferActivity : NBaseActivitybitbank() {
             initContractAccount()
         }
     }
+
+    /**
+     * The futures' margin coins, which doCoinVerifyTips checks, stored as the Futures tab stores
+     * them; then the futures account's balances.
+     */
+    private fun getMarginCoinList() = addDisposable(contractModel.getPublicInfo(object : NDisposableObserverbitbank() {
+        override fun onResponseSuccess(jsonObject: JSONObject) {
+            LogicContractSettingbitbank.setContractMarginCoinListStr(this@TransferActivity,
+                jsonObject.optJSONObject("data")?.optJSONArray("marginCoinList")?.toString())
+            getPositionAssetsList()
+        }
+    }))
 
     /**
      * countract新版本获取资金划转信息

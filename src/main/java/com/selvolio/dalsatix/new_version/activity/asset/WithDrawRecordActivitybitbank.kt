@@ -14,12 +14,16 @@ import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.bean.fund.CashFlowBeanbitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.net.HttpClientbitbank
+import com.selvolio.dalsatix.net_new.ContractModel
+import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.activity.cash.CashFlow4Activity2bitbank
 import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.SendInternalTransferHistoryAdapter
 import com.selvolio.dalsatix.util.NToastUtilbitbank
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Paged withdrawals of one coin (an empty coin means every coin; rial ones when isRIAL is set).
@@ -58,9 +62,20 @@ class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
             context.startActivity(intent)
         }
 
-        /** Transfers between spot and the futures account for one coin. */
+        /**
+         * Transfers between spot and the futures account for one coin, under the futures account's
+         * available, frozen and total balance of the coin.
+         */
         fun enterContractTransfer(context: Context, coin: String?) {
-            enter2(context, coin, "contract_transfer", 2)
+            ContractModel().getPositionAssetsList(object : NDisposableObserverbitbank() {
+                override fun onResponseSuccess(jsonObject: JSONObject) {
+                    val accounts = jsonObject.optJSONObject("data")?.optJSONArray("accountList") ?: JSONArray()
+                    val account = (0 until accounts.length()).map { accounts.getJSONObject(it) }
+                        .firstOrNull { it.optString("symbol") == coin } ?: JSONObject()
+                    CashFlow4Activity2bitbank.enter2(context, "contract_transfer", coin ?: "", account.optString("canUseAmount"),
+                        account.optString("lockAmount"), account.optString("totalAmount"))
+                }
+            })
         }
     }
 

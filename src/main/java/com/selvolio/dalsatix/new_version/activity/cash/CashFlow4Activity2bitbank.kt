@@ -121,6 +121,8 @@ class CashFlow4Activity2bitbank : NewBaseActivitybitbank() {
             sceneList.add(CashFlowSceneBeanbitbank.Scene(key = "otc_transfer",keyText = LanguageUtilbitbank.getString(context = getContext(),"transfer_text_otc")))
             findViewById<ScreeningPopupWindowViewbitbank>(R.id.spw_layout)?.initLineAdaptiveLayout(sceneList)
         } else {
+            // Futures transfers (contract_transfer) are titled as transfers, any other scene as deposits.
+            if (transactionScene == "contract_transfer") status = LanguageUtilbitbank.getString(getContext(), "cp_menu_transfer")
             sceneType = "deposit"
             getCashFlowScene()//获取业务场景列表
         }

@@ -138,6 +138,7 @@ class CryptoWithDrawFragment : NBaseFragmentbitbank() {
             })
             mcv_layout.setManyChainView(coinName)
         } else {
+            mcv_layout.setManyChainView(coinName)
             getCost(chainName)
         }
     }

@@ -85,6 +85,11 @@ public class DepositTest {
         shows(deposit, () -> addresses.get("USDT"), "USDT");
         chips.getChildAt(1).performClick();
         shows(deposit, () -> addresses.get("USDTTRC20"), "USDT");
+
+        // back to BTC, of one network: its own address and balance, and no network choice
+        deposit.onActivityResult(321, Activity.RESULT_OK, new Intent().putExtra("selected_coin", "BTC"));
+        shows(deposit, () -> addresses.get("BTC"), "BTC");
+        assertEquals(View.GONE, networks.getVisibility());
     }
 
 

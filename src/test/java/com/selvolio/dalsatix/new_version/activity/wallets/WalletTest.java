@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.wallets;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -57,11 +58,13 @@ public class WalletTest {
 
     private MainActivity main;
     private BigDecimal eth;
+    private Integer openContract;
     private final Map<Exchange.MarginAccount, BigDecimal> quotes = new HashMap<>();
 
     /** The stand-in's balances are shared by the tests: ETH and the margin accounts' quote funds come back. */
     @After
     public void restoreBalances() {
+        if (openContract != null) ExchangeServer.getExchange().getContract().setOpenContract(openContract);
         if (eth != null) ExchangeServer.getExchange().getSpot().get("ETH").setNormal(eth);
         quotes.forEach((account, quote) -> account.getQuoteBal().setNormal(quote));
     }
@@ -113,10 +116,14 @@ public class WalletTest {
 
     /**
      * A user's touches: the Assets tab, the wallet's Spot tab, its Transfer button, then Wallet transfer in the
-     * sheet open the transfer screen under its title; a touch on its destination row opens the account picker.
+     * sheet open the transfer screen under its title; a touch on its destination row opens the account picker,
+     * whose Futures entry with the direction turned moves USDT from futures to spot (the Futures tab never opened).
      */
     @Test
-    public void touchesFromTheAssetsTabOpenTheWalletTransferAndItsAccountPicker() throws Exception {
+    public void touchesFromTheAssetsTabOpenTheWalletTransferAndMoveFuturesToSpot() throws Exception {
+        Exchange ex = ExchangeServer.getExchange();
+        openContract = ex.getContract().getOpenContract();
+        ex.getContract().setOpenContract(1);
         StandIn.login();
         TransferTest.loadPublicInfo();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -148,8 +155,37 @@ public class WalletTest {
         RecyclerView accounts = picker[0].requireView().findViewById(R.id.recycler_view);
         assertEquals(transfer.getTransferList().size(), accounts.getAdapter().getItemCount());
         assertEquals(LanguageUtilbitbank.getString(transfer, "sa"), transfer.getTransferList().get(transfer.getTransferList().size() - 1));
+
+        // its Futures entry on USDT, then the direction turned: the maximum is the futures balance, and 4 USDT move
+        View screen = transfer.getWindow().getDecorView();
+        StandIn.until(() -> accounts.getChildCount() == transfer.getTransferList().size());
+        StandIn.touch(picker[0].getDialog().getWindow().getDecorView(), withText(accounts, LanguageUtilbitbank.getString(transfer, "assets_text_contract")));
+        StandIn.touch(screen, transfer.findViewById(R.id.psv_symbol));
+        shadowOf(transfer).receiveResult(shadowOf(transfer).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("selected_coin", "USDT"));
+        BigDecimal spot = ex.getSpot().get("USDT").getNormal();
+        StandIn.until(() -> !transfer.getMoreBalance().isEmpty() && new BigDecimal(transfer.getMoreBalance()).compareTo(spot) == 0);
+        // a futures balance unlike the OTC one, which the screen once showed instead
+        BigDecimal futures = ex.getOtc().get("USDT").getNormal().add(BigDecimal.TEN);
+        ex.getContractAccount().setNormal(futures);
+        StandIn.touch(screen, transfer.findViewById(R.id.iv_transfer_change));
+        StandIn.until(() -> new BigDecimal(transfer.getMoreBalance()).compareTo(futures) == 0);
+        ((EditText) transfer.findViewById(R.id.et_number)).setText("4");
+        StandIn.touch(screen, transfer.findViewById(R.id.cbtn_confirm));
+        StandIn.until(() -> confirmButton(transfer) != null);
+        confirmButton(transfer).performClick();
+        StandIn.until(() -> ex.getContractAccount().getNormal().compareTo(futures.subtract(new BigDecimal("4"))) == 0);
+        assertEquals(0, spot.add(new BigDecimal("4")).compareTo(ex.getSpot().get("USDT").getNormal()));
     }
 
+
+    /** The confirm button of the screen's confirmation dialog, or null while none shows. */
+    private static View confirmButton(TransferActivity transfer) {
+        for (Fragment f : transfer.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TDialog && f.getView() != null && f.getView().findViewById(R.id.tv_confirm_btn) != null) return f.getView().findViewById(R.id.tv_confirm_btn);
+        }
+        return null;
+    }
 
     /** The shown view under root whose text is text. */
     private static View withText(View root, String text) {

@@ -180,6 +180,19 @@ public class CryptoWithdrawTest {
         assertNull(lastDialog(activity));
     }
 
+    /** After USDT, ETH (of one network) hides USDT's network chips and takes its own fee. */
+    @Test
+    public void aCoinOfOneNetworkAfterUsdtShowsNoNetworks() throws Exception {
+        TransferTest.loadPublicInfo();
+        WithdrawActivity activity = open();
+        CryptoWithDrawFragment fragment = activity.cryptoWithDrawFragment;
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById(R.id.mcv_layout).getVisibility());
+        activity.onActivityResult(321, Activity.RESULT_OK, new Intent().putExtra("selected_coin", "ETH"));
+        assertEquals(View.GONE, fragment.requireView().findViewById(R.id.mcv_layout).getVisibility());
+        BigDecimal fee = ExchangeServer.getExchange().getWithdrawRules().get("ETH").get(0);
+        StandIn.until(() -> fee.compareTo(fragment.getFee()) == 0);
+    }
+
     private static TDialog lastDialog(WithdrawActivity activity) {
         TDialog last = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
