@@ -175,11 +175,13 @@ class OtcDesk(private val ex: Exchange) {
         orders.firstOrNull { it["sequence"] == p.required("sequence") } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
 
     /**
-     * Takes volume from an advert. The user buys from a SELL advert and sells to a BUY advert; a
-     * sale locks the user's OTC funds, and the advertiser (the buyer) pays at once.
+     * Takes volume from another user's advert (one's own is refused). The user buys from a SELL
+     * advert and sells to a BUY advert; a sale locks the user's OTC funds, and the advertiser (the
+     * buyer) pays at once.
      */
     private fun createOrder(p: Params): Any {
         val ad = advert(p)
+        if (ad["uid"] == ex.uid) throw ApiError(Codes.NOT_ALLOWED, "you can't trade with your own advert")
         val volume = p.amount("volume")
         val userBuys = ad["side"] == "SELL"
         if (p.str("side") != null && p.str("side") != (if (userBuys) "BUY" else "SELL")) throw ApiError(Codes.BAD_PARAM, "side does not match the advert")

@@ -229,9 +229,9 @@ class YilangLast_check_Activitybitbank : NBaseActivitybitbank() {
                 override fun onHandleSuccess(jsonObject: IbanPersonInfoBeanbitbank) {
                     closeLoadingDialog()
                     Log.d(TAG, "onHandldddddeSuccess: ${jsonObject.firstName}..${jsonObject.lastName}")
-                    // Last name is shown before first name, and each name's characters are
-                    // reversed. Either name being null throws here.
-                    findViewById<TextView>(R.id.tv_destination_ren_first_name).text = "${jsonObject.lastName!!.reversed()} ${jsonObject.firstName!!.reversed()}"
+                    // Last name is shown before first name, each as the server sends it. Either
+                    // name being null throws here.
+                    findViewById<TextView>(R.id.tv_destination_ren_first_name).text = "${jsonObject.lastName!!} ${jsonObject.firstName!!}"
 
 
 

@@ -126,7 +126,7 @@ class YilangRialTransferTest {
         StandIn.until { ShadowToast.getTextOfLatestToast() == "no bank account 4000000001" }
 
         val over = confirm((before + BigDecimal.ONE).toPlainString(), "4987654321")
-        StandIn.until { over.findViewById<TextView>(R.id.tv_destination_ren_first_name).text.toString() == "idamhA araS" }
+        StandIn.until { over.findViewById<TextView>(R.id.tv_destination_ren_first_name).text.toString() == "Ahmadi Sara" }
         over.findViewById<View>(R.id.tv_confirm_btn).performClick()
         StandIn.until { ex.payaOtp != null }
         val sent = ex.payaOtp

@@ -119,6 +119,26 @@ class OtcTradingTest {
     }
 
     @Test
+    fun buyingFromOnesOwnAdvertIsRefusedWithTheServersMessage() {
+        desk.call("wantedSave", params("{\"side\":\"SELL\",\"coin\":\"USDT\",\"volume\":\"10\",\"price\":\"600000\"," +
+            "\"minTrade\":\"1000000\",\"maxTrade\":\"6000000\",\"payments\":\"otc.payment.bank\"}"))
+        val own = desk.adverts.last()
+        val orders = desk.orders.size
+        val (otc, list) = openAdverts()
+        val row = (list.adapter as com.selvolio.dalsatix.new_version.adapter.NewOTCTradingAdapterbitbank).data.indexOfFirst { it.optInt("advertId") == own["advertId"] }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.tv_buy).performClick()
+        lateinit var started: Intent
+        waitUntil("the buy screen") { shadowOf(otc).nextStartedActivity?.also { started = it } != null }
+        val buy = Robolectric.buildActivity(NewVersionOTCBuyActivitybitbank::class.java, started).setup().get()
+        waitUntil("the advert") { buy.advert != null }
+        buy.findViewById<EditText>(R.id.cet_price).setText("5")
+        buy.findViewById<View>(R.id.cub_confirm_for_buy).performClick()
+        waitUntil("the refusal") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "you can't trade with your own advert" }
+        assertEquals(orders, desk.orders.size)
+        desk.adverts.remove(own)
+    }
+
+    @Test
     fun payingThenComplainingThenWithdrawingTheComplaint() {
         val sequence = createOrder(501)
         val order = openOrder(sequence)
