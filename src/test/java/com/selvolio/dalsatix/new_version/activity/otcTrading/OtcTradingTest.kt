@@ -18,6 +18,7 @@ import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank
+import com.selvolio.dalsatix.new_version.adapter.NewOTCTradingAdapterbitbank
 import com.selvolio.dalsatix.new_version.fragment.FragmentNewOtcTradingDetailSUbbitbank
 import com.selvolio.dalsatix.new_version.view.NewOTCTextViewEdittextViewbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCOrderFragmentbitbank
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import standin.server.ExchangeServer
 import standin.server.Params
 
@@ -59,7 +61,7 @@ class OtcTradingTest {
             if (runCatching(cond).getOrDefault(false)) return
             Thread.sleep(25)
         }
-        fail("timed out waiting for $what; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        fail("timed out waiting for $what; last toast: " + ShadowToast.getTextOfLatestToast())
     }
 
     private fun FragmentActivity.confirmDialog() {
@@ -125,7 +127,7 @@ class OtcTradingTest {
         val own = desk.adverts.last()
         val orders = desk.orders.size
         val (otc, list) = openAdverts()
-        val row = (list.adapter as com.selvolio.dalsatix.new_version.adapter.NewOTCTradingAdapterbitbank).data.indexOfFirst { it.optInt("advertId") == own["advertId"] }
+        val row = (list.adapter as NewOTCTradingAdapterbitbank).data.indexOfFirst { it.optInt("advertId") == own["advertId"] }
         list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.tv_buy).performClick()
         lateinit var started: Intent
         waitUntil("the buy screen") { shadowOf(otc).nextStartedActivity?.also { started = it } != null }
@@ -133,7 +135,7 @@ class OtcTradingTest {
         waitUntil("the advert") { buy.advert != null }
         buy.findViewById<EditText>(R.id.cet_price).setText("5")
         buy.findViewById<View>(R.id.cub_confirm_for_buy).performClick()
-        waitUntil("the refusal") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "you can't trade with your own advert" }
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "you can't trade with your own advert" }
         assertEquals(orders, desk.orders.size)
         desk.adverts.remove(own)
     }
@@ -273,6 +275,8 @@ class OtcTradingTest {
         touch(otc, tab)
         val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         val post = Robolectric.buildActivity(NewReleaseAdvertisingActivitybitbank::class.java, started).setup().get()
+        // (its payment methods land before the test ends, not in the next test's start)
+        waitUntil("the payment methods") { post.findViewById<RecyclerView>(R.id.rg_complaint_layout).adapter != null }
         // the form's title bar reads the words of the tab that opened it
         assertEquals(tab.text.toString(), post.findViewById<View>(R.id.v_title).findViewById<TextView>(R.id.tv_title).text.toString())
         // its back row asks before the unsaved advert is dropped
