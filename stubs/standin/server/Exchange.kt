@@ -542,7 +542,7 @@ class Exchange {
             o.dealPrice = last
             o.dealVolume = volume
             o.status = 2
-            tape.trade(m, side, price, volume)
+            tape.trade(m, side, last, volume)
         }
         return linkedMapOf("orderId" to o.id.toString())
     }

@@ -1,7 +1,7 @@
 // Stands in for the exchange's market data: prices drift in small steps from the seeded values;
 // candles and trades are seeded once at start and then kept as they happen (each price step is
-// a trade, the user's fills are trades); the 24h figures are counted from them, depth is derived
-// from the current price.
+// a trade, the user's fills are trades); the 24h figures are counted from them, the depth is the
+// resting limit orders around the current price (others' and the user's open ones).
 package standin.server
 
 import java.math.BigDecimal
@@ -24,6 +24,9 @@ class MarketTape(prices: Map<String, BigDecimal>) {
     /** The latest trades, newest last. */
     val trades = HashMap<String, ArrayDeque<Trade>>()
     private var nextTrade = 1L
+    /** Others' resting limit orders by market, price to volume: bids below the last price, asks above it. */
+    val bids = HashMap<String, TreeMap<BigDecimal, BigDecimal>>()
+    val asks = HashMap<String, TreeMap<BigDecimal, BigDecimal>>()
 
     private fun usdtOf(m: String, prices: Map<String, BigDecimal>): BigDecimal {
         val base = m.substringBefore('/')
@@ -69,9 +72,27 @@ class MarketTape(prices: Map<String, BigDecimal>) {
             hours[m] = hrs
             val seed = ArrayDeque<Trade>()
             mins.descendingMap().values.take(30).reversed().forEach {
-                seed.addLast(Trade(nextTrade++, if (random.nextBoolean()) "BUY" else "SELL", it.close, it.vol, it.id * 1000 + 30_000))
+                seed.addLast(Trade(nextTrade++, if (random.nextBoolean()) "BUY" else "SELL", it.close, it.vol, minOf(it.id * 1000 + 30_000, System.currentTimeMillis())))
             }
             trades[m] = seed
+        }
+    }
+
+    /**
+     * Keeps others' resting orders around [p]: those the price went through are gone, and each side holds one on
+     * every tick (0.05 % of the price) out to [levels] ticks, a new one worth 5000 to 500000 USDT where none rests.
+     */
+    fun rest(m: String, p: BigDecimal, prices: Map<String, BigDecimal>, levels: Int = 40) {
+        val scale = if (m.endsWith("IRR")) 0 else 2
+        val tick = p.multiply(BigDecimal("0.0005"))
+        val half = tick.divide(BigDecimal(2))
+        for ((side, dir) in listOf(bids.getOrPut(m) { TreeMap() } to -1, asks.getOrPut(m) { TreeMap() } to 1)) {
+            val far = p + tick * BigDecimal(dir * levels) + half * BigDecimal(dir)
+            side.keys.removeIf { (it - p).signum() != dir || (it - far).signum() == dir }
+            for (i in 1..levels) {
+                val at = (p + tick * BigDecimal(dir * i)).setScale(scale, RoundingMode.HALF_UP)
+                if (side.subMap(at - half, at + half).isEmpty()) side[at] = someVolume(m, prices) * BigDecimal(100)
+            }
         }
     }
 
@@ -163,14 +184,26 @@ object MarketData {
         else -> 60
     }
 
-    /** [levels] asks and bids around the price: [[price, volume], ...]. */
+    /**
+     * [levels] asks and bids nearest the price: [[price, volume], ...], the resting limit orders (others' and the
+     * user's open ones) summed per price, or per 0.05 % x (step + 1) of the price when step > 0.
+     */
     fun depth(ex: Exchange, m: String, levels: Int = 20, step: Int = 0): Map<String, Any?> {
         val p = ex.prices[m]!!
-        val tick = p.multiply(BigDecimal("0.0005")).multiply(BigDecimal(step + 1))
+        ex.tape.rest(m, p, ex.prices)
+        val width = p.multiply(BigDecimal("0.0005")).multiply(BigDecimal(step + 1))
         val scale = if (m.endsWith("IRR")) 0 else 2
-        val asks = (1..levels).map { listOf((p + tick * BigDecimal(it)).setScale(scale, RoundingMode.HALF_UP), BigDecimal("0.${(it * 37) % 90 + 10}")) }
-        val buys = (1..levels).map { listOf((p - tick * BigDecimal(it)).setScale(scale, RoundingMode.HALF_UP), BigDecimal("0.${(it * 53) % 90 + 10}")) }
-        return linkedMapOf("asks" to asks, "buys" to buys, "middle" to p, "time" to System.currentTimeMillis())
+        val open = ex.orders.filter { it.type == 1 && (it.status == 1 || it.status == 3) && "${it.base}/${it.quote}" == m }
+        fun side(others: Map<BigDecimal, BigDecimal>, s: String, dir: Int): List<List<BigDecimal>> {
+            val book = TreeMap<BigDecimal, BigDecimal>(if (dir < 0) Comparator.reverseOrder() else Comparator.naturalOrder())
+            for ((price, vol) in others.map { it.key to it.value } + open.filter { it.side == s }.map { it.price to it.volume - it.dealVolume }) {
+                val at = if (step == 0) price else price.divide(width, 0, if (dir < 0) RoundingMode.FLOOR else RoundingMode.CEILING) * width
+                book.merge(at.setScale(scale, RoundingMode.HALF_UP), vol, BigDecimal::add)
+            }
+            return book.entries.take(levels).map { listOf(it.key, it.value) }
+        }
+        return linkedMapOf("asks" to side(ex.tape.asks[m]!!, "SELL", 1), "buys" to side(ex.tape.bids[m]!!, "BUY", -1),
+            "middle" to p, "time" to System.currentTimeMillis())
     }
 
     /** The latest [n] trades, newest first. */
@@ -184,7 +217,10 @@ object MarketData {
     fun binanceKlines(ex: Exchange, p: Params): String {
         val m = ex.market(p.str("symbol")) ?: "BTC/USDT"
         val limit = p.int("limit", 31).coerceIn(1, 1000)
-        val rows = klines(ex, m, 86400, limit).map {
+        // with startTime (ms): the days from its day on, at most limit of them and none after today
+        val start = p.str("startTime")?.toLongOrNull()?.let { it / 1000 / 86400 * 86400 }
+        val count = start?.let { minOf(limit.toLong(), (System.currentTimeMillis() / 1000 - it) / 86400 + 1).toInt().coerceAtLeast(1) } ?: limit
+        val rows = klines(ex, m, 86400, count, start?.let { it + count * 86400L }).map {
             val id = it["id"] as Long
             listOf(id * 1000, it["open"].toString(), it["high"].toString(), it["low"].toString(), it["close"].toString(),
                 it["vol"].toString(), id * 1000 + 86_399_999)

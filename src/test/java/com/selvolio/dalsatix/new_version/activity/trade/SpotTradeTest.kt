@@ -31,6 +31,7 @@ import com.selvolio.dalsatix.new_version.activity.trade.history.TradeHistoryActi
 import standin.server.Exchange
 import standin.server.ExchangeServer
 import java.math.BigDecimal
+import java.math.RoundingMode
 
 /** The spot page of MainActivity's trade tab against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,21 @@ class SpotTradeTest {
     }
 
     @Test
+    fun aRestingLimitBuyStandsInTheOrderBookAtItsPrice() {
+        val page = spotPage()
+        val price = (ExchangeServer.exchange.prices["BTC/USDT"]!! * BigDecimal("0.9998")).setScale(2, RoundingMode.DOWN)
+        order(form(page), false, price.toPlainString(), "0.0123")
+        val bids = page.requireView().findViewById<LinearLayout>(R.id.ll_buy_price)
+        val row = { i: Int -> (bids.getChildAt(i) as LinearLayout).let { r -> (0..1).map { BigDecimal((r.getChildAt(it) as TextView).text.toString()) } } }
+        StandIn.until { (0 until bids.childCount).any { row(it)[0].compareTo(price) == 0 && row(it)[1] >= BigDecimal("0.0123") } }
+        // cancelled, so the book of the tests after this one holds no bid of it
+        StandIn.until { page.currentOrderList.any { BigDecimal(it.price).compareTo(price) == 0 } }
+        val mine = page.currentOrderList.first { BigDecimal(it.price).compareTo(price) == 0 }
+        page.deleteOrder(mine.id, "btcusdt", mine)
+        StandIn.until { ExchangeServer.exchange.orders.none { it.price.compareTo(price) == 0 && it.status == 1 } }
+    }
+
+    @Test
     fun limitBuyAboveThePriceFillsAtTheBooksPrice() {
         val page = spotPage()
         val btc = ExchangeServer.exchange.spot["BTC"]!!.normal
@@ -127,6 +143,8 @@ class SpotTradeTest {
         StandIn.until { ExchangeServer.exchange.orders.any { it.side == "BUY" && it.price == limit && it.status == 2 } }
         val filled = ExchangeServer.exchange.orders.last()
         assertTrue(filled.dealPrice < limit)
+        // the market's trade is at the price it filled at
+        assertTrue(synchronized(ExchangeServer.exchange) { ExchangeServer.exchange.tape.trades["BTC/USDT"]!!.last { it.vol.compareTo(BigDecimal("0.01")) == 0 }.price.compareTo(filled.dealPrice) == 0 })
         assertEquals(0, (usdt - filled.dealPrice * BigDecimal("0.01")).compareTo(ExchangeServer.exchange.spot["USDT"]!!.normal))
         assertEquals(0, (btc + BigDecimal("0.01") - BigDecimal("0.01") * Exchange.FEE).compareTo(ExchangeServer.exchange.spot["BTC"]!!.normal))
     }
