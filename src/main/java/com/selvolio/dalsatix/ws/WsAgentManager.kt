@@ -117,7 +117,14 @@ class WsAgentManager private constructor() {
     @Synchronized
     fun unsubscribe(channel: String, unSubRequest: WsLinkBean? = null) {
         subscriptions.remove(channel)
-        unSubRequest?.let { send(it.json) }
+        unSubRequest?.let { release(it) }
+    }
+
+    /** Sends the unsubscribe request unless a kept subscription still asks for one of its channels (the socket is shared). */
+    @Synchronized
+    fun release(unSubRequest: WsLinkBean) {
+        val used = subscriptions.values.flatMap { it.subscribeRequest?.channel?.split(",").orEmpty() }
+        if (unSubRequest.channel.split(",").none { it in used }) send(unSubRequest.json)
     }
 
     fun send(wsLinkBean: WsLinkBean) {

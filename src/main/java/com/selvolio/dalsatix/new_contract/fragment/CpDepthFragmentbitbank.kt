@@ -65,6 +65,10 @@ class CpDepthFragmentbitbank : androidx.fragment.app.Fragment() {
         val sides = LinearLayout(ctx).apply { orientation = LinearLayout.HORIZONTAL }
         buyList = LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }
         sellList = LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }
+        // a gap between the bids' amounts and the asks' prices
+        val gap = (6 * ctx.resources.displayMetrics.density).toInt()
+        buyList?.setPaddingRelative(0, 0, gap, 0)
+        sellList?.setPaddingRelative(gap, 0, 0, 0)
         sides.addView(buyList, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         sides.addView(sellList, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
         root.addView(sides)

@@ -1,12 +1,12 @@
 package com.selvolio.dalsatix.new_version.activity
 
-import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +21,8 @@ import com.selvolio.dalsatix.util.KLineUtilbitbank
 import com.selvolio.dalsatix.util.WsLinkUtils
 import com.selvolio.dalsatix.ws.WsAgentManager
 import org.json.JSONObject
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The spot K-line in landscape (route /main/HorizonMarketDetailActivitybitbank), opened by the
@@ -56,19 +58,23 @@ class HorizonMarketDetailActivitybitbank : AppCompatActivity(), KLinePanel.Host 
         kline.open(this)
     }
 
-    /** The row of all periods; the chosen one is white. */
+    /** The row of all periods; the chosen one is blue. */
     private fun initScale() {
         binding.rvKlineScale.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvKlineScale.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(TextView(parent.context).apply { gravity = Gravity.CENTER; setPadding(24, 8, 24, 8) }) {}
+                object : RecyclerView.ViewHolder(TextView(parent.context).apply {
+                    gravity = Gravity.CENTER
+                    val dp = resources.displayMetrics.density
+                    setPadding((12 * dp).toInt(), (4 * dp).toInt(), (12 * dp).toInt(), (4 * dp).toInt())
+                }) {}
 
             override fun getItemCount() = klineOptions.size
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val text = holder.itemView as TextView
                 text.text = klineOptions[position]
-                text.setTextColor(if (klineOptions[position] == curTime) Color.WHITE else Color.GRAY)
+                text.setTextColor(ContextCompat.getColor(text.context, if (klineOptions[position] == curTime) R.color.main_blue_bitbank else R.color.text_color_bitbank))
                 text.setOnClickListener {
                     KLineUtilbitbank.setCurTime4KLine(position)
                     switchKLineScale(klineOptions[position])
@@ -123,7 +129,9 @@ class HorizonMarketDetailActivitybitbank : AppCompatActivity(), KLinePanel.Host 
                 binding.tvHighPrice.text = tick.optString("high")
                 binding.tvLowPrice.text = tick.optString("low")
                 binding.tv24hVol.text = tick.optString("vol")
-                binding.tvRose.text = tick.optString("rose")
+                binding.tvRose.text = try {
+                    BigDecimal(tick.optString("rose")).movePointRight(2).setScale(2, RoundingMode.HALF_UP).toPlainString() + "%"
+                } catch (e: NumberFormatException) { "" }
             }
         }
     }

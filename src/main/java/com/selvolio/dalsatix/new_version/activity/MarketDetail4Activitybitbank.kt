@@ -2,7 +2,11 @@ package com.selvolio.dalsatix.new_version.activity
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.util.TypedValue
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -12,6 +16,8 @@ import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
+import com.dalsatix.contract.utils.CpDisplayUtilsbitbank
+import com.dalsatix.contract.utils.CpShareToolUtilbitbank
 import com.selvolio.dalsatix.new_version.adapter.NVPagerAdapterbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDepthFragmentbitbank
@@ -23,6 +29,7 @@ import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.util.NToastUtilbitbank
+import com.selvolio.dalsatix.util.ScreenShotUtilbitbank
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.databinding.ActivityMarketDetail4Binding
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
@@ -48,8 +55,8 @@ import kotlin.jvm.internal.Ref
  * down (CoinNameCountDownTimer) and sc shows once it has passed. Below the chart, vp_depth_dealt
  * pages the order book and the latest trades from the socket; "Depth" swaps the K-line for the
  * depth chart, "Indicators" opens the indicator panel, btn_buy / btn_sell open the Trade tab on
- * this pair and side, tv_landscape1 the landscape chart. A pair the server doesn't know gets its
- * error shown in place of the chart's loading.
+ * this pair and side, tv_landscape1 the landscape chart, ib_share shares a picture of the screen.
+ * A pair the server doesn't know gets its error shown in place of the chart's loading.
  */
 class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
 
@@ -69,6 +76,7 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         binding.tvCoinMap.text = showName
         binding.biming.text = showName
         binding.ibBack.setOnClickListener { finish() }
+        binding.ibShare.setOnClickListener { share() }
         kline.bind()
         precision?.let { binding.vKline.setPricePrecision(it) }
         b(false)
@@ -139,7 +147,14 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
     private fun showDepthChart(depth: Boolean) {
         binding.customizeDepthChart.visibility = if (depth) View.VISIBLE else View.GONE
         binding.vKline.visibility = if (depth) View.GONE else View.VISIBLE
-        binding.tvDepthView.setTextColor(ContextCompat.getColor(this, if (depth) R.color.white_bitbank else R.color.text_color_bitbank))
+        binding.tvDepthView.setTextColor(ContextCompat.getColor(this, if (depth) R.color.main_blue_bitbank else R.color.text_color_bitbank))
+    }
+
+    /** Shares a picture of the screen as the futures position's share does; one that can't be made says so. */
+    private fun share() {
+        val bitmap = ScreenShotUtilbitbank.capture(this)
+        if (bitmap != null) CpShareToolUtilbitbank.sendLocalShare(this, bitmap)
+        else CpDisplayUtilsbitbank.showSnackBar(window.decorView, LanguageUtilbitbank.getString(this, "cp_extra_text128"), false)
     }
 
     /** Opens the Trade tab on this pair, on the buy (0) or sell (1) side, as the wallet's buy and sell do. */
@@ -170,6 +185,7 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
             return LineDataSet(entries, label).apply { setColor(color); setDrawCircles(false) }
         }
         val chart = binding.customizeDepthChart as LineChart
+        chart.description.isEnabled = false
         chart.data = LineData(side("buys", "buys", 0xFF03C087.toInt()), side("asks", "asks", 0xFFE04B6A.toInt()))
         chart.invalidate()
     }
@@ -180,12 +196,15 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         for (i in 0..last) {
             val tab = TextView(this).apply {
                 id = R.id.tv_item
-                setPadding(24, 12, 24, 12)
+                gravity = Gravity.CENTER
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                val dp = resources.displayMetrics.density
+                setPadding((2 * dp).toInt(), 0, (2 * dp).toInt(), 0)
                 // The last tab opens the list of all periods: it reads "More" until a period
                 // outside the first ones is picked there, then that period.
                 text = if (i < last) klineDefaults[i] else if (klineDefaults.subList(0, last).contains(curTime)) LanguageUtilbitbank.getString(context, "cp_extra_text152") else curTime
             }
-            binding.rvKlineScaleDefault.addView(tab)
+            binding.rvKlineScaleDefault.addView(tab, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
             tab.setOnClickListener {
                 if (i < last) {
                     textClick(tab)
@@ -221,7 +240,7 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         for (i in 0 until row.childCount) {
             (row.getChildAt(i) as? TextView)?.setTextColor(ContextCompat.getColor(this, R.color.text_color_bitbank))
         }
-        tv.setTextColor(ContextCompat.getColor(this, R.color.white_bitbank))
+        tv.setTextColor(ContextCompat.getColor(this, R.color.main_blue_bitbank))
     }
 
     /** Shows the time left until the coin opens as days, hours, minutes and seconds. */

@@ -7,15 +7,18 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
+import com.dalsatix.contract.utils.BosiUtils
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseFragmentbitbank
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
+import com.selvolio.dalsatix.manager.NCoinManagerbitbank
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.coin_search.model.MarketItem
 import com.selvolio.dalsatix.new_version.coin_search.ui.MarketSearchActivity
 import com.selvolio.dalsatix.new_version.home.NewHomeDetailFragmentItembitbank
+import com.selvolio.dalsatix.util.DecimalUtilbitbank
 import kotlinx.android.synthetic.main.fragment_market_type.*
 import org.json.JSONObject
 
@@ -66,15 +69,19 @@ class MarketTrendFragment2bitbank : NBaseFragmentbitbank() {
         TabLayoutMediator(stl_market_type, vp_market) { tab, position -> tab.text = names[position] }.attach()
     }
 
-    /** Every pair of public info, grouped by the search screen. */
+    /** Every pair of public info, grouped by the search screen; named and priced as the pages' rows. */
     private fun openSearch() {
         val market = PublicInfoDataServicebitbank.getInstance().getMarket(null) ?: return
+        val closes = HashMap<String, String>()
+        childFragmentManager.fragments.filterIsInstance<NewHomeDetailFragmentItembitbank>().forEach { closes.putAll(it.closes) }
         val items = ArrayList<MarketItem>()
         for (q in market.keys()) {
             val group = market.optJSONObject(q) ?: continue
             for (k in group.keys()) {
                 val e = group.optJSONObject(k) ?: continue
-                items.add(MarketItem(e.optString("base"), e.optString("quote", q), e.optString("symbol"), e.optString("close"), null, null))
+                val close = closes[e.optString("symbol").lowercase()].orEmpty()
+                val price = if (close.isEmpty()) "" else BosiUtils.formatNumbersWithSeparator(DecimalUtilbitbank.cutValueByPrecision(close, e.optInt("price", 0)))
+                items.add(MarketItem(e.optString("base"), e.optString("quote", q), NCoinManagerbitbank.showAnoterName(e), price, null, null))
             }
         }
         search.launch(Intent(mActivity, MarketSearchActivity::class.java).putExtra("data", items))

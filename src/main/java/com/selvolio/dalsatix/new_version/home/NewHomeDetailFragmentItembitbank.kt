@@ -36,6 +36,8 @@ class NewHomeDetailFragmentItembitbank : NBaseFragmentbitbank(), WsAgentManager.
     private var sortKey = ""
     private var sortUp = false
     private var batch: com.selvolio.dalsatix.bean.kline.WsLinkBean? = null
+    /** The last close of every pair the socket told of (the "review" reply names all of them), by symbol. */
+    val closes = HashMap<String, String>()
 
     override fun setContentView(): Int = R.layout.fragment_market_detail2
 
@@ -91,6 +93,7 @@ class NewHomeDetailFragmentItembitbank : NBaseFragmentbitbank(), WsAgentManager.
             tickers[channel.removePrefix("market_").removeSuffix("_ticker")] = frame.optJSONObject("tick") ?: return
         } else return
         activity?.runOnUiThread {
+            tickers.forEach { (k, tick) -> closes[k] = tick.optString("close") }
             var changed = false
             for (row in rows) {
                 val tick = tickers[row.optString("symbol").lowercase()] ?: continue

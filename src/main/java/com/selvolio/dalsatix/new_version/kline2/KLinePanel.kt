@@ -139,8 +139,7 @@ class KLinePanel(
     fun close() {
         val ws = WsAgentManager.getInstance()
         others.forEach { ws.unsubscribe(tag + it.channel, WsLinkUtils.unsubscribe(it)) }
-        ws.send(WsLinkUtils.getKlineNewLink(symbol, period, false))
-        ws.unsubscribe(tag)
+        ws.unsubscribe(tag, WsLinkUtils.getKlineNewLink(symbol, period, false))
     }
 
     fun sendMsg(link: WsLinkBean) {
@@ -174,13 +173,15 @@ class KLinePanel(
     /** Leaves the current scale's live bars and asks for the history of [scale]. */
     fun switchKLineScale(scale: String) {
         if (scale == curTime && !isFrist) return
-        sendMsg(WsLinkUtils.getKlineNewLink(symbol, period, false))
+        val left = WsLinkUtils.getKlineNewLink(symbol, period, false)
         curTime = scale
         KLineUtilbitbank.curTime = scale
         isFrist = true
         klineData.clear()
         root()?.findViewById<KLineChartViewbitbank>(R.id.v_kline)?.setMainDrawLine(scale == "line")
-        sendMsg(WsLinkUtils.getKLineHistoryLink(symbol, period))
+        // The stored request follows the scale, so the one left is released unless another screen uses it.
+        WsAgentManager.getInstance().subscribe(tag, this, WsLinkUtils.getKLineHistoryLink(symbol, period))
+        WsAgentManager.getInstance().release(left)
     }
 
     /** Shows or hides the "more" scale panel. */

@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank
+import com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.home.NewHomeDetailFragmentItembitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
@@ -26,11 +27,11 @@ import standin.server.ExchangeServer
 @RunWith(RobolectricTestRunner::class)
 class MarketTrendFragment2bitbankTest {
 
-    @Test
-    fun aRowOfTheMarketsTabOpensThatPairsKLineDepthAndTrades() {
+    /** MainActivity on the Markets tab, once its USDT page lists every USDT pair with a price: the tab and the page's rows. */
+    private fun marketsTab(): Pair<MarketTrendFragment2bitbank, RecyclerView> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
-        val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank }
+        val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank } as MarketTrendFragment2bitbank
         val tabs = market.requireView().findViewById<TabLayout>(R.id.stl_market_type)
         StandIn.until { tabs.tabCount == 2 }
         assertEquals("USDT", tabs.getTabAt(0)!!.text)
@@ -40,18 +41,43 @@ class MarketTrendFragment2bitbankTest {
         StandIn.until {
             val page = market.childFragmentManager.fragments.firstOrNull { it is NewHomeDetailFragmentItembitbank && it.view != null }
             rows = page?.requireView()?.findViewById(R.id.rv_market_detail) ?: return@until false
-            val items = (rows.adapter as? com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank)?.data.orEmpty()
+            val items = (rows.adapter as? MarketDetailAdapter2bitbank)?.data.orEmpty()
             items.size == usdt.size && items.all { it.optString("close").isNotEmpty() }
         }
+        return market to rows
+    }
+
+    @Test
+    fun leavingAPairsDetailLeavesItsMarketsRowMoving() {
+        val (market, rows) = marketsTab()
+        val main = market.requireActivity()
+        val btc = { (rows.adapter as MarketDetailAdapter2bitbank).data.first { it.optString("symbol") == "btcusdt" } }
+        val at = (rows.adapter as MarketDetailAdapter2bitbank).data.indexOf(btc())
+        StandIn.touch(main.window.decorView, rows.findViewHolderForAdapterPosition(at)!!.itemView)
+        val opened = Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        val detail = opened.get()
+        StandIn.until { detail.binding.tvClosePrice.text.isNotEmpty() }
+        StandIn.touch(detail.window.decorView, detail.binding.ibBack)
+        assertTrue(detail.isFinishing)
+        opened.pause().stop().destroy()
+
+        val left = btc().optString("close")
+        StandIn.until { btc().optString("close") != left }
+    }
+
+    @Test
+    fun aRowOfTheMarketsTabOpensThatPairsKLineDepthAndTrades() {
+        val (market, rows) = marketsTab()
+        val main = market.requireActivity() as MainActivity
         // The change column sorts the page, highest change first.
         market.requireView().findViewById<View>(R.id.ll_limit).performClick()
         StandIn.until {
-            val roses = (rows.adapter as com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank).data.map { it.optString("rose").toBigDecimal() }
+            val roses = (rows.adapter as MarketDetailAdapter2bitbank).data.map { it.optString("rose").toBigDecimal() }
             roses == roses.sortedDescending()
         }
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         rows.layout(0, 0, 1080, 2000)
-        val adapter = rows.adapter as com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
+        val adapter = rows.adapter as MarketDetailAdapter2bitbank
         val at = adapter.data.indexOfFirst { it.optString("symbol") == "btcusdt" }
         val row = rows.findViewHolderForAdapterPosition(at)!!.itemView
         assertEquals("BTC", row.findViewById<TextView>(R.id.tv_coin_name).text.toString())
