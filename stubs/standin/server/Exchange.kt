@@ -35,11 +35,11 @@ class SpotOrder(
     var dealPrice: BigDecimal = price
 }
 
-/** A fund record (deposit, withdrawal, internal transfer, gift). */
+/** A fund record (deposit, withdrawal, internal transfer, gift) of [owner] (null: the stand-in user). */
 class FundRecord(
     val id: Long, val kind: String, val symbol: String, val amount: BigDecimal, var status: Int, val createdAt: Long,
     val address: String = "", val fee: BigDecimal = BigDecimal.ZERO, val label: String = "", val internal: Boolean = false,
-    val txid: String = ""
+    val txid: String = "", val owner: Int? = null
 )
 
 class Exchange {
@@ -65,10 +65,15 @@ class Exchange {
         "otcCompanyInfo" to linkedMapOf("status" to 0), "userCompanyInfo" to linkedMapOf("status" to 0)
     )
 
-    /** The other users the stand-in holds (the OTC desk's traders): internal transfers can go to them. */
+    /** The other users the stand-in holds (the OTC desk's traders and the accounts registered): internal transfers can go to them. */
     val otherUsers = listOf(20002, 20003).map {
         linkedMapOf<String, Any?>("uid" to it, "nickName" to "trader$it", "email" to "trader$it@standin.local", "mobileNumber" to "0912${it.toString().padStart(7, '0')}")
-    }
+    }.toMutableList()
+    /** The login passwords of the registered accounts, by uid. */
+    val passwords = HashMap<Int, String>()
+
+    /** The other user whose uid, e-mail or mobile number [id] is. */
+    fun otherUser(id: String) = otherUsers.firstOrNull { u -> listOf("uid", "email", "mobileNumber").any { u[it].toString().equals(id, true) } }
 
     /** Last prices in the quote coin; IRR is priced through USDT. */
     val prices = linkedMapOf(
@@ -147,7 +152,7 @@ class Exchange {
     var pendingGoogleKey: String? = null
     /** The confirmed Google key; the authenticator's code is its TOTP. */
     var googleKey: String? = null
-    /** The codes sent and not yet used, by "account|purpose" (purpose: the call they are for, or ""). */
+    /** The codes sent and not yet used, by "account|purpose" (purpose: the operationType the app sent, e.g. AppConstantbitbank's). */
     val sentCodes = HashMap<String, String>()
     private val secure = java.security.SecureRandom()
     /** The live session tokens: login adds one, logout ends it. */
@@ -244,18 +249,22 @@ class Exchange {
         recordDailyTotal()
     }
 
-    /** The user's mobile number (leading zeros ignored) or e-mail. */
-    fun isUserAccount(account: String): Boolean = account.equals(user["email"] as String?, true) ||
-        (account.trimStart('0').isNotEmpty() && account.trimStart('0') == (user["mobileNumber"] as String).trimStart('0'))
+    /** The mobile number (leading zeros ignored) or e-mail of [u] (the stand-in user unless named). */
+    fun isUserAccount(account: String, u: Map<String, Any?> = user): Boolean = account.equals(u["email"] as String?, true) ||
+        (account.trimStart('0').isNotEmpty() && account.trimStart('0') == u["mobileNumber"].toString().trimStart('0'))
 
-    /** sendVerifyCode: a fresh code to the user's phone or e-mail, for the running reset (token) or the user's own operation. */
+    /**
+     * sendVerifyCode: a fresh code for the app's operationType, to the phone or e-mail the call names (one being bound
+     * or registered), else to the user's own, for the running reset (token) or the user's own operation.
+     */
     private fun sendVerifyCode(p: Params): Any? {
         val channel = p.required("type")
-        val to = user[if (channel == "sms") "mobileNumber" else if (channel == "email") "email" else throw ApiError(Codes.BAD_PARAM, "unknown type")] as String?
+        val field = if (channel == "sms") "mobileNumber" else if (channel == "email") "email" else throw ApiError(Codes.BAD_PARAM, "unknown type")
+        val to = p.str(field)?.takeIf { it.isNotEmpty() } ?: user[field] as String?
         val token = p.str("token")
         if (!token.isNullOrEmpty() && token != resetToken) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
         if (to.isNullOrEmpty()) throw ApiError(Codes.NOT_ALLOWED, "no $channel bound")
-        sendCode(to, "")
+        sendCode(to, p.str("operationType", ""))
         return null
     }
 
@@ -301,10 +310,20 @@ class Exchange {
         b.normal -= amount
     }
 
-    /** A new live session for the user (what login hands out). */
-    fun newSession(): String = ("session-" + newId() + "-" + Integer.toHexString(secure.nextInt())).also { sessions += it }
+    /** The uid of each live session of another user than the stand-in user. */
+    val sessionUids = HashMap<String, Int>()
 
-    /** The account a code goes to: "sms" the user's phone, "email" the e-mail, else the account named (one being bound). */
+    /** A new live session for the user [u] (what login hands out). */
+    @JvmOverloads
+    fun newSession(u: Int = uid): String = ("session-" + newId() + "-" + Integer.toHexString(secure.nextInt())).also {
+        sessions += it
+        if (u != uid) sessionUids[it] = u
+    }
+
+    /** The record of the session's user. */
+    fun userOf(token: String?): Map<String, Any?> = sessionUids[token]?.let { u -> otherUsers.first { it["uid"] == u } } ?: user
+
+    /** The account a code goes to: "sms" the user's phone, "email" the e-mail, else the account named (one being bound or registered). */
     fun accountOf(channel: String): String = when (channel) { "sms" -> user["mobileNumber"] as String; "email" -> user["email"] as String; else -> channel }
 
     /** Makes a fresh code for [account] and [purpose]; SMS and mail can't be delivered here, so the console shows it. */
@@ -315,9 +334,10 @@ class Exchange {
         return code
     }
 
-    /** Whether [code] was sent to [account] for [purpose] (or for no named purpose); a matching code is used up. */
+    /** Whether [code] was sent to [account] for [purpose]; a matching code is used up. */
     fun codeOk(account: String, purpose: String, code: String?): Boolean {
-        val key = listOf(codeKey(account, purpose), codeKey(account, "")).firstOrNull { code != null && sentCodes[it] == code } ?: return false
+        val key = codeKey(account, purpose)
+        if (code == null || sentCodes[key] != code) return false
         sentCodes.remove(key)
         return true
     }
@@ -360,7 +380,7 @@ class Exchange {
     /** Calls that answer without a session: public data, login, password reset, sending a code, captcha, web pages. */
     private val publicCalls = setOf(
         "app/public_info_v4", "app/getHomeData", "app/getTopAll", "app/getBanners", "app/trade_list_v4", "app/login",
-        "app/findPwdStep1", "app/findPwdStep2", "app/findPwdStep3", "app/sendVerifyCode",
+        "app/findPwdStep1", "app/findPwdStep2", "app/findPwdStep3", "app/sendVerifyCode", "app/register",
         "contract/getPublicInfo", "contract/getMarkertInfo", "contract/getCoinDepth", "contract/getLadderInfo",
         "otc/getOTCPublicInfo", "otc/getmainSearch4OTC", "otc/getAdvertDetail4OTC", "otc/getPerson4otc", "otc/getPersonAds",
         "otc/getConsiderPrice", "contract-api/config", "contract-api/getGlobalConfig", "contract-api/instruments",
@@ -482,7 +502,8 @@ class Exchange {
 
     private fun fundPage(kind: String, p: Params, internal: Boolean? = null): Map<String, Any?> {
         val sym = p.str("symbol")?.replace("/", "")?.uppercase()?.takeIf { it.isNotEmpty() && coins.contains(it) }
-        val list = funds.filter { it.kind == kind && (sym == null || it.symbol == sym) && (internal == null || it.internal == internal) }
+        val owner = sessionUids[p.token] ?: uid
+        val list = funds.filter { it.kind == kind && (it.owner ?: uid) == owner && (sym == null || it.symbol == sym) && (internal == null || it.internal == internal) }
             .sortedByDescending { it.createdAt }
         return linkedMapOf("count" to list.size, "financeList" to page(list.map { finance(it) }, p))
     }
@@ -608,7 +629,7 @@ class Exchange {
 
     private fun app(name: String, p: Params): Any? = when (name) {
         // user and public data
-        "getUserInfo" -> user
+        "getUserInfo" -> userOf(p.token)
         "public_info_v4" -> linkedMapOf(
             "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8,
                 "followCoinList" to chains[it]?.map { (n, net) -> linkedMapOf("name" to n, "mainChainName" to net) }) },
@@ -635,8 +656,7 @@ class Exchange {
         "innerTransferUserAuth" -> {
             val id = p.required("id")
             if (id == uid.toString()) throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
-            val u = otherUsers.firstOrNull { u -> listOf("uid", "email", "mobileNumber").any { u[it].toString().equals(id, true) } }
-                ?: throw ApiError(Codes.NOT_FOUND, "no such user")
+            val u = otherUser(id) ?: throw ApiError(Codes.NOT_FOUND, "no such user")
             linkedMapOf("uid" to u["uid"].toString(), "nickName" to u["nickName"], "isAuth" to 1)
         }
         // wallets
@@ -776,10 +796,13 @@ class Exchange {
             val a = p.amount("capitalPassword")
             if (address == uid.toString() || address == user["email"] || address == user["mobileNumber"])
                 throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
-            if (!boundCodesOk(p, name)) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            // the app's code sheets send operationType 4 (ADD_WITHDRAW_ADDRESS) here and for the passwords, 3 (CRYPTO_WITHDRAW) for withdrawals
+            if (!boundCodesOk(p, "4")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
             val f = FundRecord(newId(), "withdraw", c, a, 1, now(), address, internal = true, label = "Internal transfer")
             funds += f
+            // the receiver's incoming transfer
+            otherUser(address)?.let { funds += FundRecord(newId(), "deposit", c, a, 1, f.createdAt, uid.toString(), internal = true, label = "Internal transfer", owner = it["uid"] as Int) }
             cashFlow += linkedMapOf("id" to f.id, "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
                 "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
             linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
@@ -791,7 +814,7 @@ class Exchange {
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
-            if (!boundCodesOk(p, name, email = "emailAuthCode")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (!boundCodesOk(p, "3", email = "emailAuthCode")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
             val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty())
             funds += f
@@ -825,7 +848,7 @@ class Exchange {
                 throw ApiError(Codes.NOT_FOUND, "IBAN is not one of your accounts")
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
-            if (!boundCodesOk(p, name)) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (!boundCodesOk(p, "3")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, "IRR"), a + fee)
             val f = FundRecord(newId(), "withdraw", "IRR", a, 0, now(), account, fee)
             funds += f
@@ -863,12 +886,12 @@ class Exchange {
             user["avatar"] = "$baseUrl/$key"
             null
         }
-        // security binding: the code sent to the new phone or e-mail, the authenticator's code of the issued key
+        // security binding: the code sent to the new phone or e-mail (the bind screen's operationType 0), the authenticator's code of the issued key
         "bindMobile", "bindEmail" -> {
             val mobile = name == "bindMobile"
             val account = p.required(if (mobile) "mobileNumber" else "email")
             if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
-            if (!codeOk(account, name, p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (!codeOk(account, "0", p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             user[if (mobile) "mobileNumber" else "email"] = account
             user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
             settingChanged(p, if (mobile) 3 else 4, if (mobile) "Mobile number bound" else "E-mail bound")
@@ -891,7 +914,7 @@ class Exchange {
         }
         // login and capital (fund) passwords, after the codes of the bound channels
         "setCapitalPword", "updateCapitalPword", "updateLoginPword" -> {
-            if (user["isOpenMobileCheck"] == 1 && !codeOk(accountOf("sms"), name, p.str("smsAuthCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (user["isOpenMobileCheck"] == 1 && !codeOk(accountOf("sms"), "4", p.str("smsAuthCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             if (user["googleStatus"] == 1 && !googleOk(googleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             val login = name == "updateLoginPword"
             val pwd = p.required(if (login) "loginPword" else "capitalPword")
@@ -988,28 +1011,44 @@ class Exchange {
         // login: the account is the mobile number (leading zeros ignored) or the e-mail
         "login" -> {
             val account = p.required("mobileNumber")
-            val known = account.equals(user["email"] as String, true) ||
-                (account.trimStart('0').isNotEmpty() && account.trimStart('0') == (user["mobileNumber"] as String).trimStart('0'))
+            // the stand-in user, else a registered account
+            val other = if (isUserAccount(account)) null else otherUsers.firstOrNull { it["uid"] in passwords && isUserAccount(account, it) }
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
-            if (!known || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != loginPassword)
+            val password = if (other == null) loginPassword.takeIf { isUserAccount(account) } else passwords[other["uid"]]
+            if (password == null || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != password)
                 throw ApiError(Codes.BAD_PARAM, "wrong account or password")
-            loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
-            linkedMapOf("token" to newSession())
+            if (other == null) loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
+            linkedMapOf("token" to newSession(other?.get("uid") as Int? ?: uid))
+        }
+        // a new account: the code sent to its phone or e-mail (operationType 0, as for binding one), its login password as login sends it
+        "register" -> {
+            val mobile = !p.str("mobileNumber").isNullOrEmpty()
+            val account = p.required(if (mobile) "mobileNumber" else "email")
+            if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
+            if (isUserAccount(account) || otherUsers.any { isUserAccount(account, it) }) throw ApiError(Codes.NOT_ALLOWED, "account already registered")
+            if (!codeOk(account, "0", p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            val pwd = loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) ?: throw ApiError(Codes.BAD_PARAM, "bad password encryption")
+            val id = 30001 + passwords.size
+            otherUsers += linkedMapOf<String, Any?>("id" to id, "uid" to id, "nickName" to account, "countryCode" to p.str("countryCode", ""),
+                "mobileNumber" to if (mobile) account else "", "email" to if (mobile) "" else account, "authLevel" to 0, "googleStatus" to 0,
+                "isOpenMobileCheck" to 0, "isOpenEmailCheck" to 0)
+            passwords[id] = pwd
+            null
         }
         // password reset
         "findPwdStep1" -> {
             val mobile = !p.str("mobileNumber").isNullOrEmpty()
             val account = p.str(if (mobile) "mobileNumber" else "email")
             if (account.isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
-            if (!isUserAccount(account)) throw ApiError(Codes.NOT_FOUND, "no user with this account")
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
+            if (!isUserAccount(account)) throw ApiError(Codes.NOT_FOUND, "no user with this account")
             resetToken = "reset-" + newId()
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }
         "findPwdStep2" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
-            // the reset is the stand-in user's: the code sent to their phone or e-mail for it
-            if (listOf("sms" to "smsCode", "email" to "emailCode").none { (c, k) -> codeOk(accountOf(c), name, p.str(k)) })
+            // the reset is the stand-in user's: the code sent to their phone (operationType 1, FIND_PWD_MOBILE) or e-mail (2) for it
+            if (listOf(Triple("sms", "1", "smsCode"), Triple("email", "2", "emailCode")).none { (c, o, k) -> codeOk(accountOf(c), o, p.str(k)) })
                 throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
         }

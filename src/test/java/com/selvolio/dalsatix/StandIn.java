@@ -33,20 +33,25 @@ public final class StandIn {
 
     /** Opens a live session on the stand-in and stores it (the server's user record and its token), as the app keeps it after a login. */
     public static void login() throws Exception {
+        loginAs(ExchangeServer.getExchange().getUid());
+    }
+
+    /** As login, for the stand-in's user of that uid (the stand-in user or another it holds). */
+    public static void loginAs(int uid) throws Exception {
         Exchange ex = ExchangeServer.getExchange();
         String token;
         JSONObject user;
         synchronized (ex) {
-            token = ex.newSession();
-            user = new JSONObject(ExchangeServer.INSTANCE.getGson().toJson(ex.getUser()));
+            token = ex.newSession(uid);
+            user = new JSONObject(ExchangeServer.INSTANCE.getGson().toJson(ex.userOf(token)));
         }
         UserDataServicebitbank.getInstance().saveData(user.put("token", token));
     }
 
     /**
      * The code a user reads: "google" the authenticator's code of the key the stand-in issued; "sms" / "email" (the
-     * user's phone or e-mail) or an account being bound, the code the stand-in sent there for purpose (the call it is
-     * for), sending one first if none waits (as the app's send button does).
+     * user's phone or e-mail) or an account being bound, the code the stand-in sent there for purpose (the operationType
+     * the app sends for the call), sending one first if none waits (as the app's send button does).
      */
     public static String code(String channel, String purpose) {
         Exchange ex = ExchangeServer.getExchange();

@@ -146,6 +146,15 @@ class MainModel {
     fun login(mobileNumber: Any?, loginPword: Any?, encryptKey: Any?, challengeId: Any?, consumer: NDisposableObserverbitbank) =
         call("login", consumer, "mobileNumber" to mobileNumber, "loginPword" to loginPword, "encryptKey" to encryptKey, "challengeId" to challengeId)
 
+    /** A new account: its mobileNumber or email, the code sent there, the password sent as login sends it. */
+    fun register(
+        mobileNumber: Any?, email: Any?, smsCode: Any?, emailCode: Any?, loginPword: Any?, encryptKey: Any?,
+        consumer: NDisposableObserverbitbank
+    ) = call(
+        "register", consumer, "mobileNumber" to mobileNumber, "email" to email, "smsCode" to smsCode, "emailCode" to emailCode,
+        "loginPword" to loginPword, "encryptKey" to encryptKey
+    )
+
     // Login and capital (fund) passwords, with the codes of the bound channels
     fun setCapitalPword(capitalPword: Any?, smsAuthCode: Any?, googleCode: Any?, consumer: NDisposableObserverbitbank) =
         call("setCapitalPword", consumer, "capitalPword" to capitalPword, "smsAuthCode" to smsAuthCode, "googleCode" to googleCode)

@@ -41,6 +41,7 @@ object ArouterUtilbitbank {
         RoutePathbitbank.MarketDetail4Activitybitbank to "com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank",
         RoutePathbitbank.HorizonMarketDetailActivitybitbank to "com.selvolio.dalsatix.new_version.activity.HorizonMarketDetailActivitybitbank",
         RoutePathbitbank.NewVersionLoginActivitybitbank to "com.selvolio.dalsatix.new_version.activity.login.NewVersionLoginActivitybitbank",
+        RoutePathbitbank.NewVersionRegisterActivitybitbank to "com.selvolio.dalsatix.new_version.activity.login.NewVersionRegisterActivitybitbank",
         "/login/newsetpasswordactivity" to "com.selvolio.dalsatix.new_version.activity.login.NewSetPasswordActivitybitbank",
         RoutePathbitbank.RealNameCertificationActivitybitbank to "com.selvolio.dalsatix.new_version.activity.web.WebViewActivity",
         RoutePathbitbank.SetOrModifyPwdActivitybitbank to "com.selvolio.dalsatix.new_version.activity.personalCenter.auth.SetOrModifyPwdActivitybitbank",

@@ -445,7 +445,8 @@ class NewDialogUtilsbitbank {
             type: Int,
             operationType: Int,
             listener: DialogVerifiactionListener,
-            confirmType: Int = 0
+            confirmType: Int = 0,
+            account: String = ""
         ): TDialog {
             val user = UserDataServicebitbank.getInstance()
             val phone = Ref.ObjectRef<String>().apply { element = "" }
@@ -458,7 +459,7 @@ class NewDialogUtilsbitbank {
                     visible(type == 2 || (type == -1 && !TextUtils.isEmpty(user.email)))
                 holder.getView<View>(R.id.rl_google_layout)?.visibility =
                     visible(type == 0 || (type == -1 && user.googleStatus == 1))
-                sendParams(holder, operationType, "")
+                sendParams(holder, operationType, "", account)
                 holder.getView<CommonlyUsedButtonbitbank>(R.id.tv_confirm)?.setListener(
                     SecurityVerificationButtonListener(type, googleCode, holder, phone, mail, context, listener))
             }
@@ -532,10 +533,10 @@ class NewDialogUtilsbitbank {
 
         private fun visible(show: Boolean) = if (show) View.VISIBLE else View.GONE
 
-        /** The send buttons of the sheet's SMS and e-mail rows ask for codes of this operation (and reset token). */
-        private fun sendParams(holder: BindViewHolder, operationType: Int, token: String) {
+        /** The send buttons of the sheet's SMS and e-mail rows ask for codes of this operation (and reset token), sent to account if named. */
+        private fun sendParams(holder: BindViewHolder, operationType: Int, token: String, account: String = "") {
             for (id in intArrayOf(R.id.cv_content_phone, R.id.cv_content_mail, R.id.cv_content_new_email)) {
-                holder.getView<ComVerifyViewbitbank>(id)?.setSendParams(operationType, token)
+                holder.getView<ComVerifyViewbitbank>(id)?.setSendParams(operationType, token, account)
             }
         }
 

@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Input row for a verification code (SMS, e-mail or Google); the typed code is read through
  * {@link #getCode()}. For verify_type sms or email its send button asks the server to send a code
- * of that type (the operation and the reset token, if any, from {@link #setSendParams}).
+ * of that type (the operation, the reset token and the phone or e-mail being bound, if any, from {@link #setSendParams}).
  */
 public class ComVerifyViewbitbank extends LinearLayout {
     public static final int TYPE_SMS = 0;
@@ -35,6 +35,7 @@ public class ComVerifyViewbitbank extends LinearLayout {
     private TextView sendView;
     private int operationType;
     private String token = "";
+    private String account = "";
 
     public ComVerifyViewbitbank(Context context) {
         this(context, null);
@@ -76,8 +77,14 @@ public class ComVerifyViewbitbank extends LinearLayout {
 
     /** The operation the code is for (AppConstantbitbank's codes) and the reset token of a password reset. */
     public void setSendParams(int operationType, String token) {
+        setSendParams(operationType, token, "");
+    }
+
+    /** As above; the code goes to account (a phone or e-mail being bound) instead of the user's own. */
+    public void setSendParams(int operationType, String token, String account) {
         this.operationType = operationType;
         this.token = token == null ? "" : token;
+        this.account = account == null ? "" : account;
     }
 
     private void sendCode() {
@@ -86,6 +93,7 @@ public class ComVerifyViewbitbank extends LinearLayout {
         params.put("type", verifyType == TYPE_SMS ? "sms" : "email");
         params.put("operationType", operationType);
         params.put("token", token);
+        if (!account.isEmpty()) params.put(verifyType == TYPE_SMS ? "mobileNumber" : "email", account);
         MainModelKt.request("app/sendVerifyCode", params, new NDisposableObserverbitbank(false, false) {
             @Override
             public void onResponseSuccess(JSONObject jsonObject) {

@@ -11,17 +11,20 @@ import com.selvolio.dalsatix.R
  * it is kept. True when all are kept.
  */
 object PasswordRules {
+    /** The four rules of [pwd] by the key of their text (register_tip_*), each with whether it is kept. */
+    fun check(pwd: String): List<Pair<String, Boolean>> = listOf(
+        "register_tip_pwdLength" to (pwd.length in 8..20),
+        "register_tip_pwdUpperLower" to (pwd.any { it.isUpperCase() } && pwd.any { it.isLowerCase() }),
+        "register_tip_pwdSpecial" to pwd.any { !it.isLetterOrDigit() && !it.isWhitespace() },
+        "register_tip_pwdDigits" to pwd.any { it.isDigit() }
+    )
+
     fun mark(
         context: Context, pwd: String, again: String,
         length: TextView, upperLower: TextView, special: TextView, digits: TextView, match: TextView
     ): Boolean {
-        val rules = listOf(
-            length to (pwd.length in 8..20),
-            upperLower to (pwd.any { it.isUpperCase() } && pwd.any { it.isLowerCase() }),
-            special to pwd.any { !it.isLetterOrDigit() && !it.isWhitespace() },
-            digits to pwd.any { it.isDigit() },
-            match to (pwd.isNotEmpty() && pwd == again)
-        )
+        val rules = listOf(length, upperLower, special, digits).zip(check(pwd).map { it.second }) +
+            (match to (pwd.isNotEmpty() && pwd == again))
         rules.forEach { (view, kept) ->
             view.setTextColor(ContextCompat.getColor(context, if (kept) R.color.green_bitbank else R.color.normal_text_color_bitbank))
         }

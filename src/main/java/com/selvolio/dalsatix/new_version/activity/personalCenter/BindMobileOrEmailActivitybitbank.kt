@@ -55,7 +55,7 @@ class BindMobileOrEmailActivitybitbank : NBaseActivitybitbank() {
                     val code = if (type == 0) phone else mail
                     if (!code.isNullOrEmpty()) bind(account, code)
                 }
-            })
+            }, account = account)
     }
 
     private fun bind(account: String, code: String) {

@@ -20,6 +20,8 @@ import com.selvolio.dalsatix.new_version.activity.asset.NewCoinActivitybitbank;
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest;
 import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.InternalTransferHistoryActivity;
 import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.SendInternalTransferHistoryFragment;
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity;
+import com.selvolio.dalsatix.new_version.activity.main.fragments.home.HomeFragment;
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank;
 
 import java.math.BigDecimal;
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import standin.server.Exchange;
 import standin.server.ExchangeServer;
 
-/** Internal transfer to another user: amount, destination, security codes, then the receipt. */
+/** Internal transfer to another user: amount, destination, security codes, then the receipt and the receiver's incoming transfer. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalTransferTest {
 
@@ -55,7 +57,7 @@ public class InternalTransferTest {
         activity.findViewById(R.id.btn_confirm).performClick();
         StandIn.until(() -> activity.securityDialog != null && activity.securityDialog.getView() != null);
         View codes = activity.securityDialog.requireView();
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "doInternalTransfer"));
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "4"));
         ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));
         codes.findViewById(R.id.tv_confirm).performClick();
 
@@ -67,6 +69,21 @@ public class InternalTransferTest {
         // The history's Send tab lists it.
         InternalTransferHistoryActivity history = Robolectric.buildActivity(InternalTransferHistoryActivity.class).setup().get();
         StandIn.until(() -> sentRows(history) > 1); // the row and the no-more-data footer
+
+        // The receiver's home lists it on its Transfers tab.
+        StandIn.loginAs((Integer) ex.getOtherUsers().get(0).get("uid"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof HomeFragment).findFirst().get();
+        RecyclerView tabs = home.requireView().findViewById(R.id.recycler_activities);
+        StandIn.until(() -> tabs.getAdapter() != null);
+        tabs.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        tabs.layout(0, 0, 1080, 200);
+        tabs.scrollToPosition(3);
+        tabs.layout(0, 0, 1080, 200);
+        tabs.findViewHolderForAdapterPosition(3).itemView.performClick();
+        StandIn.until(() -> home.getEmptyType() == 4 && !home.getRecentItemsList().isEmpty());
+        assertEquals("USDT", home.getRecentItemsList().get(0).getSymbol());
+        assertEquals(0, new BigDecimal("5").compareTo(new BigDecimal(home.getRecentItemsList().get(0).getAmount())));
     }
 
     /** The server knows the users it holds and the codes it sent: an unknown account, then a wrong code, are refused. */
@@ -85,7 +102,7 @@ public class InternalTransferTest {
         ((EditText) activity.findViewById(R.id.et_account_destination)).setText((String) ex.getOtherUsers().get(0).get("email"));
         activity.findViewById(R.id.btn_confirm).performClick();
         StandIn.until(() -> activity.securityDialog != null && activity.securityDialog.getView() != null);
-        String sent = StandIn.code("sms", "doInternalTransfer");
+        String sent = StandIn.code("sms", "4");
         View codes = activity.securityDialog.requireView();
         ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(sent.equals("000000") ? "000001" : "000000");
         ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));

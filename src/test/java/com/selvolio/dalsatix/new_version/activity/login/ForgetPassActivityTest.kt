@@ -98,7 +98,7 @@ class ForgetPassActivityTest {
         ExchangeServer.exchange.sentCodes.clear()
         sms.sendView.performClick()
         StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() }
-        sms.editText.setText(StandIn.code("sms", ""))
+        sms.editText.setText(StandIn.code("sms", "1"))
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
 
         // step two accepted the code; the screen closes and hands on to setting the password
@@ -154,7 +154,7 @@ class ForgetPassActivityTest {
         ExchangeServer.exchange.sentCodes.clear()
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).sendView.performClick()
         StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() }
-        val sent = StandIn.code("sms", "")
+        val sent = StandIn.code("sms", "1")
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(if (sent == "999999") "999998" else "999999")
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
         StandIn.until { ShadowToast.getTextOfLatestToast() == "wrong verification code" || "wrong verification code" in texts(activity.window.decorView) }

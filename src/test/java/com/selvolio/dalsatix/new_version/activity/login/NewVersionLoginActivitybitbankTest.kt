@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.selvolio.dalsatix.R
@@ -13,6 +14,7 @@ import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.manager.LoginManagerbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +38,12 @@ class NewVersionLoginActivitybitbankTest {
         assertFalse(LoginManagerbitbank.checkLogin(app, true))
         val next = shadowOf(app).nextStartedActivity
         assertEquals(NewVersionLoginActivitybitbank::class.java.name, next.component!!.className)
-        val screen = Robolectric.buildActivity(NewVersionLoginActivitybitbank::class.java, next).setup().get()
-        screen.findViewById<EditText>(R.id.ce_account).setText("09120000000")
+        return enter(Robolectric.buildActivity(NewVersionLoginActivitybitbank::class.java, next).setup().get(), "09120000000", password)
+    }
+
+    /** Types the account and password on the login screen and sends them. */
+    private fun enter(screen: NewVersionLoginActivitybitbank, account: String, password: String): NewVersionLoginActivitybitbank {
+        screen.findViewById<EditText>(R.id.ce_account).setText(account)
         screen.findViewById<View>(R.id.pws_view).findViewById<EditText>(R.id.et_pwd).setText(password)
         Thread.sleep(600)
         TransferTest.loadPublicInfo() // as the app loads it at start: it names the calls that need the captcha
@@ -74,6 +80,46 @@ class NewVersionLoginActivitybitbankTest {
         assertTrue(user.isLogined)
         assertTrue(user.token.startsWith("session-"))
         assertEquals(ExchangeServer.exchange.uid.toString(), user.id)
+    }
+
+    /** Home's Register: an e-mail, the code its send button asked for, a password and the agreement; the new account then logs in. */
+    @Test
+    fun registerFromHomeThenLogInWithTheNewAccount() {
+        UserDataServicebitbank.getInstance().fullLogout()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.lin_create_user).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val screen = Robolectric.buildActivity(NewVersionRegisterActivitybitbank::class.java, app.nextStartedActivity).setup().get()
+        val tabs = screen.findViewById<ViewGroup>(R.id.ll1234567)
+        tabs.getChildAt(1).performClick()
+        assertEquals("E-mail", screen.findViewById<TextView>(R.id.tv_mail_or_phone_register).text)
+        screen.findViewById<EditText>(R.id.ce_account).setText("new.user@standin.local")
+        screen.findViewById<View>(R.id.tv).performClick()
+        val key = ExchangeServer.exchange.codeKey("new.user@standin.local", "0")
+        StandIn.until { key in ExchangeServer.exchange.sentCodes }
+        screen.findViewById<EditText>(R.id.cet_view).setText(ExchangeServer.exchange.sentCodes[key])
+        val password = screen.findViewById<View>(R.id.pws_view).findViewById<EditText>(R.id.et_pwd)
+
+        // a password without a digit, then the agreement not accepted, are refused with their texts
+        password.setText("NewUser#pass")
+        screen.findViewById<View>(R.id.cub_view).performClick()
+        StandIn.until { "The password needs: A digit" in texts(screen.window.decorView) }
+        password.setText("NewUser#2026")
+        screen.findViewById<View>(R.id.cub_view).performClick()
+        StandIn.until { "Accept the user agreement to register" in texts(screen.window.decorView) }
+        screen.findViewById<CheckBox>(R.id.check_box).isChecked = true
+        screen.findViewById<View>(R.id.cub_view).performClick()
+
+        // the server made the account; the login screen follows, where the new account logs in
+        StandIn.until { screen.isFinishing }
+        val next = app.nextStartedActivity
+        assertEquals(NewVersionLoginActivitybitbank::class.java.name, next.component!!.className)
+        val login = enter(Robolectric.buildActivity(NewVersionLoginActivitybitbank::class.java, next).setup().get(), "new.user@standin.local", "NewUser#2026")
+        StandIn.until { login.isFinishing }
+        val user = UserDataServicebitbank.getInstance()
+        assertTrue(user.isLogined)
+        assertEquals("new.user@standin.local", user.email)
+        assertEquals(ExchangeServer.exchange.otherUser("new.user@standin.local")!!["uid"].toString(), user.id)
     }
 
     @Test

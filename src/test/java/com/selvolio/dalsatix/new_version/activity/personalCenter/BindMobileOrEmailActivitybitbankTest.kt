@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
 
-/** Binding an e-mail: the address, then the code in the security sheet; the server and the stored user get the address. */
+/** Binding an e-mail: the address, then the code its send button asked for in the security sheet; the server and the stored user get the address. */
 @RunWith(RobolectricTestRunner::class)
 class BindMobileOrEmailActivitybitbankTest {
 
@@ -41,7 +41,12 @@ class BindMobileOrEmailActivitybitbankTest {
         submit.performClick()
         StandIn.until { screen.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val sheet = screen.supportFragmentManager.fragments.first { it is TDialog }.requireView()
-        sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_mail).editText.setText(StandIn.code("new@standin.local", "bindEmail"))
+        // the sheet's send button asks for a code to the address typed on the screen
+        val mail = sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_mail)
+        mail.sendView.performClick()
+        val key = ExchangeServer.exchange.codeKey("new@standin.local", "0")
+        StandIn.until { key in ExchangeServer.exchange.sentCodes }
+        mail.editText.setText(ExchangeServer.exchange.sentCodes[key])
         sheet.findViewById<android.view.View>(R.id.tv_confirm).performClick()
         StandIn.until { screen.isFinishing }
         assertEquals("new@standin.local", ExchangeServer.exchange.user["email"])

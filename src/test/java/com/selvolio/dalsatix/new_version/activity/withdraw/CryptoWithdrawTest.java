@@ -151,7 +151,7 @@ public class CryptoWithdrawTest {
         lastDialog(activity).requireView().findViewById(R.id.tv_confirm_btn).performClick();
         ShadowLooper.idleMainLooper();
         View codes = fragment.getUntrustDialog().requireView();
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "doWithdraw"));
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "3"));
         ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));
         codes.findViewById(R.id.tv_confirm).performClick();
 

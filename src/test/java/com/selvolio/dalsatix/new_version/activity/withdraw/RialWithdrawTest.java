@@ -81,7 +81,7 @@ public class RialWithdrawTest {
         sheet.requireView().findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper();
         View codes = fragment.securityDialog.requireView();
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "doWithdrawRial"));
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "3"));
         ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));
         codes.findViewById(R.id.tv_confirm).performClick();
 

@@ -54,7 +54,7 @@ class SetOrModifyPwdActivitybitbankTest {
         screen.findViewById<View>(R.id.cub_submit).performClick()
         StandIn.until { screen.securityDialog?.view != null }
         val codes = screen.securityDialog!!.requireView()
-        codes.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(StandIn.code("sms", "setCapitalPword"))
+        codes.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(StandIn.code("sms", "4"))
         codes.findViewById<View>(R.id.tv_confirm).performClick()
 
         StandIn.until { screen.isFinishing }
@@ -82,7 +82,7 @@ class SetOrModifyPwdActivitybitbankTest {
         button.performClick()
         StandIn.until { screen.securityDialog?.view != null }
         val codes = screen.securityDialog!!.requireView()
-        codes.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(StandIn.code("sms", "updateCapitalPword"))
+        codes.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(StandIn.code("sms", "4"))
         codes.findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until {
             screen.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text == "wrong capital password"
