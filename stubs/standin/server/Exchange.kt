@@ -1012,12 +1012,13 @@ class Exchange {
         "login" -> {
             val account = p.required("mobileNumber")
             // the stand-in user, else a registered account
-            val other = if (isUserAccount(account)) null else otherUsers.firstOrNull { it["uid"] in passwords && isUserAccount(account, it) }
+            val own = isUserAccount(account)
+            val other = if (own) null else otherUsers.firstOrNull { it["uid"] in passwords && isUserAccount(account, it) }
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
-            val password = if (other == null) loginPassword.takeIf { isUserAccount(account) } else passwords[other["uid"]]
+            val password = if (own) loginPassword else other?.let { passwords[it["uid"]] }
             if (password == null || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != password)
                 throw ApiError(Codes.BAD_PARAM, "wrong account or password")
-            if (other == null) loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
+            if (own) loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
             linkedMapOf("token" to newSession(other?.get("uid") as Int? ?: uid))
         }
         // a new account: the code sent to its phone or e-mail (operationType 0, as for binding one), its login password as login sends it
@@ -1029,9 +1030,8 @@ class Exchange {
             if (!codeOk(account, "0", p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             val pwd = loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) ?: throw ApiError(Codes.BAD_PARAM, "bad password encryption")
             val id = 30001 + passwords.size
-            otherUsers += linkedMapOf<String, Any?>("id" to id, "uid" to id, "nickName" to account, "countryCode" to p.str("countryCode", ""),
-                "mobileNumber" to if (mobile) account else "", "email" to if (mobile) "" else account, "authLevel" to 0, "googleStatus" to 0,
-                "isOpenMobileCheck" to 0, "isOpenEmailCheck" to 0)
+            otherUsers += linkedMapOf<String, Any?>("id" to id, "uid" to id, "nickName" to account, "mobileNumber" to if (mobile) account else "",
+                "email" to if (mobile) "" else account, "authLevel" to 0, "googleStatus" to 0, "isOpenMobileCheck" to 0, "isOpenEmailCheck" to 0)
             passwords[id] = pwd
             null
         }
