@@ -86,7 +86,7 @@ public class InternalTransferTest {
         assertEquals(0, new BigDecimal("5").compareTo(new BigDecimal(home.getRecentItemsList().get(0).getAmount())));
     }
 
-    /** The server knows the users it holds and the codes it sent: an unknown account, then a wrong code, are refused. */
+    /** The server knows the users it holds and the codes it sent: an unknown account, then a code sent for another operation, are refused. */
     @Test
     public void unknownAccountAndWrongCodeAreRefused() throws Exception {
         Exchange ex = ExchangeServer.getExchange();
@@ -102,9 +102,9 @@ public class InternalTransferTest {
         ((EditText) activity.findViewById(R.id.et_account_destination)).setText((String) ex.getOtherUsers().get(0).get("email"));
         activity.findViewById(R.id.btn_confirm).performClick();
         StandIn.until(() -> activity.securityDialog != null && activity.securityDialog.getView() != null);
-        String sent = StandIn.code("sms", "4");
         View codes = activity.securityDialog.requireView();
-        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(sent.equals("000000") ? "000001" : "000000");
+        // a code sent to the phone for a withdrawal (operationType 3) is not one for this transfer (4)
+        ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_phone)).getEditText().setText(StandIn.code("sms", "3"));
         ((ComVerifyViewbitbank) codes.findViewById(R.id.cv_content_google)).getEditText().setText(StandIn.code("google", ""));
         codes.findViewById(R.id.tv_confirm).performClick();
         StandIn.until(() -> !activity.securityDialog.isAdded());
