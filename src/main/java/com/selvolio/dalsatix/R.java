@@ -5037,6 +5037,7 @@ public final class R {
     public static int item_current_trade_history=0x7f0d02b8;
         public static int item_main_home_tab = 0x7f0df000;
         public static int item_main_home_center_tab = 0x7f0df001;
+        public static int item_register_tab = 0x7f0df002;
         public static int item_custom_grid_adapter_old = 0x7f0d0449;
         public static int item_custom_tab_row = 0x7f0d044a;
         public static int item_deposit_method = 0x7f0d044b;

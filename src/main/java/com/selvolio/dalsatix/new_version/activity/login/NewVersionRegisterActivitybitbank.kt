@@ -37,10 +37,8 @@ class NewVersionRegisterActivitybitbank : NBaseActivitybitbank() {
     }
 
     override fun initView() {
-        // R names no item_register_tab: the layout is found by its name
-        val tabLayout = resources.getIdentifier("item_register_tab", "layout", packageName)
         for (key in listOf("safety_text_phoneAuth", "safety_text_mailAuth")) {
-            val tab = layoutInflater.inflate(tabLayout, ll1234567, false)
+            val tab = layoutInflater.inflate(R.layout.item_register_tab, ll1234567, false)
             tab.title.text = LanguageUtilbitbank.getString(this, key)
             tab.setOnClickListener { selectTab(key == "safety_text_phoneAuth") }
             ll1234567.addView(tab, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
