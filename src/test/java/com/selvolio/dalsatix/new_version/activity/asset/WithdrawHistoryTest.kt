@@ -25,7 +25,7 @@ class WithdrawHistoryTest {
         WalletCtaClick.onCtaClicked(AppCtaId.WITHDRAW_HISTORY, wallet, wallet, null)
         val history = Robolectric.buildActivity(WithDrawRecordActivitybitbank::class.java, shadowOf(wallet).nextStartedActivity).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_history_transfer)
-        val newest = ExchangeServer.exchange.funds.filter { it.kind == "withdraw" }.maxByOrNull { it.createdAt }!!
+        val newest = ExchangeServer.exchange.funds.filter { it.kind == "withdraw" && it.owner == null }.maxByOrNull { it.createdAt }!!
         StandIn.until {
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.txt_amount)?.text?.isNotEmpty() == true

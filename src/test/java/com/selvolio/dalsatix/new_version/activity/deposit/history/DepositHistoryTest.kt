@@ -31,7 +31,7 @@ class DepositHistoryTest {
 
         val started = shadowOf(history).nextStartedActivity
         assertEquals(DepositHistoryDetailActivity::class.java.name, started.component!!.className)
-        val newest = ExchangeServer.exchange.funds.filter { it.kind == "deposit" }.maxByOrNull { it.createdAt }!!
+        val newest = ExchangeServer.exchange.funds.filter { it.kind == "deposit" && it.owner == null }.maxByOrNull { it.createdAt }!!
         assertEquals(newest.id.toString(), JSONObject(started.getStringExtra("data")!!).optString("id"))
     }
 }
