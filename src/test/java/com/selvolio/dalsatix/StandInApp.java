@@ -3,6 +3,7 @@ package com.selvolio.dalsatix;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.view.WindowManagerGlobal;
 
 import com.dalsatix.contract.ws.CpWsContractAgentManager;
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank;
@@ -26,8 +27,8 @@ import standin.server.ExchangeServer;
  * The app under test: the local stand-in of the exchange is up before the app starts. Each Robolectric
  * sandbox (class loader) has its own stand-in, and its app is pointed at that one. After each test the
  * futures socket forgets the test's screens (they are never paused), so its frames don't reach them
- * while the next test starts, they leave the event bus, and RxJava's computation scheduler restarts, ending the polls
- * those screens left running.
+ * while the next test starts, they leave the event bus, RxJava's computation scheduler restarts, ending the polls
+ * those screens left running, and their windows stop.
  */
 public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleApplication {
     @Override
@@ -80,5 +81,7 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
         // (only the computation scheduler, which runs the polls: stopping io would fail the requests in flight)
         Schedulers.computation().shutdown();
         Schedulers.computation().start();
+        // its windows stop as a left screen's do: a reply that lands later lays none of them out while the next test starts
+        WindowManagerGlobal.getInstance().setStoppedState(null, true);
     }
 }

@@ -124,6 +124,9 @@ public class WalletTest {
         Exchange ex = ExchangeServer.getExchange();
         openContract = ex.getContract().getOpenContract();
         ex.getContract().setOpenContract(1);
+        // a futures balance unlike the OTC one, which the screen once showed instead
+        BigDecimal futures = ex.getOtc().get("USDT").getNormal().add(BigDecimal.TEN);
+        ex.getContractAccount().setNormal(futures);
         StandIn.login();
         TransferTest.loadPublicInfo();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -165,9 +168,6 @@ public class WalletTest {
                 new Intent().putExtra("selected_coin", "USDT"));
         BigDecimal spot = ex.getSpot().get("USDT").getNormal();
         StandIn.until(() -> !transfer.getMoreBalance().isEmpty() && new BigDecimal(transfer.getMoreBalance()).compareTo(spot) == 0);
-        // a futures balance unlike the OTC one, which the screen once showed instead
-        BigDecimal futures = ex.getOtc().get("USDT").getNormal().add(BigDecimal.TEN);
-        ex.getContractAccount().setNormal(futures);
         StandIn.touch(screen, transfer.findViewById(R.id.iv_transfer_change));
         StandIn.until(() -> new BigDecimal(transfer.getMoreBalance()).compareTo(futures) == 0);
         ((EditText) transfer.findViewById(R.id.et_number)).setText("4");
