@@ -2,6 +2,7 @@ package com.selvolio.dalsatix.new_version.activity.personalCenter
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.selvolio.dalsatix.R
@@ -30,7 +31,7 @@ class SafetySettingActivitybitbankTest {
 
     private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
         else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? android.widget.TextView)?.text?.toString())
+        else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
     fun emailRowOpensBindingAndGoogleRowTurnsGoogleOnWithTheLoginPassword() {
@@ -61,7 +62,8 @@ class SafetySettingActivitybitbankTest {
 
         safety.findViewById<View>(R.id.rl_google_verify).performClick()
         val google = Robolectric.buildActivity(GoogleValidationActivitybitbank::class.java, app.nextStartedActivity).setup().get()
-        StandIn.until { ex.pendingGoogleKey != null }
+        // the key the screen shows is the one the stand-in holds
+        StandIn.until { google.findViewById<TextView>(R.id.tv_google_code).text.toString() == ex.pendingGoogleKey }
         val pwd = google.findViewById<View>(R.id.pwd_login_pwd).findViewById<EditText>(R.id.et_pwd)
         google.findViewById<ComVerifyViewbitbank>(R.id.cet_view).editText.setText(StandIn.code("google", ""))
         // a wrong login password is refused
