@@ -1,10 +1,13 @@
 package com.dalsatix.contract.ui.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbank
+import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.TransferActivity
@@ -14,6 +17,8 @@ import com.selvolio.dalsatix.new_contract.activity.CpContractCalculateActivitybi
 import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustNewActivitybitbank
 import com.selvolio.dalsatix.new_contract.fragment.ClProfitRateFragmentbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpPlCalculatorFragmentbitbank
+import com.timmy.tdialog.TDialog
+import java.math.RoundingMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -84,14 +89,14 @@ class CpContractFuturesTabTest {
     /** The first row of [T]'s order list on the trade screen, laid out on a phone's screen; null until it shows. */
     private inline fun <reified T> firstRow(): View? {
         val list = main.supportFragmentManager.fragments.firstOrNull { it is T }
-        val rv = list?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hold_contract) ?: return null
+        val rv = list?.view?.findViewById<RecyclerView>(R.id.rv_hold_contract) ?: return null
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
         return rv.findViewHolderForAdapterPosition(0)?.itemView
     }
 
     /** The texts under [v], in order. */
-    private fun texts(v: View): String = if (v is android.view.ViewGroup) (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
+    private fun texts(v: View): String = if (v is ViewGroup) (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) } else (v as? TextView)?.text?.toString() ?: ""
 
     private fun touch(target: View) {
         val scroll = trade.requireView().findViewById<androidx.core.widget.NestedScrollView>(R.id.sc1234)
@@ -147,7 +152,7 @@ class CpContractFuturesTabTest {
         val backMax = back.findViewById<TextView>(com.selvolio.dalsatix.R.id.tv_max_more_number_content)
         waitFor { plain(backMax).contains((spot - BigDecimal.TEN).toBigInteger().toString()) }
         back.findViewById<View>(com.selvolio.dalsatix.R.id.iv_transfer_change).performClick()
-        val now = ex.contractAccount.normal.setScale(0, java.math.RoundingMode.DOWN).toPlainString()
+        val now = ex.contractAccount.normal.setScale(0, RoundingMode.DOWN).toPlainString()
         waitFor { plain(backMax).contains(now) }
         back.findViewById<EditText>(com.selvolio.dalsatix.R.id.et_number).setText("4")
         back.findViewById<View>(com.selvolio.dalsatix.R.id.cbtn_confirm).performClick()
@@ -172,21 +177,21 @@ class CpContractFuturesTabTest {
         val calculator = build(CpContractCalculateActivitybitbank::class.java, calc)
         assertTrue(calculator.supportFragmentManager.fragments.single() is CpPlCalculatorFragmentbitbank)
         // its close-price tab: a 10% return at 10x on a long from 100 closes at 101
-        val tabs = (calculator.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup
+        val tabs = (calculator.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         tabs.getChildAt(1).performClick()
         val closePrice = calculator.supportFragmentManager.fragments.single() as ClProfitRateFragmentbitbank
         closePrice.requireView().findViewById<EditText>(R.id.et_input).setText("10")
         closePrice.requireView().findViewById<EditText>(R.id.et_position).setText("10")
         closePrice.requireView().findViewById<EditText>(R.id.et_open_price).setText("100")
         closePrice.requireView().findViewById<View>(R.id.btn_calculate).performClick()
-        waitFor { calculator.supportFragmentManager.fragments.any { it is com.timmy.tdialog.TDialog } }
-        val result = calculator.supportFragmentManager.fragments.last { it is com.timmy.tdialog.TDialog }.requireView()
+        waitFor { calculator.supportFragmentManager.fragments.any { it is TDialog } }
+        val result = calculator.supportFragmentManager.fragments.last { it is TDialog }.requireView()
         assertTrue(texts(result), texts(result).contains("101.0000"))
         tap(R.id.ll_funds_transfer)
         waitFor { shadowOf(main.application).peekNextStartedActivity() != null }
         assertEquals("transfer_contract", started().getStringExtra("transferStatus"))
         tap(R.id.ll_funds_rate)
-        waitFor { main.supportFragmentManager.fragments.any { it is com.timmy.tdialog.TDialog } }
+        waitFor { main.supportFragmentManager.fragments.any { it is TDialog } }
     }
 
     @Test
@@ -215,11 +220,11 @@ class CpContractFuturesTabTest {
         waitFor { depth().openContract == 1 && trade.mContractId == 1 }
         val price = ex.prices["BTC/USDT"]!!
         val panel = depth()
-        panel.findViewById<EditText>(R.id.et_price2).setText(price.multiply(BigDecimal("1.01")).setScale(0, java.math.RoundingMode.DOWN).toPlainString())
+        panel.findViewById<EditText>(R.id.et_price2).setText(price.multiply(BigDecimal("1.01")).setScale(0, RoundingMode.DOWN).toPlainString())
         panel.findViewById<EditText>(R.id.et_volume).setText("5")
         panel.findViewById<android.widget.CheckBox>(R.id.cb_stop_loss).isChecked = true
-        val tp = price.multiply(BigDecimal("1.5")).setScale(0, java.math.RoundingMode.DOWN)
-        val sl = price.multiply(BigDecimal("0.5")).setScale(0, java.math.RoundingMode.DOWN)
+        val tp = price.multiply(BigDecimal("1.5")).setScale(0, RoundingMode.DOWN)
+        val sl = price.multiply(BigDecimal("0.5")).setScale(0, RoundingMode.DOWN)
         panel.findViewById<EditText>(R.id.et_stop_profit_price).setText(tp.toPlainString())
         panel.findViewById<EditText>(R.id.et_stop_loss_price).setText(sl.toPlainString())
         trade.requireView().findViewById<View>(R.id.btn).performClick()
@@ -255,7 +260,7 @@ class CpContractFuturesTabTest {
         assertEquals(volumeTip + limits["maxOrderVolume"], send("30000", (limits["maxOrderVolume"] as Int + 1).toString()))
         // 1 contract of 0.001 BTC at 100 is worth 0.1 USDT
         assertEquals(res.getString(com.selvolio.dalsatix.R.string.common_tip_limitMinTransactionPrice) + limits["minOrderMoney"], send("100", "1"))
-        assertTrue(main.supportFragmentManager.fragments.none { it is com.timmy.tdialog.TDialog })
+        assertTrue(main.supportFragmentManager.fragments.none { it is TDialog })
         assertTrue(ex.contract.orders.isEmpty())
     }
 
@@ -265,7 +270,7 @@ class CpContractFuturesTabTest {
         ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("5"), BigDecimal("30000"), BigDecimal("15"), 10, 0, 1)
             .apply { realised = BigDecimal("-0.50022") }
         open(true)
-        trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
+        trade.requireView().findViewById<TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
         fun row() = firstRow<CpContractHoldNewFragment2bitbank>()
         waitFor { row()?.findViewById<View>(R.id.tv_open_type) != null }
         // positionType 1 is cross margin
@@ -287,7 +292,7 @@ class CpContractFuturesTabTest {
         clearDesk()
         ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("6"), BigDecimal("30000"), BigDecimal("18"), 10, 0)
         open(true)
-        trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
+        trade.requireView().findViewById<TabLayout>(R.id.tab_order2).getTabAt(1)!!.select()
         fun row() = firstRow<CpContractHoldNewFragment2bitbank>()
         waitFor { row()?.findViewById<View>(R.id.tv_close_position) != null }
         row()!!.findViewById<View>(R.id.tv_close_position).performClick()
@@ -310,13 +315,13 @@ class CpContractFuturesTabTest {
         waitFor { depth().openContract == 1 && trade.mContractId == 1 }
         val panel = depth()
         panel.findViewById<View>(R.id.tv_order_type).performClick()
-        val types = shadowOf(main.application).latestPopupWindow.contentView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        val types = shadowOf(main.application).latestPopupWindow.contentView.findViewById<RecyclerView>(R.id.recycler_view)
         types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         types.layout(0, 0, 1080, 1920)
         types.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
         assertEquals(View.VISIBLE, panel.findViewById<View>(R.id.ll_trigger_price).visibility)
         // a long opened by a limit order at the trigger price once the price rises 5 %
-        val trigger = ex.prices["BTC/USDT"]!!.multiply(BigDecimal("1.05")).setScale(0, java.math.RoundingMode.DOWN)
+        val trigger = ex.prices["BTC/USDT"]!!.multiply(BigDecimal("1.05")).setScale(0, RoundingMode.DOWN)
         panel.findViewById<EditText>(R.id.et_trigger_price).setText(trigger.toPlainString())
         panel.findViewById<EditText>(R.id.et_price2).setText(trigger.toPlainString())
         panel.findViewById<EditText>(R.id.et_volume).setText("5")
@@ -342,8 +347,8 @@ class CpContractFuturesTabTest {
         open(true)
         waitFor { depth().openContract == 1 && trade.mContractId == 1 }
         depth().findViewById<View>(R.id.ll_lever).performClick()
-        waitFor { main.supportFragmentManager.fragments.any { it is com.timmy.tdialog.TDialog } }
-        val notice = main.supportFragmentManager.fragments.last { it is com.timmy.tdialog.TDialog }.requireView()
+        waitFor { main.supportFragmentManager.fragments.any { it is TDialog } }
+        val notice = main.supportFragmentManager.fragments.last { it is TDialog }.requireView()
         assertTrue(texts(notice), texts(notice).contains(main.getString(R.string.cp_contract_setting_text11)))
     }
 
@@ -352,14 +357,14 @@ class CpContractFuturesTabTest {
         clearDesk()
         open(true)
         waitFor { depth().openContract == 1 && trade.mContractId == 1 }
-        val below = ex.prices["BTC/USDT"]!!.multiply(BigDecimal("0.5")).setScale(0, java.math.RoundingMode.DOWN)
+        val below = ex.prices["BTC/USDT"]!!.multiply(BigDecimal("0.5")).setScale(0, RoundingMode.DOWN)
         depth().findViewById<EditText>(R.id.et_price2).setText(below.toPlainString())
         depth().findViewById<EditText>(R.id.et_volume).setText("2")
         trade.requireView().findViewById<View>(R.id.btn).performClick()
         confirmDialog(main)
         waitFor { ex.contract.orders.isNotEmpty() }
         val order = ex.contract.orders[0]
-        trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2).getTabAt(2)!!.select()
+        trade.requireView().findViewById<TabLayout>(R.id.tab_order2).getTabAt(2)!!.select()
         fun row() = firstRow<CpContractCurrentEntrustNewFragment2bitbank>()
         waitFor { row()?.findViewById<View>(R.id.tv_time) != null }
         val time = java.text.SimpleDateFormat("HH:mm:ss - yyyy/MM/d", java.util.Locale.US).format(java.util.Date(order.ctime))

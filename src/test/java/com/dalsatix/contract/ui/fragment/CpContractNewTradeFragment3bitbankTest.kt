@@ -1,6 +1,7 @@
 package com.dalsatix.contract.ui.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.dalsatix.contract.R
@@ -115,8 +116,8 @@ class CpContractNewTradeFragment3bitbankTest {
         waitFor { desk.orders.isNotEmpty() }
         val o = desk.orders[0]
         assertEquals("BUY" to "OPEN", o.side to o.open)
-        assertEquals(0, o.price.compareTo(java.math.BigDecimal("30000")))
-        assertEquals(0, o.volume.compareTo(java.math.BigDecimal("5")))
+        assertEquals(0, o.price.compareTo(BigDecimal("30000")))
+        assertEquals(0, o.volume.compareTo(BigDecimal("5")))
     }
 
     @Test
@@ -142,8 +143,8 @@ class CpContractNewTradeFragment3bitbankTest {
         trade.requireView().findViewById<View>(R.id.ib_kline).performClick()
         val detail = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, shadowOf(main).nextStartedActivity).setup()
         fun deals(): List<List<String>> {
-            val rows = detail.get().fragment.dealtRecordFragment?.view?.findViewById<android.view.ViewGroup>(com.selvolio.dalsatix.R.id.ll_dealt_record) ?: return emptyList()
-            return (0 until rows.childCount).map { r -> (rows.getChildAt(r) as android.view.ViewGroup).let { l -> (0 until l.childCount).map { (l.getChildAt(it) as TextView).text.toString() } } }
+            val rows = detail.get().fragment.dealtRecordFragment?.view?.findViewById<ViewGroup>(com.selvolio.dalsatix.R.id.ll_dealt_record) ?: return emptyList()
+            return (0 until rows.childCount).map { r -> (rows.getChildAt(r) as ViewGroup).let { l -> (0 until l.childCount).map { (l.getChildAt(it) as TextView).text.toString() } } }
         }
         waitFor { deals().any { BigDecimal(it[1]).compareTo(o.price) == 0 && BigDecimal(it[2]).compareTo(BigDecimal("0.005")) == 0 } }
         detail.pause().stop().destroy()
@@ -181,7 +182,7 @@ class CpContractNewTradeFragment3bitbankTest {
     /** Texts of the dialogs (TDialog) on screen. */
     private fun dialogTexts(): String {
         fun texts(v: View?): String = when (v) {
-            is android.view.ViewGroup -> (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) }
+            is ViewGroup -> (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) }
             is TextView -> v.text.toString()
             else -> ""
         }

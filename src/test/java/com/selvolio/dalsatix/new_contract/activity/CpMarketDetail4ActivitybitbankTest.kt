@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.view.View
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.ws.CpWsContractAgentManager
@@ -90,7 +91,7 @@ class CpMarketDetail4ActivitybitbankTest {
     }
 
     /** What the chart draws: its texts (price range, indicator legends) and how many rectangles (candles, volume). */
-    private fun drawn(chart: android.view.View, layout: Boolean = true): Pair<List<String>, Int> {
+    private fun drawn(chart: View, layout: Boolean = true): Pair<List<String>, Int> {
         if (layout) {
             chart.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
             chart.layout(0, 0, 1000, 800)
@@ -133,7 +134,7 @@ class CpMarketDetail4ActivitybitbankTest {
             fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
             all(main.supportFragmentManager).filterIsInstance<CpMarketDetail4Fragment_forex>().any { !it.isFrist && it.klineData.isNotEmpty() }
         }
-        trade.requireView().findViewById<android.view.View>(R.id.ib_kline).performClick()
+        trade.requireView().findViewById<View>(R.id.ib_kline).performClick()
         val detailIntent = shadowOf(main).nextStartedActivity
         mainController.pause()
 
@@ -166,7 +167,7 @@ class CpMarketDetail4ActivitybitbankTest {
         waitFor("1min bars") { !f.isFrist && f.klineData.size > 1 && f.klineData.last().id - f.klineData[f.klineData.size - 2].id == 60L }
         assertTrue(subscribed().toString(), "market_${f.symbol}_kline_1min" in subscribed())
 
-        f.requireView().findViewById<android.view.View>(R.id.tv_landscape).performClick()
+        f.requireView().findViewById<View>(R.id.tv_landscape).performClick()
         val landIntent = shadowOf(f.requireActivity()).nextStartedActivity
         close()
         assertTrue(subscribed().toString(), subscribed().none { it.contains(f.symbol) })
@@ -198,7 +199,7 @@ class CpMarketDetail4ActivitybitbankTest {
         val trade = CpContractNewTradeFragment3bitbank()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, trade).commitNow()
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
-        trade.requireView().findViewById<android.view.View>(R.id.ib_kline).performClick()
+        trade.requireView().findViewById<View>(R.id.ib_kline).performClick()
         val intent = shadowOf(host).nextStartedActivity
         assertEquals(CpMarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
         assertEquals(trade.mContractId, intent.getIntExtra("contractId", -1))

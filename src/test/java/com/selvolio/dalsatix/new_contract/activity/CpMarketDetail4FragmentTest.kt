@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_contract.activity
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import com.github.mikephil.charting.charts.LineChart
@@ -94,16 +95,16 @@ class CpMarketDetail4FragmentTest {
 
         CpKLineUtilbitbank.setMainIndex(MainKlineViewStatus.MA.status)
         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status)
-        val panels = listOf(R.id.ly_kline_panel, R.id.rv_kline_scale).map { f.requireView().findViewById<android.view.View>(it) }
+        val panels = listOf(R.id.ly_kline_panel, R.id.rv_kline_scale).map { f.requireView().findViewById<View>(it) }
         f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(6)
         val pop = shadowOf(controller.get().application).latestPopupWindow
-        assertTrue(pop.isShowing && panels.all { it.visibility == android.view.View.GONE })
+        assertTrue(pop.isShowing && panels.all { it.visibility == View.GONE })
         pop.contentView.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
         pop.contentView.findViewById<RecyclerView>(R.id.rv_kline_ctrl_vice).tap(3)
         assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtilbitbank.getMainIndex())
         assertEquals(CpViceViewStatusbitbank.WR.status, CpKLineUtilbitbank.getViceIndex())
         pop.dismiss()
-        assertFalse(panels.any { it.visibility == android.view.View.GONE })
+        assertFalse(panels.any { it.visibility == View.GONE })
         controller.pause().stop().destroy()
     }
 }

@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -62,7 +63,7 @@ class MarketDetail4ActivitybitbankTest {
 
         val row = page.findViewById<LinearLayout>(R.id.rv_kline_scale_default)
         // The last tab opens the period list, so it says so until a period from the list is picked.
-        assertEquals("More", (row.getChildAt(row.childCount - 1) as android.widget.TextView).text.toString())
+        assertEquals("More", (row.getChildAt(row.childCount - 1) as TextView).text.toString())
         row.getChildAt(row.childCount - 1).performClick()
         ShadowLooper.idleMainLooper()
         val list = page.supportFragmentManager.fragments.filterIsInstance<TDialog>().last().requireView().findViewById<RecyclerView>(R.id.recycler_view)
@@ -74,7 +75,7 @@ class MarketDetail4ActivitybitbankTest {
         val bars = page.klineData
         assertEquals(7L * 24 * 3600, bars[1].id - bars[0].id)
         assertEquals(bars.size, page.binding.vKline.adapter.getCount())
-        assertEquals("1week", (row.getChildAt(row.childCount - 1) as android.widget.TextView).text.toString())
+        assertEquals("1week", (row.getChildAt(row.childCount - 1) as TextView).text.toString())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.otcTrading
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -24,6 +25,8 @@ import com.selvolio.dalsatix.new_version.view.NewOTCTextViewEdittextViewbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCOrderFragmentbitbank
 import com.selvolio.dalsatix.new_version.fragment.NewVersionOTCTradingFragmentbitbank
 import com.timmy.tdialog.TDialog
+import java.math.BigDecimal
+import java.math.RoundingMode
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -179,7 +182,7 @@ class OtcTradingTest {
         order.confirmDialog()
         order.confirmDialog()
         waitUntil("released") { status(sequence) == 3 }
-        assertEquals(before - java.math.BigDecimal("10"), ExchangeServer.exchange.otc.getValue("USDT").total)
+        assertEquals(before - BigDecimal("10"), ExchangeServer.exchange.otc.getValue("USDT").total)
     }
 
     @Test
@@ -319,9 +322,9 @@ class OtcTradingTest {
         waitUntil("the saved advert") { desk.adverts.size == before + 1 && post.isFinishing }
         val ad = desk.adverts.last()
         assertEquals(listOf(10001, "SELL", "100"), listOf(ad["uid"], ad["side"], ad["volume"]))
-        assertEquals(locked + java.math.BigDecimal("100"), usdt.lock)
-        val expected = java.math.BigDecimal(post.referencePrice).multiply(java.math.BigDecimal("1.01"))
-        assertEquals(0, java.math.BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, java.math.RoundingMode.DOWN)))
+        assertEquals(locked + BigDecimal("100"), usdt.lock)
+        val expected = BigDecimal(post.referencePrice).multiply(BigDecimal("1.01"))
+        assertEquals(0, BigDecimal(ad["price"].toString()).compareTo(expected.setScale(post.payCoinRates, RoundingMode.DOWN)))
     }
 
     @Test
@@ -352,7 +355,7 @@ class OtcTradingTest {
         val credit = if (ended.isEmpty()) 100 else 100 * ended.count { it["status"] == 3 } / ended.size
         assertEquals("$credit%", profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString())
         // the row that opens the payment methods says so beside its status
-        val row = profile.requireView().findViewById<android.view.ViewGroup>(R.id.rl_change_pwd)
+        val row = profile.requireView().findViewById<ViewGroup>(R.id.rl_change_pwd)
         assertEquals(listOf("Payment methods", LanguageUtilbitbank.getString(otc, "filter_action_reset")),
             (0..1).map { (row.getChildAt(it) as TextView).text.toString() })
     }

@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.activity.personalCenter
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -31,10 +32,10 @@ class BindMobileOrEmailActivitybitbankTest {
 
         // the field and its button stand on the screen (a divider once took the whole height and pushed them below it)
         val root = screen.window.decorView
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
-        val submit = screen.findViewById<android.view.View>(R.id.cub_submit)
+        val submit = screen.findViewById<View>(R.id.cub_submit)
         val at = IntArray(2).also { submit.getLocationInWindow(it) }
         assertTrue(submit.height > 0 && at[1] + submit.height <= 1920)
 
@@ -47,7 +48,7 @@ class BindMobileOrEmailActivitybitbankTest {
         val key = ExchangeServer.exchange.codeKey("new@standin.local", "0")
         StandIn.until { key in ExchangeServer.exchange.sentCodes }
         mail.editText.setText(ExchangeServer.exchange.sentCodes[key])
-        sheet.findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        sheet.findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until { screen.isFinishing }
         assertEquals("new@standin.local", ExchangeServer.exchange.user["email"])
         assertEquals("new@standin.local", UserDataServicebitbank.getInstance().email)

@@ -1,5 +1,7 @@
 package com.selvolio.dalsatix.new_version.activity.personalCenter
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -27,8 +29,8 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class PersonalCenterActivitybitbankTest {
 
-    private fun texts(v: android.view.View): List<String> = if (v.visibility != android.view.View.VISIBLE) emptyList()
-        else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test
@@ -37,27 +39,27 @@ class PersonalCenterActivitybitbankTest {
         val token = UserDataServicebitbank.getInstance().token
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<android.view.View>(R.id.img_account).performClick()
+        main.findViewById<View>(R.id.img_account).performClick()
         val center = Robolectric.buildActivity(PersonalCenterActivitybitbank::class.java, app.nextStartedActivity).setup().get()
         val account = center.findViewById<TextView>(R.id.txt_profile_mobile_email)
         StandIn.until { account.text.toString() == ExchangeServer.exchange.user["mobileNumber"] }
 
         // each row shown holds its words (no raw keys, no "null"), and the security row opens the security screen
         val root = center.window.decorView
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         val shown = texts(root)
         assertTrue(shown.none { it == "null" || it.contains('_') })
-        val security = center.findViewById<android.view.View>(R.id.cl_security_settings)
+        val security = center.findViewById<View>(R.id.cl_security_settings)
         assertTrue(security.height > 0 && center.findViewById<TextView>(R.id.txt_profile_security_title).text.isNotBlank())
         security.performClick()
         assertEquals(SafetySettingActivitybitbank::class.java.name, app.nextStartedActivity.component!!.className)
 
-        center.findViewById<android.view.View>(R.id.btn_logout).performClick()
+        center.findViewById<View>(R.id.btn_logout).performClick()
         StandIn.until { center.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         (center.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
-            .findViewById<android.view.View>(R.id.btn_confirm).performClick()
+            .findViewById<View>(R.id.btn_confirm).performClick()
         StandIn.until {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
             center.isFinishing

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
@@ -32,14 +34,14 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoActivitybitbankTest {
 
-    private fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup)
+    private fun texts(v: View): List<String> = if (v is ViewGroup)
         (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
     /** A finger's tap at the middle of [target], sent through the window as a user's touch arrives. */
-    private fun touch(activity: Activity, target: android.view.View) {
+    private fun touch(activity: Activity, target: View) {
         val root = activity.window.decorView
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-            android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY))
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         StandIn.touch(root, target)
     }
@@ -50,14 +52,14 @@ class PersonalInfoActivitybitbankTest {
         // the user comes from the home's account icon through the personal center's header
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<android.view.View>(R.id.img_account).performClick()
+        main.findViewById<View>(R.id.img_account).performClick()
         val center = Robolectric.buildActivity(PersonalCenterActivitybitbank::class.java, app.nextStartedActivity).setup().get()
         StandIn.until { center.findViewById<TextView>(R.id.txt_profile_mobile_email).text.toString() == ExchangeServer.exchange.user["mobileNumber"] }
         touch(center, center.findViewById(R.id.cl_profile_header_login_mode))
         val info = Robolectric.buildActivity(PersonalInfoActivitybitbank::class.java, app.nextStartedActivity).setup().get()
         assertEquals(info.getString(R.string.userinfo_text_data), info.findViewById<TextView>(R.id.tv_title).text.toString())
         // the whole nickname row takes the touch: its label, the name and the pen
-        val row = info.findViewById<android.view.View>(R.id.ll_edit_nickname)
+        val row = info.findViewById<View>(R.id.ll_edit_nickname)
         assertTrue(texts(row).contains(info.getString(R.string.userinfo_text_nickname)) && row.findViewById<TextView>(R.id.txt_nickname) != null)
         touch(info, row)
         StandIn.until { info.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
@@ -80,7 +82,7 @@ class PersonalInfoActivitybitbankTest {
         val picture = File(info.cacheDir, "picked.png")
         FileOutputStream(picture).use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        info.findViewById<android.view.View>(R.id.rl_avatar).performClick()
+        info.findViewById<View>(R.id.rl_avatar).performClick()
         StandIn.until { info.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
         val rows = (info.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
             .findViewById<RecyclerView>(R.id.recycler_view)

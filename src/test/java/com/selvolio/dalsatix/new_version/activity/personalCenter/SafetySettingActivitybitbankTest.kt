@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.activity.personalCenter
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +31,7 @@ import standin.server.ExchangeServer
 class SafetySettingActivitybitbankTest {
 
     private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
-        else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else listOfNotNull((v as? TextView)?.text?.toString())
 
     @Test

@@ -138,7 +138,7 @@ class SpotTradeTest {
         val page = spotPage()
         val btc = ExchangeServer.exchange.spot["BTC"]!!.normal
         val usdt = ExchangeServer.exchange.spot["USDT"]!!.normal
-        val limit = (ExchangeServer.exchange.prices["BTC/USDT"]!! * BigDecimal("1.2")).setScale(2, java.math.RoundingMode.DOWN)
+        val limit = (ExchangeServer.exchange.prices["BTC/USDT"]!! * BigDecimal("1.2")).setScale(2, RoundingMode.DOWN)
         order(form(page), false, limit.toPlainString(), "0.01")
         StandIn.until { ExchangeServer.exchange.orders.any { it.side == "BUY" && it.price == limit && it.status == 2 } }
         val filled = ExchangeServer.exchange.orders.last()

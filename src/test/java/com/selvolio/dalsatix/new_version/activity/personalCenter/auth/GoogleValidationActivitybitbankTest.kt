@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.personalCenter.auth
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.selvolio.dalsatix.R
@@ -24,9 +25,9 @@ class GoogleValidationActivitybitbankTest {
         StandIn.until { key.text.isNotEmpty() }
         assertEquals(ExchangeServer.exchange.pendingGoogleKey, key.text.toString())
 
-        screen.findViewById<android.view.View>(R.id.pwd_login_pwd).findViewById<EditText>(R.id.et_pwd).setText(ExchangeServer.exchange.loginPassword)
+        screen.findViewById<View>(R.id.pwd_login_pwd).findViewById<EditText>(R.id.et_pwd).setText(ExchangeServer.exchange.loginPassword)
         screen.findViewById<ComVerifyViewbitbank>(R.id.cet_view).editText.setText(StandIn.code("google", ""))
-        screen.findViewById<android.view.View>(R.id.cub_next).performClick()
+        screen.findViewById<View>(R.id.cub_next).performClick()
         StandIn.until { screen.isFinishing }
         assertEquals(1, ExchangeServer.exchange.user["googleStatus"])
         ExchangeServer.exchange.user["googleStatus"] = 0

@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.personalCenter.info
 
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +29,7 @@ class MailActivitybitbankTest {
         assertEquals("System", tabs.getTabAt(1)!!.text)
 
         val filter = mail.findViewById<ScreeningPopupWindowViewbitbank>(R.id.spw_layout)
-        val entries = ((filter.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as LinearLayout)
+        val entries = ((filter.getChildAt(0) as ViewGroup).getChildAt(0) as LinearLayout)
         (entries.getChildAt(1) as TextView).performClick()
         assertEquals("System", mail.postion1)
         StandIn.until { mail.msgList.size == 1 }

@@ -49,7 +49,7 @@ class HomeFragmentTest {
         assertEquals(1, view.findViewById<ViewPager>(R.id.pager_banner_bottom).adapter!!.count)
 
         // The eye icon hides the amounts and keeps the choice.
-        view.findViewById<android.view.View>(R.id.img_hide_asset).performClick()
+        view.findViewById<View>(R.id.img_hide_asset).performClick()
         assertEquals("*****", balance.text.toString())
         assertEquals(false, UserDataServicebitbank.getInstance().isShowAssets)
         UserDataServicebitbank.getInstance().setShowAssetStatus(true)
