@@ -1319,6 +1319,9 @@ class TransferActivity : NBaseActivitybitbank() {
 
             if (transferSequence) {
                 setMoreNumberContent(t.optString("exNormal", ""))
+            } else if (transferStatus == "transfer_contract") {
+                // a spot reply that lands after the direction turned: into spot the maximum is the futures balance
+                setMoreNumberContent(mContracAmount)
             } else {
                 setMoreNumberContent(t.optString("otcNormal", ""))
             }
