@@ -158,7 +158,8 @@ class WsAgentManager private constructor() {
             // subscriber gets every message.
             JSONObject(text)
             Log.i("WEBSOCKET", "receive --> $text ")
-            val iterator = subscriptions.values.iterator()
+            // (a copy taken under the lock: a screen subscribing meanwhile on the main thread would end the loop early)
+            val iterator = synchronized(this) { subscriptions.values.toList() }.iterator()
             while (iterator.hasNext()) {
                 val sub = iterator.next()
                 sub.lastActiveTime = System.currentTimeMillis()
@@ -170,7 +171,7 @@ class WsAgentManager private constructor() {
     }
 
     private fun resendAllSubscriptions() {
-        subscriptions.values.forEach { sub ->
+        synchronized(this) { subscriptions.values.toList() }.forEach { sub ->
             sub.subscribeRequest?.let {
                 send(it.json)
             }
