@@ -96,13 +96,15 @@ class MarginTradeTest {
     @Test
     fun withALoanOpenASellOfFreeBaseCoinGoesThrough() {
         val form = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever).tradeView as LTradeViewbitbank
-        // (the page's first balances have landed, so none of them comes after the reload below)
-        StandIn.until { form.quoteAvailable == "1000" }
         // 0.1 BTC free with 2000 USDT owed: a transfer out may take only what keeps 1.5 times the debt (about 0.067 BTC).
         account.baseBal.normal = BigDecimal("0.1")
         account.quoteBorrow = BigDecimal("2000")
-        page.clearToolHttp()
-        StandIn.until { BigDecimal(form.baseAvailable.ifEmpty { "0" }).compareTo(BigDecimal("0.1")) == 0 }
+        // (reloaded until shown: the page's opening loads, sent before the change, may land after a reload)
+        StandIn.until {
+            val shown = BigDecimal(form.baseAvailable.ifEmpty { "0" }).compareTo(BigDecimal("0.1")) == 0
+            if (!shown) page.clearToolHttp()
+            shown
+        }
         form.findViewById<View>(R.id.rb_sell).performClick()
         form.findViewById<EditText>(R.id.et_price).setText("70000")
         form.findViewById<EditText>(R.id.et_volume).setText("0.08")
