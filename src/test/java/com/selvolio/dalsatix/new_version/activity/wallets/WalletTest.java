@@ -33,6 +33,7 @@ import com.selvolio.dalsatix.new_version.activity.wallets.ui.WalletFragment;
 import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -124,8 +125,8 @@ public class WalletTest {
         Exchange ex = ExchangeServer.getExchange();
         openContract = ex.getContract().getOpenContract();
         ex.getContract().setOpenContract(1);
-        // a futures balance unlike the OTC one, which the screen once showed instead
-        BigDecimal futures = ex.getOtc().get("USDT").getNormal().add(BigDecimal.TEN);
+        // a futures balance unlike the OTC one, which the screen once showed instead (whole: the futures account sends 4 decimals)
+        BigDecimal futures = ex.getOtc().get("USDT").getNormal().add(BigDecimal.TEN).setScale(0, RoundingMode.DOWN);
         ex.getContractAccount().setNormal(futures);
         StandIn.login();
         TransferTest.loadPublicInfo();
