@@ -127,7 +127,12 @@ public class WalletTest {
         ex.getContract().setOpenContract(1);
         // a futures balance unlike the OTC one, which the screen once showed instead (whole: the futures account sends 4 decimals)
         BigDecimal futures = ex.getOtc().get("USDT").getNormal().add(BigDecimal.TEN).setScale(0, RoundingMode.DOWN);
-        ex.getContractAccount().setNormal(futures);
+        synchronized (ex) {
+            // futures orders other tests left resting (trigger, take-profit/stop-loss, close) would fill as the price moves and change it
+            ex.getContract().getPlanOrders().clear();
+            ex.getContract().getOrders().removeIf(o -> o.getStatus() == 0 && o.getOpen().equals("CLOSE"));
+            ex.getContractAccount().setNormal(futures);
+        }
         StandIn.login();
         TransferTest.loadPublicInfo();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
