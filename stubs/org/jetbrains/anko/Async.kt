@@ -18,9 +18,16 @@ private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 fun <T> T.doAsync(
     exceptionHandler: ((Throwable) -> Unit)? = null,
     task: AnkoAsyncContext<T>.() -> Unit
+): Future<Unit> = doAsync(exceptionHandler, ankoExecutor, task)
+
+/** As doAsync, on executorService (a single-thread one runs the tasks in the order given). */
+fun <T> T.doAsync(
+    exceptionHandler: ((Throwable) -> Unit)? = null,
+    executorService: ExecutorService,
+    task: AnkoAsyncContext<T>.() -> Unit
 ): Future<Unit> {
     val context = AnkoAsyncContext(WeakReference(this))
-    return ankoExecutor.submit<Unit> {
+    return executorService.submit<Unit> {
         try {
             context.task()
         } catch (t: Throwable) {

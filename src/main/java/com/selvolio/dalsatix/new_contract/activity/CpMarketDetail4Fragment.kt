@@ -79,6 +79,7 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
 import java.util.Locale
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 import kotlin.jvm.internal.Ref
@@ -116,6 +117,9 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
     var mClDepthFragment: CpDepthFragmentbitbank? = null
     var dealtRecordFragment: CpDealtRecordFragmentbitbank? = null
     var isFrist: Boolean = true
+
+    /** History and live bars are handled one after another, in the order they came: they share klineData. */
+    private val worker = Executors.newSingleThreadExecutor()
     var disposable = CompositeDisposable()
     var type: String = "bibi"
     var subscribe: Disposable? = null
@@ -1255,7 +1259,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                 if (jsonObj.getString("channel") == WsLinkUtils.getKlineNewLink(symbol, if (curTime == "line") "1min" else curTime).channel) {
                     // A live bar joins klineData with its indicators (HandleDataAsync) once the
                     // history is on the chart; before that the history reply replaces the list.
-                    if (!isFrist) doAsync(task = HandleDataAsync(jsonObj, this))
+                    if (!isFrist) doAsync(executorService = worker, task = HandleDataAsync(jsonObj, this))
                 }
 
                 if (jsonObj.getString("channel") == WsLinkUtils.getDepthLink(symbol).channel) {
@@ -1291,7 +1295,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
 
     private fun handlerKLineHistory(data: String) {
         // Parsing runs in the background. Drawing is handed to the UI thread in initKlineData.
-        doAsync {
+        doAsync(executorService = worker) {
             val json = JSONObject(data)
             val source4KLine = CpJsonUtilsbitbank.convert2Source4KLine(json)
             val quotes = CpJsonUtilsbitbank.convertOneKLine(source4KLine, null)
@@ -1338,6 +1342,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         disposable.clear()
         CpWsContractAgentManager.instance.removeWsCallback(this)
         loopStop()
+        worker.shutdown()
     }
 
     /**

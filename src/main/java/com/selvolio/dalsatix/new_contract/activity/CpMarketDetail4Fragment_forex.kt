@@ -70,6 +70,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlinx.android.synthetic.main.cp_activity_market_detail42.*
 import kotlinx.coroutines.CoroutineScope
@@ -954,6 +955,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         disposable.clear()
         CpWsContractAgentManager.getInstance().removeWsCallback(this)
         loopStop()
+        worker.shutdown()
     }
 
     private fun initSocket() {
@@ -1022,6 +1024,9 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
      * not merged into klineData until it is false.
      */
     var isFrist = true
+
+    /** History and live bars are handled one after another, in the order they came: they share klineData. */
+    private val worker = Executors.newSingleThreadExecutor()
 
     /**
      * Clears titles and fragments first so repeated calls do not add duplicate tabs. Returns
@@ -1189,7 +1194,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             }
             val coinPair = if (curTime == "line") "1min" else curTime
             if (channel == WsLinkUtils.getKlineNewLink(symbol, coinPair).channel) {
-                doAsync {
+                doAsync(executorService = worker) {
                     if (json.has("tick")) {
 
                         val tick = json.optJSONObject("tick")
@@ -1249,7 +1254,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     }
 
     private fun handlerKLineHistory(data: String) {
-        doAsync {
+        doAsync(executorService = worker) {
             // Parsing runs off the main thread. A null or empty result leaves klineData untouched,
             // and no live subscription is sent.
             val data = CpJsonUtilsbitbank.convert2KLine(data)

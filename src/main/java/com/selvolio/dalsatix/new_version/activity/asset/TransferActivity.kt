@@ -1536,6 +1536,8 @@ class TransferActivity : NBaseActivitybitbank() {
             mainModel.getBalance4Lever(transferCurrency,
                 object : NDisposableObserverbitbank() {
                     override fun onResponseSuccess(jsonObject: JSONObject) {
+                        // a reply that lands after another account was picked would take its coin back
+                        if (transferStatus != "lever") return
                         symbolJSONObject = jsonObject.optJSONObject("data")
                         initLeverTransfer()
                     }
@@ -1885,7 +1887,8 @@ class TransferActivity : NBaseActivitybitbank() {
             mainModel.accountGetCoin4OTC(coin, object : NDisposableObserverbitbank() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     val data = jsonObject.optJSONObject("data")
-                    if (data != null) {
+                    // a reply for a coin since changed (a later pick asked for another) would show that coin's balance
+                    if (data != null && coin == transferSymbol) {
                         bean = data
                         initData(data)
                     }
@@ -1907,7 +1910,8 @@ class TransferActivity : NBaseActivitybitbank() {
             mainModel.accountGetCoin4OTC(coin, object : NDisposableObserverbitbank() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     val data = jsonObject.optJSONObject("data")
-                    if (data != null) {
+                    // a reply for a coin since changed (a later pick asked for another) would show that coin's balance
+                    if (data != null && coin == transferSymbol) {
                         bean = data
                         initContractAccount()
                     }
