@@ -121,7 +121,9 @@ class SpotTradeTest {
     @Test
     fun aRestingLimitBuyStandsInTheOrderBookAtItsPrice() {
         val page = spotPage()
-        val price = (ExchangeServer.exchange.prices["BTC/USDT"]!! * BigDecimal("0.9998")).setScale(2, RoundingMode.DOWN)
+        // three of the book's 0.05 % steps below: the price moves under 0.1 % a step (each second), so it can't reach the bid while it
+        // is placed, and the five rows shown still hold it
+        val price = (ExchangeServer.exchange.prices["BTC/USDT"]!! * BigDecimal("0.9985")).setScale(2, RoundingMode.DOWN)
         order(form(page), false, price.toPlainString(), "0.0123")
         val bids = page.requireView().findViewById<LinearLayout>(R.id.ll_buy_price)
         val row = { i: Int -> (bids.getChildAt(i) as LinearLayout).let { r -> (0..1).map { BigDecimal((r.getChildAt(it) as TextView).text.toString()) } } }
