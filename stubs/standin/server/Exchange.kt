@@ -408,7 +408,7 @@ class Exchange {
             "contract-api" -> contract.sdk(name, p)
             "captcha" -> captcha.call(name, p)
             "oss" -> storeImage(name, p)
-            "static" -> bannerImage(name)
+            "static" -> if (name.startsWith("coin-")) coinIcon(name) else bannerImage(name)
             "avatar" -> Raw("", "image/png", avatars[path] ?: throw ApiError(Codes.NOT_FOUND, "no such avatar"))
             else -> throw ApiError(Codes.UNKNOWN_CALL, "no such call: $path")
         }
@@ -425,6 +425,23 @@ class Exchange {
         val out = java.io.ByteArrayOutputStream()
         javax.imageio.ImageIO.write(image, "png", out)
         return Raw("", "image/png", out.toByteArray())
+    }
+
+    /** The coins' icon (static/coin-<coin>.png): one plain placeholder picture, a filled circle, for every coin. */
+    private val coinIconPng: ByteArray by lazy {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+        val g = image.createGraphics()
+        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON)
+        g.color = java.awt.Color(0x3B4A8C)
+        g.fillOval(0, 0, 64, 64)
+        g.dispose()
+        java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
+    private fun coinIcon(name: String): Raw {
+        val coin = Regex("coin-(\\w+)\\.png").matchEntire(name)?.groupValues?.get(1)
+        if (coin !in coins) throw ApiError(Codes.NOT_FOUND, "no such image")
+        return Raw("", "image/png", coinIconPng)
     }
 
     private fun quote(p: Params): Any {
@@ -557,6 +574,13 @@ class Exchange {
         val price = if (type == 1) p.amount("price") else last
         val volume = if (type == 2 && side == "BUY") amount.divide(last, 8, RoundingMode.DOWN) else amount
         if (volume.signum() <= 0) throw ApiError(Codes.BAD_PARAM, "volume too small")
+        // the pair's published minimums: a limit order's price and volume, a market buy's amount, a market sell's volume
+        val info = symbolInfo(m)
+        fun min(key: String) = BigDecimal(info[key].toString())
+        if (type == 1 && price < min("limitPriceMin")) throw ApiError(Codes.BAD_PARAM, "price below the minimum ${min("limitPriceMin").toPlainString()} $quote")
+        val (minKey, given) = if (type == 1) "limitVolumeMin" to volume else if (side == "BUY") "marketBuyMin" to amount else "marketSellMin" to volume
+        if (given < min(minKey)) throw ApiError(Codes.BAD_PARAM, if (minKey == "marketBuyMin") "amount below the minimum ${min(minKey).toPlainString()} $quote"
+            else "volume below the minimum ${min(minKey).toPlainString()} $base")
         val (coin, cost) = if (side == "BUY") quote to (if (type == 2) amount else price * volume) else base to volume
         take(b(coin), cost)
         b(coin).lock += cost
@@ -639,7 +663,7 @@ class Exchange {
         // user and public data
         "getUserInfo" -> userOf(p.token)
         "public_info_v4" -> linkedMapOf(
-            "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8,
+            "coinList" to coins.associateWith { linkedMapOf("name" to it, "showName" to it, "icon" to "$baseUrl/static/coin-$it.png", "withdrawOpen" to 1, "depositOpen" to 1, "showPrecision" to if (it == "IRR") 0 else 8,
                 "followCoinList" to chains[it]?.map { (n, net) -> linkedMapOf("name" to n, "mainChainName" to net) }) },
             "market" to linkedMapOf("USDT" to prices.keys.filter { it.endsWith("/USDT") }.associateWith { symbolInfo(it) },
                 "IRR" to prices.keys.filter { it.endsWith("/IRR") }.associateWith { symbolInfo(it) }),

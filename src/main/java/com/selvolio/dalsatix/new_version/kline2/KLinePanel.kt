@@ -153,11 +153,13 @@ class KLinePanel(
             if (obj.has("data")) onHistory(json) else if (obj.has("tick")) onBar(obj)
         } else if (obj.has("tick") && channel == WsLinkUtils.tickerFor24HLinkBean(symbol).channel) {
             val close = obj.optJSONObject("tick")?.optString("close") ?: return
-            lastPrice = close
-            onUi { root()?.findViewById<NHorizontalDepthLayoutbitbank>(depthId)?.setClosePrice(close) }
+            // shown only while its pair is still the panel's (a pair switch may come before the post runs)
+            val pair = symbol
+            onUi { if (pair == symbol) { lastPrice = close; root()?.findViewById<NHorizontalDepthLayoutbitbank>(depthId)?.setClosePrice(close) } }
         } else if (obj.has("tick") && channel == WsLinkUtils.getDepthLink(symbol).channel) {
             val tick = obj.optJSONObject("tick") ?: return
-            onUi { root()?.findViewById<NHorizontalDepthLayoutbitbank>(depthId)?.setDepth(tick) }
+            val pair = symbol
+            onUi { if (pair == symbol) root()?.findViewById<NHorizontalDepthLayoutbitbank>(depthId)?.setDepth(tick) }
         }
     }
 

@@ -25,6 +25,7 @@ import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitban
 import com.timmy.tdialog.TDialog
 import io.reactivex.disposables.Disposable
 import org.jetbrains.anko.doAsync
+import org.json.JSONObject
 import java.math.BigDecimal
 import java.util.Locale
 
@@ -104,6 +105,13 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
         initSymbol()
         klineData.clear()
         view?.findViewById<TextView>(R.id.tv_coin_map)?.text = showName
+        // the old pair's ticker, book and orders go at once (its replies that land later are dropped)
+        kline.lastPrice = ""
+        view?.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)?.apply { setClosePrice(""); setDepth(JSONObject()) }
+        currentOrderList.clear()
+        historyOrderList.clear()
+        curEntrustAdapter.notifyDataSetChanged()
+        historyEntrustAdapter.notifyDataSetChanged()
         baseBalance = null
         quoteBalance = null
         showFormBalances()

@@ -9,19 +9,25 @@ import com.selvolio.dalsatix.bean.trade.TradeOrder
 import com.selvolio.dalsatix.bean.trade.TradeOrderList
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.net.api.HttpResultbitbank
+import com.selvolio.dalsatix.new_version.kline2.KLinePanel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
-/** The order lists of the spot and margin pages. The page of orders from [source] replaces [list], then [adapter] redraws. */
+/**
+ * The order lists of the spot and margin pages. The page of orders from [source] replaces [list], then [adapter] redraws;
+ * a reply that lands after the page switched pair is dropped.
+ */
 fun NBaseFragmentbitbank.fillOrders(
     source: Observable<HttpResultbitbank<TradeOrderList>>, list: ArrayList<TradeOrder>, adapter: RecyclerView.Adapter<*>,
     onError: (Throwable) -> Unit = {}
 ) {
+    val pair = (this as? KLinePanel.Host)?.symbol
     addDisposable(source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe({ r ->
+            if ((this as? KLinePanel.Host)?.symbol != pair) return@subscribe
             list.clear()
             r.data?.orderList?.let { list.addAll(it) }
             adapter.notifyDataSetChanged()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +29,8 @@ import com.selvolio.dalsatix.new_version.view.depth.NHorizontalDepthLayoutbitban
 import com.timmy.tdialog.TDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,15 +100,32 @@ class PairChoiceTest {
         return shadowOf(picker).resultIntent.getStringExtra("symbol")!!
     }
 
+    /** The page shows BTC/USDT's ticker, book and open orders; from the switch to ETH/USDT on, none of them, only ETH/USDT's. */
     @Test
     fun theSpotHeaderPicksAPairAndThePageLoadsIt() {
         tab(2)
         val page = spotPage()
+        val block = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth)
+        val close = block.findViewById<TextView>(R.id.tv_close_price1)
+        val books = listOf(R.id.ll_sell_price, R.id.ll_buy_price).map { block.findViewById<LinearLayout>(it) }
+        val ex = ExchangeServer.exchange
+        val btcOpen = synchronized(ex) { ex.orders.any { it.base == "BTC" && it.quote == "USDT" && !it.isLever && it.status == 1 } }
+        StandIn.until { close.text.isNotEmpty() && books.all { it.childCount > 0 } && (!btcOpen || page.currentOrderList.isNotEmpty()) }
+        // a price nearer BTC's than ETH's is BTC's (both move)
+        val isBtc = { t: CharSequence -> t.isNotEmpty() && BigDecimal(t.toString()) * BigDecimal(2) > ex.prices["BTC/USDT"]!! + ex.prices["ETH/USDT"]!! }
+        val bookPrices = { books.flatMap { b -> (0 until b.childCount).map { ((b.getChildAt(it) as LinearLayout).getChildAt(0) as TextView).text } } }
+        assertTrue(synchronized(ex) { isBtc(close.text) })
         page.requireView().findViewById<View>(R.id.tv_coin_map).performClick()
         assertEquals("ethusdt", pick(main, "ETH"))
-        val form = page.requireView().findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth).tradeView!!
-        val eth = ExchangeServer.exchange.spot["ETH"]!!.normal
-        StandIn.until { page.symbol == "ethusdt" && BigDecimal(form.baseAvailable).compareTo(eth) == 0 }
+        val form = block.tradeView!!
+        val eth = ex.spot["ETH"]!!.normal
+        StandIn.until {
+            if (page.symbol == "ethusdt") {
+                assertFalse(isBtc(close.text) || bookPrices().any(isBtc))
+                assertTrue((page.currentOrderList + page.historyOrderList).all { it.baseCoin == "ETH" })
+            }
+            page.symbol == "ethusdt" && BigDecimal(form.baseAvailable).compareTo(eth) == 0 && close.text.isNotEmpty() && books.all { it.childCount > 0 }
+        }
         assertEquals("ETH/USDT", page.requireView().findViewById<TextView>(R.id.tv_coin_map).text.toString())
         assertEquals("ethusdt", PublicInfoDataServicebitbank.getInstance().currentSymbol)
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import com.selvolio.dalsatix.new_version.activity.trade.history.TradeHistoryActivity
 import standin.server.Exchange
 import standin.server.ExchangeServer
@@ -133,6 +134,19 @@ class SpotTradeTest {
         val mine = page.currentOrderList.first { BigDecimal(it.price).compareTo(price) == 0 }
         page.deleteOrder(mine.id, "btcusdt", mine)
         StandIn.until { ExchangeServer.exchange.orders.none { it.price.compareTo(price) == 0 && it.status == 1 } }
+    }
+
+    @Test
+    fun aLimitBuyBelowThePairsMinimumVolumeIsRefused() {
+        val page = spotPage()
+        val ex = ExchangeServer.exchange
+        val placed = synchronized(ex) { ex.orders.size }
+        val lock = synchronized(ex) { ex.spot["USDT"]!!.lock }
+        val min = page.jsonObject!!.optString("limitVolumeMin")
+        order(form(page), false, "50000", BigDecimal(min).movePointLeft(1).toPlainString())
+        StandIn.until { ShadowToast.getTextOfLatestToast()?.contains("minimum $min BTC") == true }
+        assertEquals(placed, ex.orders.size)
+        assertEquals(0, lock.compareTo(ex.spot["USDT"]!!.lock))
     }
 
     @Test
