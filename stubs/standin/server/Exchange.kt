@@ -75,6 +75,9 @@ class Exchange {
     /** The other user whose uid, e-mail or mobile number [id] is. */
     fun otherUser(id: String) = otherUsers.firstOrNull { u -> listOf("uid", "email", "mobileNumber").any { u[it].toString().equals(id, true) } }
 
+    /** The user the stand-in holds (the stand-in user or another) whose uid, e-mail or mobile number [id] is. */
+    fun holder(id: String) = if (listOf("uid", "email", "mobileNumber").any { user[it].toString().equals(id, true) }) user else otherUser(id)
+
     /** Last prices in the quote coin; IRR is priced through USDT. */
     val prices = linkedMapOf(
         "BTC/USDT" to bd("60000"), "ETH/USDT" to bd("3000"), "USDT/IRR" to bd("600000"), "BTC/IRR" to bd("36000000000")
@@ -155,8 +158,12 @@ class Exchange {
     var payaOtp: String? = null
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
-    /** The confirmed Google key; the authenticator's code is its TOTP. */
-    var googleKey: String? = null
+    /** The confirmed Google keys by uid; the authenticator's code is a key's TOTP. */
+    val googleKeys = HashMap<Int, String>()
+    /** The stand-in user's confirmed Google key. */
+    var googleKey: String?
+        get() = googleKeys[uid]
+        set(v) { if (v == null) googleKeys.remove(uid) else googleKeys[uid] = v }
     /** The codes sent and not yet used, by "account|purpose" (purpose: the operationType the app sent, e.g. AppConstantbitbank's). */
     val sentCodes = HashMap<String, String>()
     private val secure = java.security.SecureRandom()
@@ -260,12 +267,12 @@ class Exchange {
 
     /**
      * sendVerifyCode: a fresh code for the app's operationType, to the phone or e-mail the call names (one being bound
-     * or registered), else to the user's own, for the running reset (token) or the user's own operation.
+     * or registered), else to the session's own (the stand-in user's without one), for the running reset (token) or the user's own operation.
      */
     private fun sendVerifyCode(p: Params): Any? {
         val channel = p.required("type")
         val field = if (channel == "sms") "mobileNumber" else if (channel == "email") "email" else throw ApiError(Codes.BAD_PARAM, "unknown type")
-        val to = p.str(field)?.takeIf { it.isNotEmpty() } ?: user[field] as String?
+        val to = p.str(field)?.takeIf { it.isNotEmpty() } ?: userOf(p.token)[field] as String?
         val token = p.str("token")
         if (!token.isNullOrEmpty() && token != resetToken) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
         if (to.isNullOrEmpty()) throw ApiError(Codes.NOT_ALLOWED, "no $channel bound")
@@ -326,10 +333,11 @@ class Exchange {
     }
 
     /** The record of the session's user. */
-    fun userOf(token: String?): Map<String, Any?> = sessionUids[token]?.let { u -> otherUsers.first { it["uid"] == u } } ?: user
+    fun userOf(token: String?): MutableMap<String, Any?> = sessionUids[token]?.let { u -> otherUsers.first { it["uid"] == u } } ?: user
 
-    /** The account a code goes to: "sms" the user's phone, "email" the e-mail, else the account named (one being bound or registered). */
-    fun accountOf(channel: String): String = when (channel) { "sms" -> user["mobileNumber"] as String; "email" -> user["email"] as String; else -> channel }
+    /** The account a code goes to: "sms" the phone of [u] (the stand-in user unless named), "email" its e-mail, else the account named (one being bound or registered). */
+    @JvmOverloads
+    fun accountOf(channel: String, u: Map<String, Any?> = user): String = when (channel) { "sms" -> u["mobileNumber"] as String; "email" -> u["email"] as String; else -> channel }
 
     /** Makes a fresh code for [account] and [purpose]; SMS and mail can't be delivered here, so the console shows it. */
     fun sendCode(account: String, purpose: String): String {
@@ -376,11 +384,12 @@ class Exchange {
     /** Whether [code] is the authenticator's code of [key] now (one step either side for clock drift). */
     fun googleOk(key: String?, code: String?): Boolean = key != null && (-1L..1L).any { totp(key, now() / 30_000 + it) == code }
 
-    /** Whether the codes of the user's bound channels that [p] carries are right (its keys as the app names them). */
-    private fun boundCodesOk(p: Params, purpose: String, sms: String = "smsAuthCode", email: String? = null): Boolean =
-        (user["isOpenMobileCheck"] != 1 || codeOk(accountOf("sms"), purpose, p.str(sms))) &&
-            (email == null || user["isOpenEmailCheck"] != 1 || codeOk(accountOf("email"), purpose, p.str(email))) &&
-            (user["googleStatus"] != 1 || googleOk(googleKey, p.str("googleCode")))
+    /** Whether the codes of the session user's bound channels that [p] carries are right (its keys as the app names them). */
+    private fun boundCodesOk(p: Params, purpose: String, sms: String = "smsAuthCode", email: String? = null): Boolean = userOf(p.token).let { u ->
+        (u["isOpenMobileCheck"] != 1 || codeOk(accountOf("sms", u), purpose, p.str(sms))) &&
+            (email == null || u["isOpenEmailCheck"] != 1 || codeOk(accountOf("email", u), purpose, p.str(email))) &&
+            (u["googleStatus"] != 1 || googleOk(googleKeys[u["uid"]], p.str("googleCode")))
+    }
 
     /** Calls that answer without a session: public data, login, password reset, sending a code, captcha, web pages. */
     private val publicCalls = setOf(
@@ -662,9 +671,8 @@ class Exchange {
             MarketData.trades(this, m, 20)
         }
         "innerTransferUserAuth" -> {
-            val id = p.required("id")
-            if (id == uid.toString()) throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
-            val u = otherUser(id) ?: throw ApiError(Codes.NOT_FOUND, "no such user")
+            val u = holder(p.required("id")) ?: throw ApiError(Codes.NOT_FOUND, "no such user")
+            if (u["uid"] == userOf(p.token)["uid"]) throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
             linkedMapOf("uid" to u["uid"].toString(), "nickName" to u["nickName"], "isAuth" to 1)
         }
         // wallets
@@ -799,15 +807,16 @@ class Exchange {
             val address = p.required("address")
             val c = p.required("symbol").uppercase()
             val a = p.amount("capitalPassword")
-            if (address == uid.toString() || address == user["email"] || address == user["mobileNumber"])
-                throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
+            val me = userOf(p.token)["uid"] as Int
+            val to = holder(address)
+            if (to?.get("uid") == me) throw ApiError(Codes.NOT_ALLOWED, "cannot transfer to yourself")
             // the app's code sheets send operationType 4 (ADD_WITHDRAW_ADDRESS) here and for the passwords, 3 (CRYPTO_WITHDRAW) for withdrawals
             if (!boundCodesOk(p, "4")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
-            val f = FundRecord(newId(), "withdraw", c, a, 1, now(), address, internal = true, label = "Internal transfer")
+            val f = FundRecord(newId(), "withdraw", c, a, 1, now(), address, internal = true, label = "Internal transfer", owner = sessionUids[p.token])
             funds += f
             // the receiver's incoming transfer
-            otherUser(address)?.let { funds += FundRecord(newId(), "deposit", c, a, 1, f.createdAt, uid.toString(), internal = true, label = "Internal transfer", owner = it["uid"] as Int) }
+            to?.let { funds += FundRecord(newId(), "deposit", c, a, 1, f.createdAt, me.toString(), internal = true, label = "Internal transfer", owner = (it["uid"] as Int).takeIf { u -> u != uid }) }
             cashFlow += linkedMapOf("id" to f.id, "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
                 "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
             linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
@@ -821,7 +830,7 @@ class Exchange {
             if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
             if (!boundCodesOk(p, "3", email = "emailAuthCode")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
-            val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty())
+            val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty(), owner = sessionUids[p.token])
             funds += f
             f.id.toString()
         }
@@ -855,7 +864,7 @@ class Exchange {
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             if (!boundCodesOk(p, "3")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, "IRR"), a + fee)
-            val f = FundRecord(newId(), "withdraw", "IRR", a, 0, now(), account, fee)
+            val f = FundRecord(newId(), "withdraw", "IRR", a, 0, now(), account, fee, owner = sessionUids[p.token])
             funds += f
             f.id.toString()
         }
@@ -876,7 +885,7 @@ class Exchange {
         "editNickname" -> {
             val n = p.required("nickname")
             if (n.length > 20) throw ApiError(Codes.BAD_PARAM, "nickname too long")
-            user["nickName"] = n
+            userOf(p.token)["nickName"] = n
             null
         }
         "uploadAvatar" -> {
@@ -888,7 +897,7 @@ class Exchange {
         "saveAvatar" -> {
             val key = p.required("url").removePrefix("$baseUrl/")
             if (key !in avatars) throw ApiError(Codes.NOT_FOUND, "no such upload")
-            user["avatar"] = "$baseUrl/$key"
+            userOf(p.token)["avatar"] = "$baseUrl/$key"
             null
         }
         // security binding: the code sent to the new phone or e-mail (the bind screen's operationType 0), the authenticator's code of the issued key
@@ -897,22 +906,25 @@ class Exchange {
             val account = p.required(if (mobile) "mobileNumber" else "email")
             if (!mobile && !account.contains("@")) throw ApiError(Codes.BAD_PARAM, "invalid e-mail")
             if (!codeOk(account, "0", p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
-            user[if (mobile) "mobileNumber" else "email"] = account
-            user[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
+            val u = userOf(p.token)
+            u[if (mobile) "mobileNumber" else "email"] = account
+            u[if (mobile) "isOpenMobileCheck" else "isOpenEmailCheck"] = 1
             settingChanged(p, if (mobile) 3 else 4, if (mobile) "Mobile number bound" else "E-mail bound")
             null
         }
         "toopen_google_authenticator" -> {
-            if (user["googleStatus"] == 1) throw ApiError(Codes.NOT_ALLOWED, "google authentication is already on")
+            if (userOf(p.token)["googleStatus"] == 1) throw ApiError(Codes.NOT_ALLOWED, "google authentication is already on")
             pendingGoogleKey = newGoogleKey()
             linkedMapOf("googleKey" to pendingGoogleKey, "googleImg" to "")
         }
         "google_verify" -> {
             if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
-            if (p.required("loginPwd") != loginPassword) throw ApiError(Codes.BAD_PARAM, "wrong login password")
+            val u = userOf(p.token)
+            // the session's own login password (a registered account's is kept with its uid)
+            if (p.required("loginPwd") != (if (u === user) loginPassword else passwords[u["uid"]])) throw ApiError(Codes.BAD_PARAM, "wrong login password")
             if (!googleOk(pendingGoogleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
-            user["googleStatus"] = 1
-            googleKey = pendingGoogleKey
+            u["googleStatus"] = 1
+            googleKeys[u["uid"] as Int] = pendingGoogleKey!!
             pendingGoogleKey = null
             settingChanged(p, 5, "Google authentication turned on")
             null
@@ -1035,8 +1047,9 @@ class Exchange {
             if (!codeOk(account, "0", p.str(if (mobile) "smsCode" else "emailCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             val pwd = loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) ?: throw ApiError(Codes.BAD_PARAM, "bad password encryption")
             val id = 30001 + passwords.size
+            // authLevel 3: no identity submitted yet (the app reads 0 as one under review)
             otherUsers += linkedMapOf<String, Any?>("id" to id, "uid" to id, "nickName" to account, "mobileNumber" to if (mobile) account else "",
-                "email" to if (mobile) "" else account, "authLevel" to 0, "googleStatus" to 0, "isOpenMobileCheck" to 0, "isOpenEmailCheck" to 0)
+                "email" to if (mobile) "" else account, "authLevel" to 3, "googleStatus" to 0, "isOpenMobileCheck" to 0, "isOpenEmailCheck" to 0)
             passwords[id] = pwd
             null
         }

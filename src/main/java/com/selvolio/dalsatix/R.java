@@ -5909,6 +5909,7 @@ public final class R {
         public static int quick_access_notification = 0x7f13e506;
         public static int quick_access_ticket = 0x7f13e507;
         public static int quick_access_support_fee = 0x7f13e508;
+        public static int saving_subscribe = 0x7f13e509;
         public static int received = 0x7f1313f7;
         public static int redemption_amount = 0x7f1313f8;
         public static int rial = 0x7f1313f9;

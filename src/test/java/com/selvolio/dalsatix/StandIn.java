@@ -9,6 +9,7 @@ import android.view.View;
 import org.json.JSONObject;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.server.Exchange;
@@ -49,21 +50,24 @@ public final class StandIn {
     }
 
     /**
-     * The code a user reads: "google" the authenticator's code of the key the stand-in issued; "sms" / "email" (the
-     * user's phone or e-mail) or an account being bound, the code the stand-in sent there for purpose (the operationType
-     * the app sends for the call), sending one first if none waits (as the app's send button does).
+     * The code the logged-in user (the stand-in user when none is) reads: "google" the authenticator's code of the key
+     * the stand-in issued; "sms" / "email" (the user's phone or e-mail) or an account being bound, the code the stand-in
+     * sent there for purpose (the operationType the app sends for the call), sending one first if none waits (as the
+     * app's send button does).
      */
     public static String code(String channel, String purpose) {
         Exchange ex = ExchangeServer.getExchange();
         synchronized (ex) {
+            Map<String, Object> user = ex.userOf(UserDataServicebitbank.getInstance().getToken());
             if (channel.equals("google")) {
                 // the bound key when Google is on (a test that turned it on directly gets one issued), else the one being bound
-                boolean on = Integer.valueOf(1).equals(ex.getUser().get("googleStatus"));
-                if (on && ex.getGoogleKey() == null) ex.setGoogleKey(ex.newGoogleKey());
-                String key = on ? ex.getGoogleKey() : ex.getPendingGoogleKey();
+                boolean on = Integer.valueOf(1).equals(user.get("googleStatus"));
+                Integer uid = (Integer) user.get("uid");
+                if (on && !ex.getGoogleKeys().containsKey(uid)) ex.getGoogleKeys().put(uid, ex.newGoogleKey());
+                String key = on ? ex.getGoogleKeys().get(uid) : ex.getPendingGoogleKey();
                 return ex.totp(key, System.currentTimeMillis() / 30_000);
             }
-            String account = ex.accountOf(channel);
+            String account = ex.accountOf(channel, user);
             String sent = ex.getSentCodes().get(ex.codeKey(account, purpose));
             return sent != null ? sent : ex.sendCode(account, purpose);
         }

@@ -15,6 +15,7 @@ import com.selvolio.dalsatix.bean.fund.CashFlowBeanbitbank
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
 import com.selvolio.dalsatix.net.HttpClientbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
+import com.selvolio.dalsatix.net_new.MainModel
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.activity.cash.CashFlow4Activity2bitbank
 import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.SendInternalTransferHistoryAdapter
@@ -48,6 +49,18 @@ class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
             fromW: Boolean = false,
             isRIAL: Boolean = false
         ) {
+            // OTC transfers open under the OTC account's available, frozen and total balance (in USDT, as the overview
+            // gives them), fetched as the futures records' are
+            if (transactionScene == "otc_transfer") {
+                MainModel().overviewSummeryBalance(object : NDisposableObserverbitbank() {
+                    override fun onResponseSuccess(jsonObject: JSONObject) {
+                        val otc = jsonObject.optJSONObject("data")?.optJSONObject("otc") ?: JSONObject()
+                        CashFlow4Activity2bitbank.enter2(context, transactionScene, coin ?: "", otc.optString("availableUsdtBalance"),
+                            otc.optString("freezeUsdtBalance"), otc.optString("totalUsdtBalance"))
+                    }
+                })
+                return
+            }
             if (transactionScene != "withdraw") {
                 CashFlow4Activity2bitbank.enter2(context, transactionScene, coin ?: "", "", "", "")
                 return

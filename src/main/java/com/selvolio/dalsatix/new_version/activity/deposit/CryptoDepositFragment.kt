@@ -127,9 +127,10 @@ class CryptoDepositFragment : NBaseFragmentbitbank() {
         requireView().findViewById<TextView>(R.id.tv_coin)?.text = NCoinManagerbitbank.getShowMarket(showName)
         val tempJson = PublicInfoDataServicebitbank.getInstance().getFollowCoinsByMainCoinName(showName)
         // A coin with no follow coins has a single chain, so the chain picker is hidden and the
-        // address and the balance are fetched directly for currentName.
+        // minimum, the address and the balance are fetched directly (its chain is the coin itself).
         if (tempJson == null || tempJson.size == 0) {
             requireView().findViewById<ManyChainViewbitbank>(R.id.mcv_layout)?.setManyChainView(showName)
+            getMin(showName, showName)
             getChargeAddress(currentName)
             getSymbolAssetBalanceTask(showName)
         } else {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -103,10 +104,13 @@ public class TransferTest {
         TransferSuccessActivitybitbank success = Robolectric.buildActivity(TransferSuccessActivitybitbank.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         success.findViewById(R.id.cbtn_confirm).performClick();
+        StandIn.until(() -> shadowOf(success).peekNextStartedActivity() != null); // after the OTC account's balances arrive
         CashFlow4Activity2bitbank records = Robolectric.buildActivity(CashFlow4Activity2bitbank.class,
                 shadowOf(success).getNextStartedActivity()).setup().get();
         StandIn.until(() -> records.getAdapter() != null && !records.getAdapter().getData().isEmpty());
         assertEquals("otc_transfer", records.getTransactionScene());
         assertEquals("20", records.getAdapter().getData().get(0).getAmount());
+        // under the OTC account's available balance
+        assertEquals(1, new BigDecimal(((TextView) records.findViewById(R.id.avi)).getText().toString()).signum());
     }
 }

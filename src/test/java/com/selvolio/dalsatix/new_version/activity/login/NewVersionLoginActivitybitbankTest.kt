@@ -14,7 +14,20 @@ import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.manager.LoginManagerbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.new_version.activity.internalTransfer.InternalTransferActivity
+import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.InternalTransferHistoryActivity
+import com.selvolio.dalsatix.new_version.activity.internalTransfer.history.SendInternalTransferHistoryFragment
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessActivityTest
+import com.selvolio.dalsatix.new_version.activity.main.quickAccess.QuickAccessCtaFactory
+import com.selvolio.dalsatix.new_version.activity.personalCenter.PersonalCenterActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.personalCenter.PersonalInfoActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.wallets.AppCtaId
+import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
+import androidx.recyclerview.widget.RecyclerView
+import com.timmy.tdialog.TDialog
+import java.math.BigDecimal
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,9 +95,13 @@ class NewVersionLoginActivitybitbankTest {
         assertEquals(ExchangeServer.exchange.uid.toString(), user.id)
     }
 
-    /** Home's Register: an e-mail, the code its send button asked for, a password and the agreement; the new account then logs in. */
+    /**
+     * Home's Register: an e-mail, the code its send button asked for, a password and the agreement; the new account then
+     * logs in, has submitted no identity, changes its own nickname and sends an internal transfer to the stand-in user,
+     * which its own records list.
+     */
     @Test
-    fun registerFromHomeThenLogInWithTheNewAccount() {
+    fun registerFromHomeThenLogInAndUseTheNewAccount() {
         UserDataServicebitbank.getInstance().fullLogout()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.lin_create_user).performClick()
@@ -120,6 +137,52 @@ class NewVersionLoginActivitybitbankTest {
         assertTrue(user.isLogined)
         assertEquals("new.user@standin.local", user.email)
         assertEquals(ExchangeServer.exchange.otherUser("new.user@standin.local")!!["uid"].toString(), user.id)
+
+        // its personal center: no identity submitted; the nickname it sets is its own, not the stand-in user's
+        val ex = ExchangeServer.exchange
+        val own = ex.otherUser("new.user@standin.local")!!
+        val standInName = ex.user["nickName"]
+        while (app.nextStartedActivity != null) Unit
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.img_account).performClick()
+        val center = Robolectric.buildActivity(PersonalCenterActivitybitbank::class.java, app.nextStartedActivity).setup().get()
+        StandIn.until { center.findViewById<TextView>(R.id.txt_profile_kyc_status).text.toString() == LanguageUtilbitbank.getString(center, "not_submitted") }
+        center.findViewById<View>(R.id.cl_profile_header_login_mode).performClick()
+        val info = Robolectric.buildActivity(PersonalInfoActivitybitbank::class.java, app.nextStartedActivity).setup().get()
+        info.findViewById<View>(R.id.ll_edit_nickname).performClick()
+        StandIn.until { info.supportFragmentManager.fragments.any { it is TDialog && it.view != null } }
+        val sheet = (info.supportFragmentManager.fragments.first { it is TDialog } as TDialog).requireView()
+        sheet.findViewById<EditText>(R.id.edt_nickname).setText("Newbie_9")
+        sheet.findViewById<TextView>(R.id.btn_confirm).performClick()
+        StandIn.until { info.findViewById<TextView>(R.id.txt_nickname).text.toString() == "Newbie_9" }
+        assertEquals("Newbie_9", own["nickName"])
+        assertEquals(standInName, ex.user["nickName"])
+
+        // with its identity verified and its phone and Google bound (as the transfer asks), it sends BTC to the stand-in user by e-mail
+        own.putAll(mapOf("authLevel" to 1, "mobileNumber" to "09125550009", "isOpenMobileCheck" to 1, "googleStatus" to 1))
+        val btc = ex.spot["BTC"]!!.normal
+        val quick = QuickAccessActivityTest.openFrom(home)
+        val grid = quick.findViewById<RecyclerView>(R.id.rec_quick_access_transactions)
+        QuickAccessActivityTest.layOut(grid)
+        grid.findViewHolderForAdapterPosition(QuickAccessCtaFactory.transactionCtas().indexOfFirst { it.id == AppCtaId.USER_TRANSFER })!!
+            .itemView.findViewById<View>(R.id.rel_parent).performClick()
+        val transfer = Robolectric.buildActivity(InternalTransferActivity::class.java, app.nextStartedActivity).setup().get()
+        StandIn.until { transfer.transferLimit != null && transfer.balanceResponse != null }
+        transfer.findViewById<EditText>(R.id.et_amount).setText("0.001")
+        transfer.findViewById<EditText>(R.id.et_account_destination).setText(ex.user["email"] as String)
+        transfer.findViewById<View>(R.id.btn_confirm).performClick()
+        val codes = { transfer.supportFragmentManager.fragments.firstOrNull { it is TDialog && it.view?.findViewById<View>(R.id.cv_content_phone) != null } }
+        StandIn.until { codes() != null }
+        codes()!!.requireView().findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(StandIn.code("sms", "4"))
+        codes()!!.requireView().findViewById<ComVerifyViewbitbank>(R.id.cv_content_google).editText.setText(StandIn.code("google", ""))
+        codes()!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        StandIn.until { transfer.isFinishing }
+        assertEquals(0, (btc - BigDecimal("0.001")).compareTo(ex.spot["BTC"]!!.normal))
+        assertTrue(ex.funds.any { it.kind == "deposit" && it.owner == null && it.address == own["uid"].toString() })
+        // its Send history lists it (the row and the no-more-data footer)
+        val history = Robolectric.buildActivity(InternalTransferHistoryActivity::class.java).setup().get()
+        StandIn.until { history.supportFragmentManager.fragments.any { f -> f is SendInternalTransferHistoryFragment &&
+            (f.view?.findViewById<RecyclerView>(R.id.recycler_history_transfer)?.adapter?.itemCount ?: 0) > 1 } }
     }
 
     @Test

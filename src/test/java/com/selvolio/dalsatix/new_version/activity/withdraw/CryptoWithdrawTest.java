@@ -97,7 +97,8 @@ public class CryptoWithdrawTest {
             TextView coin = rows.getChildAt(i).findViewById(R.id.txt_coin_lable);
             if (coin != null) shown.add(coin.getText().toString());
         }
-        List<String> newest = ExchangeServer.getExchange().getFunds().stream().filter(f -> f.getKind().equals("withdraw"))
+        // the stand-in user's own (a registered account's are its own)
+        List<String> newest = ExchangeServer.getExchange().getFunds().stream().filter(f -> f.getKind().equals("withdraw") && f.getOwner() == null)
                 .sorted((a, b) -> Long.compare(b.getCreatedAt(), a.getCreatedAt())).map(f -> f.getSymbol()).limit(shown.size())
                 .collect(java.util.stream.Collectors.toList());
         assertEquals(newest, shown);
