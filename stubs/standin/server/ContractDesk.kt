@@ -52,7 +52,10 @@ class ContractDesk(private val ex: Exchange) {
     class Order(val id: Long, val contractId: Int, val side: String, val open: String, val type: Int, val price: BigDecimal,
                 val volume: BigDecimal, var dealVolume: BigDecimal, var status: Int, val leverage: Int, var locked: BigDecimal,
                 val ctime: Long, val triggerPrice: BigDecimal? = null, val triggerAbove: Boolean = false,
-                val positionId: Long? = null, val kind: String = "", val positionType: Int = 1)
+                val positionId: Long? = null, val kind: String = "", val positionType: Int = 1) {
+        /** The price it filled at. */
+        var dealPrice: BigDecimal = BigDecimal.ZERO
+    }
 
     val positions = ArrayList<Position>()
     val orders = ArrayList<Order>()
@@ -99,7 +102,7 @@ class ContractDesk(private val ex: Exchange) {
         return linkedMapOf(
             "id" to o.id.toString(), "contractId" to o.contractId, "contractName" to c["symbol"], "symbol" to c["symbol"],
             "side" to o.side, "open" to o.open, "type" to o.type, "price" to o.price, "volume" to o.volume,
-            "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.price else BigDecimal.ZERO,
+            "dealVolume" to o.dealVolume, "avgPrice" to if (o.dealVolume.signum() > 0) o.dealPrice else BigDecimal.ZERO,
             "status" to o.status, "statusText" to when (o.status) { 0 -> "Open"; 2 -> "Filled"; else -> "Cancelled" },
             "leverageLevel" to o.leverage, "positionType" to o.positionType, "ctime" to o.ctime,
             "triggerPrice" to o.triggerPrice, "plan" to (o.triggerPrice != null), "mtime" to o.ctime, "marginCoin" to "USDT", "memo" to ""
@@ -164,6 +167,7 @@ class ContractDesk(private val ex: Exchange) {
         // a trade of the contract's market: on its tape (the latest trades), in the base coin as the tape counts
         ex.tape.trade(market(c), o.side, at, o.volume * mult(c))
         o.dealVolume = o.volume
+        o.dealPrice = at
         o.status = 2
         o.locked = BigDecimal.ZERO
         pendingTpsl.remove(o.id)?.let { attachTpsl(o, it) }
@@ -179,7 +183,7 @@ class ContractDesk(private val ex: Exchange) {
         }
     }
 
-    /** Places an order: a market order (type 2) or a limit order the price has reached fills at once. */
+    /** Places an order: a market order (type 2) or a limit order that crosses the price fills at once, at the price; another rests. */
     private fun place(cid: Int, side: String, open: String, type: Int, volume: BigDecimal, lever: Int, px: BigDecimal,
                       positionType: Int = 1, tpsl: Pair<String, String>? = null): Order {
         val c = byId(cid.toString())
@@ -197,7 +201,7 @@ class ContractDesk(private val ex: Exchange) {
         val reached = type == 2 || (if (side == "BUY") market <= px else market >= px)
         if (reached) {
             try {
-                fill(o, if (type == 2) market else px)
+                fill(o, market)
             } catch (e: ApiError) {
                 orders.remove(o)
                 pendingTpsl.remove(o.id)

@@ -89,7 +89,7 @@ object SdkEndpoints {
 
     fun order(o: ContractDesk.Order): Map<String, Any?> = linkedMapOf(
         "oid" to o.id, "instrument_id" to o.contractId, "px" to o.price.toPlainString(), "qty" to o.volume.toPlainString(),
-        "avg_px" to if (o.dealVolume.signum() > 0) o.price.toPlainString() else "0", "cum_qty" to o.dealVolume.toPlainString(),
+        "avg_px" to if (o.dealVolume.signum() > 0) o.dealPrice.toPlainString() else "0", "cum_qty" to o.dealVolume.toPlainString(),
         "side" to when { o.side == "BUY" && o.open == "OPEN" -> 1; o.side == "BUY" -> 2; o.open == "CLOSE" -> 3; else -> 4 },
         "category" to if (o.type == 2) 2 else 1, "make_fee" to "0", "take_fee" to "0", "origin" to 1,
         "status" to if (o.status == 0) 2 else 4, "created_at" to iso(o.ctime), "finished_at" to if (o.status == 0) "" else iso(o.ctime),

@@ -336,7 +336,9 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
             takerProfitTrigger = if (stopLoss) etStopProfit.text.toString().replace(",", "") else "",
             stopLossTrigger = if (stopLoss) etStopLoss.text.toString().replace(",", "") else ""
         )
-        val title = context.getString(if (isBuy) R.string.cp_order_text6 else R.string.cp_order_text15)
+        // as the send button names it: selling closes a long, buying a short
+        val title = context.getString(if (isOpen) (if (isBuy) R.string.cp_overview_text13 else R.string.cp_overview_text14)
+            else if (isBuy) R.string.cp_extra_text5 else R.string.cp_extra_text4)
         CpDialogUtil2bitbank.showCreateOrderDialog(
             context,
             context.resources.getColor(if (isBuy) R.color.main_green11_bitbank else R.color.main_red_bitbank),

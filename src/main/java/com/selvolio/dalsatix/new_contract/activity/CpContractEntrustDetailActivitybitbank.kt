@@ -41,11 +41,7 @@ class CpContractEntrustDetailActivitybitbank : AppCompatActivity() {
         }
         listOf(
             "Contract" to order.contractName.ifEmpty { order.contractId },
-            // as the panel's button names them: selling closes a long, buying a short
-            "Side" to getString(when {
-                order.open == "OPEN" -> if (order.side == "BUY") R.string.cp_overview_text13 else R.string.cp_overview_text14
-                else -> if (order.side == "BUY") R.string.cp_extra_text5 else R.string.cp_extra_text4
-            }),
+            "Side" to CpContractPlanEntrustNewAdapterbitbank.sideText(this, order),
             "Type" to CpContractPlanEntrustNewAdapterbitbank.typeText(this, order),
             "Price" to order.price,
             "Trigger price" to order.triggerPrice,

@@ -28,6 +28,13 @@ open class CpContractPlanEntrustNewAdapterbitbank(val mContext: Context, data: A
         @JvmStatic
         fun typeText(context: Context, item: CpCurrentOrderBeanbitbank): String =
             LanguageUtilbitbank.getString(context, if (item.type == "1") "contract_text_limitPriceOrder" else "market")
+
+        /** As the panel's send button names it: "Open long", "Open short", and selling closes a long, buying a short. */
+        @JvmStatic
+        fun sideText(context: Context, item: CpCurrentOrderBeanbitbank): String = context.getString(when {
+            item.open == "OPEN" -> if (item.side == "BUY") R.string.cp_overview_text13 else R.string.cp_overview_text14
+            else -> if (item.side == "BUY") R.string.cp_extra_text5 else R.string.cp_extra_text4
+        })
     }
 
     /** Whether a row's order can still be cancelled. */
@@ -35,7 +42,7 @@ open class CpContractPlanEntrustNewAdapterbitbank(val mContext: Context, data: A
 
     override fun convert(helper: BaseViewHolder, item: CpCurrentOrderBeanbitbank) {
         val buy = item.side == "BUY"
-        helper.setText(R.id.tv_type, mContext.getString(if (buy) R.string.cp_order_text6 else R.string.cp_order_text15))
+        helper.setText(R.id.tv_type, sideText(mContext, item))
         helper.setTextColor(R.id.tv_type, mContext.resources.getColor(if (buy) R.color.main_green11_bitbank else R.color.main_red_bitbank))
         helper.setText(R.id.tv_contract_name, if (TextUtils.isEmpty(item.contractName)) item.contractId else item.contractName)
         helper.setText(R.id.tv_time, timeText(item))
@@ -45,7 +52,8 @@ open class CpContractPlanEntrustNewAdapterbitbank(val mContext: Context, data: A
         helper.setText(R.id.tv_hold_value_2, item.volume)
         helper.setText(R.id.tv_hold_value_3, item.dealVolume)
         helper.setText(R.id.tv_hold_value_4, item.avgPrice)
-        helper.setText(R.id.tv_hold_value_5, item.open)
+        // the panel's words for opening and closing
+        helper.setText(R.id.tv_hold_value_5, LanguageUtilbitbank.getString(mContext, if (item.open == "OPEN") "cp_trade_open" else "cp_trade_close"))
         helper.setText(R.id.tv_hold_value_6, typeText(mContext, item))
         helper.setGone(R.id.tv_cancel, !canCancel(item))
     }

@@ -309,6 +309,30 @@ class CpContractFuturesTabTest {
     }
 
     @Test
+    fun crossingCloseRealisesAtTheMarketPrice() {
+        clearDesk()
+        val opened = ex.prices["BTC/USDT"]!!
+        ex.contract.positions += ContractDesk.Position(1, 1, "BUY", BigDecimal("6"), opened, BigDecimal("18"), 10, 0)
+        val realised = ex.contract.realised
+        open(true)
+        waitFor { depth().openContract == 1 && trade.mContractId == 1 }
+        // a sell limit 10 % under the price closes 2 contracts of the long
+        depth().findViewById<View>(R.id.rb_sell).performClick()
+        depth().findViewById<View>(R.id.rl_sell).performClick()
+        depth().findViewById<EditText>(R.id.et_price2).setText(opened.multiply(BigDecimal("0.9")).setScale(0, RoundingMode.DOWN).toPlainString())
+        depth().findViewById<EditText>(R.id.et_volume).setText("2")
+        trade.requireView().findViewById<View>(R.id.btn).performClick()
+        waitFor { main.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.tv_title) != null } }
+        val title = main.supportFragmentManager.fragments.last { it.view?.findViewById<View>(R.id.tv_title) != null }.requireView().findViewById<TextView>(R.id.tv_title)
+        assertEquals(main.getString(R.string.cp_extra_text4), title.text.toString())
+        confirmDialog(main)
+        waitFor { ex.contract.positions.single().volume.compareTo(BigDecimal("4")) == 0 }
+        // it crossed, so it filled at the market's price, not at its limit: realised = (fill − opened) × 2 × 0.001 BTC
+        val fill = opened + (ex.contract.realised - realised).divide(BigDecimal("0.002"))
+        assertTrue("$fill", (fill - ex.prices["BTC/USDT"]!!).abs() < opened.multiply(BigDecimal("0.02")))
+    }
+
+    @Test
     fun triggerOrderWaitsAsAPlanOrderAndFillsAtItsTrigger() {
         clearDesk()
         open(true)

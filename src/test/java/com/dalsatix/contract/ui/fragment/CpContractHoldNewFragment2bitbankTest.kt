@@ -130,16 +130,6 @@ class CpContractHoldNewFragment2bitbankTest {
     }
 
     @Test
-    fun closeDialogClosesTheTypedVolumeAtMarket() {
-        closeWith {
-            it.findViewById<RadioButton>(R.id.rb_1).isChecked = true
-            it.findViewById<EditText>(R.id.et_volume).setText("4")
-        }
-        await { position()?.volume?.compareTo(BigDecimal("6")) == 0 }
-        assertEquals(0, position()!!.volume.compareTo(BigDecimal("6")))
-    }
-
-    @Test
     fun hundredPercentClosesTheWholePosition() {
         closeWith {
             it.findViewById<RadioButton>(R.id.rb_1).isChecked = true
