@@ -66,7 +66,7 @@ class InternalTransferActivity : NBaseActivitybitbank() {
     }
 
     private fun initObject() {
-        if ("${intent.getStringExtra("data")}".isNotEmpty()) {
+        if (!intent.getStringExtra("data").isNullOrEmpty()) {
             currentCoin = intent.getStringExtra("data").toString()
         }
     }
