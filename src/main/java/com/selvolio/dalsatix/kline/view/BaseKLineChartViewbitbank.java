@@ -27,7 +27,8 @@ import java.util.List;
  * time-sharing mode) with MA or BOLL on the main chart, volume bars below, and an optional sub
  * chart with MACD, KDJ, WR or RSI. Bars are laid out oldest first at a fixed width; scrollX
  * runs from 0 (oldest at the left edge) to getMinScrollX() (newest at the right edge), and a drag
- * scrolls between them.
+ * scrolls between them. While it is at the right edge new bars keep it there; a new history (after
+ * justShowLoading) opens there.
  */
 public class BaseKLineChartViewbitbank extends View {
 
@@ -55,6 +56,8 @@ public class BaseKLineChartViewbitbank extends View {
     private int child = CHILD_MACD;
     private boolean childShown = true;
     private boolean loading = false;
+    /** The newest bar is at the right edge: a change of the bars keeps it there. */
+    private boolean atEnd = true;
     private int pricePrecision = 2;
 
     private float pointWidth;
@@ -172,6 +175,7 @@ public class BaseKLineChartViewbitbank extends View {
     /** Shows the loading text until the adapter's next change or refreshEnd(). */
     public void justShowLoading() {
         loading = true;
+        atEnd = true;
         invalidate();
     }
 
@@ -220,10 +224,11 @@ public class BaseKLineChartViewbitbank extends View {
     @Override
     public void scrollTo(int x, int y) {
         super.scrollTo(Math.max(0, Math.min(x, getMinScrollX())), 0);
+        atEnd = getScrollX() >= getMinScrollX();
     }
 
     private void clampScroll() {
-        if (getScrollX() > getMinScrollX()) scrollTo(getMinScrollX(), 0);
+        if (atEnd || getScrollX() > getMinScrollX()) scrollTo(getMinScrollX(), 0);
     }
 
     @Override

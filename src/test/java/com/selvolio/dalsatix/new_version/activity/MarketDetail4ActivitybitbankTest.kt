@@ -1,16 +1,26 @@
 package com.selvolio.dalsatix.new_version.activity
 
+import android.graphics.Rect
 import android.os.Bundle
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import standin.server.ExchangeServer
+import standin.server.MarketTape
 import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
+import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
+import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
+import com.selvolio.dalsatix.new_version.fragment.MarketTrendFragment2bitbank
+import com.selvolio.dalsatix.new_version.home.NewHomeDetailFragmentItembitbank
 import com.selvolio.dalsatix.util.KLineUtilbitbank
 import com.timmy.tdialog.TDialog
 import org.json.JSONObject
@@ -26,6 +36,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** The spot market detail, opened through its route, against the stand-in. */
@@ -45,6 +58,80 @@ class MarketDetail4ActivitybitbankTest {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, intent).also { opened = it }.setup().get()
+    }
+
+    /** MainActivity's Markets tab, then a tap on the pair's row there (beforeTap runs just before it): the detail it starts, not yet created. */
+    private fun tapInMarkets(symbol: String, beforeTap: () -> Unit = {}): ActivityController<MarketDetail4Activitybitbank> {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
+        val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank }
+        lateinit var row: View
+        StandIn.until {
+            val page = market.childFragmentManager.fragments.firstOrNull { it is NewHomeDetailFragmentItembitbank && it.view != null }
+            val rows = page?.requireView()?.findViewById<RecyclerView>(R.id.rv_market_detail) ?: return@until false
+            val at = (rows.adapter as? MarketDetailAdapter2bitbank)?.data.orEmpty().indexOfFirst { it.optString("symbol") == symbol }
+            row = (if (at < 0) null else rows.findViewHolderForAdapterPosition(at)?.itemView) ?: return@until false
+            true
+        }
+        beforeTap()
+        StandIn.touch(main.window.decorView, row)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(MarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, intent).also { opened = it }
+    }
+
+    @Test
+    fun theChartShowsItsNewestBarsAfterEachHistoryAndKeepsAUsersScrollBack() {
+        KLineUtilbitbank.curTime = "15min"
+        val page = tapInMarkets("btcusdt").setup().get()
+        val chart = page.binding.vKline
+        StandIn.until { !page.isFrist && page.klineData.isNotEmpty() && chart.width > 0 }
+        assertTrue(chart.minScrollX > 0)
+        assertEquals(chart.minScrollX, chart.scrollX)
+
+        // a finger drags the chart to the right, back to older bars; the live bars leave it there
+        val seen = Rect().also { chart.getGlobalVisibleRect(it) }
+        val y = seen.exactCenterY()
+        val t = SystemClock.uptimeMillis()
+        val root = page.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seen.left + 10f, y, 0))
+        for (i in 1..10) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, seen.left + 10f + i * 25, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, seen.left + 260f, y, 0))
+        val back = chart.scrollX
+        assertTrue(back < chart.minScrollX)
+        val bar = page.klineData.last()
+        StandIn.until { page.klineData.last() !== bar }
+        assertEquals(back, chart.scrollX)
+
+        // another period's history opens at its newest bars again
+        StandIn.touch(root, page.binding.rvKlineScaleDefault.getChildAt(page.klineDefaults.indexOf("60min")))
+        StandIn.until { !page.isFrist && page.klineData.size > 1 && page.klineData[1].id - page.klineData[0].id == 3600L }
+        assertTrue(chart.minScrollX > 0)
+        assertEquals(chart.minScrollX, chart.scrollX)
+    }
+
+    @Test
+    fun theLatestTradesListTheTradeHistory() {
+        // a trade already behind the newest as the detail opens can reach it only with the history reply
+        val ex = ExchangeServer.exchange
+        lateinit var earlier: MarketTape.Trade
+        val detail = tapInMarkets("ethusdt") { earlier = synchronized(ex) { ex.tape.trades["ETH/USDT"]!!.reversed()[2] } }.create()
+        val page = detail.get()
+        // The history's reply comes before the pager adds its pages (at its first layout): the socket answers in order,
+        // and the first live bar is asked for after the trade history, once the K-line's history is in.
+        StandIn.until { !page.isFrist }
+        val bar = page.klineData.last()
+        StandIn.until { page.klineData.last() !== bar }
+        detail.start().postCreate(null).resume().visible()
+        val list = page.supportFragmentManager.fragments.first { it is CpDealtRecordFragmentbitbank }.requireView().findViewById<ViewGroup>(R.id.ll_dealt_record)
+        val time = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date(earlier.ts))
+        fun cell(row: Int, i: Int) = ((list.getChildAt(row) as ViewGroup).getChildAt(i) as TextView).text.toString()
+        StandIn.until {
+            (0 until list.childCount).any { r ->
+                cell(r, 0) == time && cell(r, 1).toBigDecimalOrNull()?.compareTo(earlier.price) == 0 && cell(r, 2).toBigDecimalOrNull()?.compareTo(earlier.vol) == 0
+            }
+        }
+        assertEquals(20, list.childCount)
     }
 
     @Test
