@@ -97,7 +97,7 @@ class ForgetPassActivityTest {
         val sms = sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone)
         ExchangeServer.exchange.sentCodes.clear()
         sms.sendView.performClick()
-        StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() }
+        StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() && sms.sendView.isEnabled }
         sms.editText.setText(StandIn.code("sms", "1"))
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
 
@@ -153,7 +153,7 @@ class ForgetPassActivityTest {
         val sheet = codeSheet(activity)!!
         ExchangeServer.exchange.sentCodes.clear()
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).sendView.performClick()
-        StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() }
+        StandIn.until { ExchangeServer.exchange.sentCodes.isNotEmpty() && sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).sendView.isEnabled }
         val sent = StandIn.code("sms", "1")
         sheet.findViewById<ComVerifyViewbitbank>(R.id.cv_content_phone).editText.setText(if (sent == "999999") "999998" else "999999")
         sheet.findViewById<CommonlyUsedButtonbitbank>(R.id.tv_confirm).performClick()
