@@ -73,10 +73,12 @@ class Exchange {
     val passwords = HashMap<Int, String>()
 
     /** The other user whose uid, e-mail or mobile number [id] is. */
-    fun otherUser(id: String) = otherUsers.firstOrNull { u -> listOf("uid", "email", "mobileNumber").any { u[it].toString().equals(id, true) } }
+    fun otherUser(id: String) = otherUsers.firstOrNull { isNamed(it, id) }
 
     /** The user the stand-in holds (the stand-in user or another) whose uid, e-mail or mobile number [id] is. */
-    fun holder(id: String) = if (listOf("uid", "email", "mobileNumber").any { user[it].toString().equals(id, true) }) user else otherUser(id)
+    fun holder(id: String) = if (isNamed(user, id)) user else otherUser(id)
+
+    private fun isNamed(u: Map<String, Any?>, id: String) = listOf("uid", "email", "mobileNumber").any { u[it].toString().equals(id, true) }
 
     /** Last prices in the quote coin; IRR is priced through USDT. */
     val prices = linkedMapOf(
@@ -335,6 +337,9 @@ class Exchange {
     /** The record of the session's user. */
     fun userOf(token: String?): MutableMap<String, Any?> = sessionUids[token]?.let { u -> otherUsers.first { it["uid"] == u } } ?: user
 
+    /** The login password of [u]: the stand-in user's own, a registered account's kept with its uid. */
+    private fun passwordOf(u: Map<String, Any?>): String? = if (u === user) loginPassword else passwords[u["uid"]]
+
     /** The account a code goes to: "sms" the phone of [u] (the stand-in user unless named), "email" its e-mail, else the account named (one being bound or registered). */
     @JvmOverloads
     fun accountOf(channel: String, u: Map<String, Any?> = user): String = when (channel) { "sms" -> u["mobileNumber"] as String; "email" -> u["email"] as String; else -> channel }
@@ -426,25 +431,25 @@ class Exchange {
     /** static/banner-<id>.png: a plain placeholder picture of a banner, one colour an id. */
     private fun bannerImage(name: String): Raw {
         val id = Regex("banner-(\\d+)\\.png").matchEntire(name)?.groupValues?.get(1)?.toInt() ?: throw ApiError(Codes.NOT_FOUND, "no such image")
-        val image = java.awt.image.BufferedImage(600, 240, java.awt.image.BufferedImage.TYPE_INT_RGB)
-        val g = image.createGraphics()
-        g.color = java.awt.Color(if (id % 2 == 1) 0x2E7D5B else 0x3B4A8C)
-        g.fillRect(0, 0, 600, 240)
-        g.dispose()
-        val out = java.io.ByteArrayOutputStream()
-        javax.imageio.ImageIO.write(image, "png", out)
-        return Raw("", "image/png", out.toByteArray())
+        return Raw("", "image/png", png(600, 240) { it.color = java.awt.Color(if (id % 2 == 1) 0x2E7D5B else 0x3B4A8C); it.fillRect(0, 0, 600, 240) })
     }
 
     /** The coins' icon (static/coin-<coin>.png): one plain placeholder picture, a filled circle, for every coin. */
     private val coinIconPng: ByteArray by lazy {
-        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_ARGB)
+        png(64, 64) {
+            it.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON)
+            it.color = java.awt.Color(0x3B4A8C)
+            it.fillOval(0, 0, 64, 64)
+        }
+    }
+
+    /** A PNG of [w] x [h] (transparent where [draw] paints nothing). */
+    private fun png(w: Int, h: Int, draw: (java.awt.Graphics2D) -> Unit): ByteArray {
+        val image = java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_ARGB)
         val g = image.createGraphics()
-        g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON)
-        g.color = java.awt.Color(0x3B4A8C)
-        g.fillOval(0, 0, 64, 64)
+        draw(g)
         g.dispose()
-        java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun coinIcon(name: String): Raw {
@@ -944,8 +949,7 @@ class Exchange {
         "google_verify" -> {
             if (pendingGoogleKey == null || p.str("googleKey") != pendingGoogleKey) throw ApiError(Codes.NOT_ALLOWED, "google key expired")
             val u = userOf(p.token)
-            // the session's own login password (a registered account's is kept with its uid)
-            if (p.required("loginPwd") != (if (u === user) loginPassword else passwords[u["uid"]])) throw ApiError(Codes.BAD_PARAM, "wrong login password")
+            if (p.required("loginPwd") != passwordOf(u)) throw ApiError(Codes.BAD_PARAM, "wrong login password")
             if (!googleOk(pendingGoogleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
             u["googleStatus"] = 1
             googleKeys[u["uid"] as Int] = pendingGoogleKey!!
@@ -1056,7 +1060,7 @@ class Exchange {
             val own = isUserAccount(account)
             val other = if (own) null else otherUsers.firstOrNull { it["uid"] in passwords && isUserAccount(account, it) }
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
-            val password = if (own) loginPassword else other?.let { passwords[it["uid"]] }
+            val password = (if (own) user else other)?.let(::passwordOf)
             if (password == null || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != password)
                 throw ApiError(Codes.BAD_PARAM, "wrong account or password")
             if (own) loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))

@@ -17,10 +17,8 @@ import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
-import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
-import com.selvolio.dalsatix.new_version.fragment.MarketTrendFragment2bitbank
-import com.selvolio.dalsatix.new_version.home.NewHomeDetailFragmentItembitbank
+import com.selvolio.dalsatix.new_version.fragment.MarketTrendFragment2bitbankTest
 import com.selvolio.dalsatix.util.KLineUtilbitbank
 import com.timmy.tdialog.TDialog
 import org.json.JSONObject
@@ -62,19 +60,15 @@ class MarketDetail4ActivitybitbankTest {
 
     /** MainActivity's Markets tab, then a tap on the pair's row there (beforeTap runs just before it): the detail it starts, not yet created. */
     private fun tapInMarkets(symbol: String, beforeTap: () -> Unit = {}): ActivityController<MarketDetail4Activitybitbank> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
-        val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank }
+        val (market, rows) = MarketTrendFragment2bitbankTest.marketsTab()
         lateinit var row: View
         StandIn.until {
-            val page = market.childFragmentManager.fragments.firstOrNull { it is NewHomeDetailFragmentItembitbank && it.view != null }
-            val rows = page?.requireView()?.findViewById<RecyclerView>(R.id.rv_market_detail) ?: return@until false
-            val at = (rows.adapter as? MarketDetailAdapter2bitbank)?.data.orEmpty().indexOfFirst { it.optString("symbol") == symbol }
-            row = (if (at < 0) null else rows.findViewHolderForAdapterPosition(at)?.itemView) ?: return@until false
+            val at = (rows.adapter as MarketDetailAdapter2bitbank).data.indexOfFirst { it.optString("symbol") == symbol }
+            row = rows.findViewHolderForAdapterPosition(at)?.itemView ?: return@until false
             true
         }
         beforeTap()
-        StandIn.touch(main.window.decorView, row)
+        StandIn.touch(market.requireActivity().window.decorView, row)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(MarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, intent).also { opened = it }

@@ -27,26 +27,6 @@ import standin.server.ExchangeServer
 @RunWith(RobolectricTestRunner::class)
 class MarketTrendFragment2bitbankTest {
 
-    /** MainActivity on the Markets tab, once its USDT page lists every USDT pair with a price: the tab and the page's rows. */
-    private fun marketsTab(): Pair<MarketTrendFragment2bitbank, RecyclerView> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
-        val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank } as MarketTrendFragment2bitbank
-        val tabs = market.requireView().findViewById<TabLayout>(R.id.stl_market_type)
-        StandIn.until { tabs.tabCount == 2 }
-        assertEquals("USDT", tabs.getTabAt(0)!!.text)
-
-        val usdt = ExchangeServer.exchange.prices.keys.filter { it.endsWith("/USDT") }
-        lateinit var rows: RecyclerView
-        StandIn.until {
-            val page = market.childFragmentManager.fragments.firstOrNull { it is NewHomeDetailFragmentItembitbank && it.view != null }
-            rows = page?.requireView()?.findViewById(R.id.rv_market_detail) ?: return@until false
-            val items = (rows.adapter as? MarketDetailAdapter2bitbank)?.data.orEmpty()
-            items.size == usdt.size && items.all { it.optString("close").isNotEmpty() }
-        }
-        return market to rows
-    }
-
     @Test
     fun leavingAPairsDetailLeavesItsMarketsRowMoving() {
         val (market, rows) = marketsTab()
@@ -112,5 +92,27 @@ class MarketTrendFragment2bitbankTest {
         val end = System.currentTimeMillis() + 10_000
         while (main.curPosition != 2 && System.currentTimeMillis() < end) if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
         assertEquals(2, main.curPosition)
+    }
+
+    companion object {
+        /** MainActivity on the Markets tab, once its USDT page lists every USDT pair with a price: the tab and the page's rows. */
+        fun marketsTab(): Pair<MarketTrendFragment2bitbank, RecyclerView> {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
+            val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank } as MarketTrendFragment2bitbank
+            val tabs = market.requireView().findViewById<TabLayout>(R.id.stl_market_type)
+            StandIn.until { tabs.tabCount == 2 }
+            assertEquals("USDT", tabs.getTabAt(0)!!.text)
+
+            val usdt = ExchangeServer.exchange.prices.keys.filter { it.endsWith("/USDT") }
+            lateinit var rows: RecyclerView
+            StandIn.until {
+                val page = market.childFragmentManager.fragments.firstOrNull { it is NewHomeDetailFragmentItembitbank && it.view != null }
+                rows = page?.requireView()?.findViewById(R.id.rv_market_detail) ?: return@until false
+                val items = (rows.adapter as? MarketDetailAdapter2bitbank)?.data.orEmpty()
+                items.size == usdt.size && items.all { it.optString("close").isNotEmpty() }
+            }
+            return market to rows
+        }
     }
 }
