@@ -14,6 +14,7 @@ import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 import com.dalsatix.contract.view.CpCommonlyUsedButtonbitbank
 import com.dalsatix.contract.view.CpDialogUtil2bitbank
+import com.selvolio.dalsatix.new_contract.adapter.CpContractPlanEntrustNewAdapterbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCurrentOrderBeanbitbank
 import kotlin.jvm.internal.Ref
@@ -336,9 +337,8 @@ open class CpTradeView2bitbank @JvmOverloads constructor(
             takerProfitTrigger = if (stopLoss) etStopProfit.text.toString().replace(",", "") else "",
             stopLossTrigger = if (stopLoss) etStopLoss.text.toString().replace(",", "") else ""
         )
-        // as the send button names it: selling closes a long, buying a short
-        val title = context.getString(if (isOpen) (if (isBuy) R.string.cp_overview_text13 else R.string.cp_overview_text14)
-            else if (isBuy) R.string.cp_extra_text5 else R.string.cp_extra_text4)
+        // the side's words as the order rows and the order detail give them
+        val title = CpContractPlanEntrustNewAdapterbitbank.sideText(context, CpCurrentOrderBeanbitbank().apply { side = bean.side; open = bean.open })
         CpDialogUtil2bitbank.showCreateOrderDialog(
             context,
             context.resources.getColor(if (isBuy) R.color.main_green11_bitbank else R.color.main_red_bitbank),

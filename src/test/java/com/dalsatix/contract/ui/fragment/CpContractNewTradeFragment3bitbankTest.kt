@@ -108,6 +108,12 @@ class CpContractNewTradeFragment3bitbankTest {
     @Test
     fun limitOrderFromThePanelReachesTheServer() {
         open(true)
+        // to "Plan orders" and back to "Trade": the order panel that shows again is on the contract
+        val tabs = trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2)
+        tabs.getTabAt(3)!!.select()
+        waitFor { main.supportFragmentManager.fragments.any { it is CpContractPlanEntrustNewFragment2bitbank && it.isResumed } }
+        tabs.getTabAt(0)!!.select()
+        waitFor { depth()?.isAttachedToWindow == true && trade.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_order2).scrollState == 0 }
         val panel = depth()!!
         panel.findViewById<EditText>(R.id.et_price2).setText("30000")
         panel.findViewById<EditText>(R.id.et_volume).setText("5")
@@ -115,7 +121,7 @@ class CpContractNewTradeFragment3bitbankTest {
         confirmDialog(R.id.tv_confirm_btn)
         waitFor { desk.orders.isNotEmpty() }
         val o = desk.orders[0]
-        assertEquals("BUY" to "OPEN", o.side to o.open)
+        assertEquals(listOf("BUY", "OPEN", trade.mContractId), listOf(o.side, o.open, o.contractId))
         assertEquals(0, o.price.compareTo(BigDecimal("30000")))
         assertEquals(0, o.volume.compareTo(BigDecimal("5")))
     }
