@@ -719,7 +719,8 @@ class Exchange {
         }
         "accountGetCoin4OTC" -> {
             val c = p.str("coin", "USDT").uppercase()
-            linkedMapOf("exNormal" to bal(spot, c).normal.s(), "otcNormal" to bal(otc, c).normal.s(), "coinSymbol" to c)
+            linkedMapOf("exNormal" to bal(spot, c).normal.s(), "otcNormal" to bal(otc, c).normal.s(), "otcLock" to bal(otc, c).lock.s(),
+                "otcTotal" to bal(otc, c).total.s(), "coinSymbol" to c)
         }
         "getSavinInfo" -> {
             val list = saving.map { (c, b) ->

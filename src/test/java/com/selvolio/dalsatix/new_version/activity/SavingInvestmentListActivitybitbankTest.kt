@@ -37,6 +37,10 @@ class SavingInvestmentListActivitybitbankTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 20000)
         val row = activity.list.indexOfFirst { it.coin == "USDT" }
+        // the row's coin icon has an icon's size, not the row's width
+        val logo = list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.iv_logo)
+        val icon = Math.round(32 * activity.resources.displayMetrics.density)
+        assertEquals(listOf(icon, icon), listOf(logo.width, logo.height))
         val coin = "USDT"
         val savings = ExchangeServer.exchange.saving.getValue(coin)
         val (free, held, spot) = listOf(savings.normal, savings.lock, ExchangeServer.exchange.spot.getValue(coin).total)

@@ -49,14 +49,13 @@ class WithDrawRecordActivitybitbank : NBaseActivitybitbank() {
             fromW: Boolean = false,
             isRIAL: Boolean = false
         ) {
-            // OTC transfers open under the OTC account's available, frozen and total balance (in USDT, as the overview
-            // gives them), fetched as the futures records' are
+            // OTC transfers open under the coin's own OTC available, frozen and total balance, fetched as the futures records' are
             if (transactionScene == "otc_transfer") {
-                MainModel().overviewSummeryBalance(object : NDisposableObserverbitbank() {
+                MainModel().accountGetCoin4OTC(coin ?: "", object : NDisposableObserverbitbank() {
                     override fun onResponseSuccess(jsonObject: JSONObject) {
-                        val otc = jsonObject.optJSONObject("data")?.optJSONObject("otc") ?: JSONObject()
-                        CashFlow4Activity2bitbank.enter2(context, transactionScene, coin ?: "", otc.optString("availableUsdtBalance"),
-                            otc.optString("freezeUsdtBalance"), otc.optString("totalUsdtBalance"))
+                        val otc = jsonObject.optJSONObject("data") ?: JSONObject()
+                        CashFlow4Activity2bitbank.enter2(context, transactionScene, coin ?: "", otc.optString("otcNormal"),
+                            otc.optString("otcLock"), otc.optString("otcTotal"))
                     }
                 })
                 return

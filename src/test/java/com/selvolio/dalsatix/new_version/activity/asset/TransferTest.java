@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.server.Balance;
 import standin.server.Exchange;
 import standin.server.ExchangeServer;
 
@@ -95,22 +96,25 @@ public class TransferTest {
     @Test
     public void spotToOtcMovesTheAmount() throws Exception {
         Exchange ex = ExchangeServer.getExchange();
-        BigDecimal otc = ex.getOtc().get("USDT").getNormal();
-        TransferActivity activity = transfer("transfer_otc", "USDT", "20");
-        StandIn.until(() -> ex.getOtc().get("USDT").getNormal().compareTo(otc.add(new BigDecimal("20"))) == 0);
+        BigDecimal otc = ex.getOtc().get("BTC").getNormal();
+        TransferActivity activity = transfer("transfer_otc", "BTC", "0.01");
+        StandIn.until(() -> ex.getOtc().get("BTC").getNormal().compareTo(otc.add(new BigDecimal("0.01"))) == 0);
 
         // the success screen, whose button opens the coin's OTC transfer records, newest first
         StandIn.until(activity::isFinishing);
         TransferSuccessActivitybitbank success = Robolectric.buildActivity(TransferSuccessActivitybitbank.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         success.findViewById(R.id.cbtn_confirm).performClick();
-        StandIn.until(() -> shadowOf(success).peekNextStartedActivity() != null); // after the OTC account's balances arrive
+        StandIn.until(() -> shadowOf(success).peekNextStartedActivity() != null); // after the coin's OTC record arrives
         CashFlow4Activity2bitbank records = Robolectric.buildActivity(CashFlow4Activity2bitbank.class,
                 shadowOf(success).getNextStartedActivity()).setup().get();
         StandIn.until(() -> records.getAdapter() != null && !records.getAdapter().getData().isEmpty());
         assertEquals("otc_transfer", records.getTransactionScene());
-        assertEquals("20", records.getAdapter().getData().get(0).getAmount());
-        // under the OTC account's available balance
-        assertEquals(1, new BigDecimal(((TextView) records.findViewById(R.id.avi)).getText().toString()).signum());
+        assertEquals("0.01", records.getAdapter().getData().get(0).getAmount());
+        // under the coin's own OTC available, frozen and total balance
+        Balance btc = ex.getOtc().get("BTC");
+        assertEquals(0, btc.getNormal().compareTo(new BigDecimal(((TextView) records.findViewById(R.id.avi)).getText().toString())));
+        assertEquals(0, btc.getLock().compareTo(new BigDecimal(((TextView) records.findViewById(R.id.frozen)).getText().toString())));
+        assertEquals(0, btc.getTotal().compareTo(new BigDecimal(((TextView) records.findViewById(R.id.about)).getText().toString())));
     }
 }
