@@ -236,7 +236,7 @@ class ContractDesk(private val ex: Exchange) {
             val c = cfg(cid)
             val ceiling = ceilings(byId(cid.toString()))
             linkedMapOf(
-                "openContract" to openContract, "couponTag" to couponTag, "futuresLocalLimit" to 0, "authLevel" to ex.user["authLevel"],
+                "openContract" to openContract, "couponTag" to couponTag, "futuresLocalLimit" to 0, "authLevel" to ex.userOf(p.token)["authLevel"],
                 "positionModel" to c.positionModel, "marginModel" to c.marginModel, "nowLevel" to c.nowLevel,
                 "marginModelCanSwitch" to if (positions.any { it.contractId == cid }) 0 else 1,
                 "levelCanSwitch" to if (levelLocked(cid)) 0 else 1, "minLevel" to 1, "maxLevel" to byId(cid.toString())["maxLever"], "userMaxLevel" to byId(cid.toString())["maxLever"],

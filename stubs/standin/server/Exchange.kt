@@ -146,26 +146,31 @@ class Exchange {
             "startTime" to "2026-01-01", "endTime" to "2027-01-01", "savingsType" to "1")
     )
     val savingTx = ArrayList<Map<String, Any?>>()
+    /** The stand-in user's login history, newest first; a registered account's is in loginHistories. */
     val loginHistory = ArrayList<Map<String, Any?>>()
+    /** The registered accounts' login histories, by uid. */
+    val loginHistories = HashMap<Int, ArrayList<Map<String, Any?>>>()
     val settingHistory = ArrayList<Map<String, Any?>>()
     val strategies = ArrayList<LinkedHashMap<String, Any?>>()
     val messages = ArrayList<LinkedHashMap<String, Any?>>()
     val contacts = LinkedHashSet<String>()
     val blacklist = LinkedHashSet<String>()
     var resetToken: String? = null
-    /** The user's login password; a reset's step three replaces it. */
+    /** The record of the account the running reset found (step one). */
+    var resetUser: Map<String, Any?> = user
+    /** The stand-in user's login password; a reset's step three replaces it. */
     var loginPassword = "Standin#2026"
-    /** The capital (fund) password, null until setCapitalPword; user["isCapitalPwordSet"] says whether it is set. */
-    var capitalPassword: String? = null
+    /** The capital (fund) passwords by uid, each set by setCapitalPword; a user's "isCapitalPwordSet" says whether it is set. */
+    val capitalPasswords = HashMap<Int, String>()
+    /** The stand-in user's capital password, null until set. */
+    var capitalPassword: String?
+        get() = capitalPasswords[uid]
+        set(v) { if (v == null) capitalPasswords.remove(uid) else capitalPasswords[uid] = v }
     var payaOtp: String? = null
     /** Google key issued by toopen_google_authenticator and not yet confirmed. */
     var pendingGoogleKey: String? = null
     /** The confirmed Google keys by uid; the authenticator's code is a key's TOTP. */
     val googleKeys = HashMap<Int, String>()
-    /** The stand-in user's confirmed Google key. */
-    var googleKey: String?
-        get() = googleKeys[uid]
-        set(v) { if (v == null) googleKeys.remove(uid) else googleKeys[uid] = v }
     /** The codes sent and not yet used, by "account|purpose" (purpose: the operationType the app sent, e.g. AppConstantbitbank's). */
     val sentCodes = HashMap<String, String>()
     private val secure = java.security.SecureRandom()
@@ -267,16 +272,19 @@ class Exchange {
     fun isUserAccount(account: String, u: Map<String, Any?> = user): Boolean = account.equals(u["email"] as String?, true) ||
         (account.trimStart('0').isNotEmpty() && account.trimStart('0') == u["mobileNumber"].toString().trimStart('0'))
 
+    /** The account that logs in with [account] (its phone or e-mail): the stand-in user, else a registered account. */
+    private fun accountHolder(account: String) = if (isUserAccount(account)) user else otherUsers.firstOrNull { it["uid"] in passwords && isUserAccount(account, it) }
+
     /**
      * sendVerifyCode: a fresh code for the app's operationType, to the phone or e-mail the call names (one being bound
-     * or registered), else to the session's own (the stand-in user's without one), for the running reset (token) or the user's own operation.
+     * or registered), else to the running reset's account (token), else to the session's own (the stand-in user's without one).
      */
     private fun sendVerifyCode(p: Params): Any? {
         val channel = p.required("type")
         val field = if (channel == "sms") "mobileNumber" else if (channel == "email") "email" else throw ApiError(Codes.BAD_PARAM, "unknown type")
-        val to = p.str(field)?.takeIf { it.isNotEmpty() } ?: userOf(p.token)[field] as String?
         val token = p.str("token")
         if (!token.isNullOrEmpty() && token != resetToken) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
+        val to = p.str(field)?.takeIf { it.isNotEmpty() } ?: (if (token.isNullOrEmpty()) userOf(p.token) else resetUser)[field] as String?
         if (to.isNullOrEmpty()) throw ApiError(Codes.NOT_ALLOWED, "no $channel bound")
         sendCode(to, p.str("operationType", ""))
         return null
@@ -340,6 +348,12 @@ class Exchange {
     /** The login password of [u]: the stand-in user's own, a registered account's kept with its uid. */
     private fun passwordOf(u: Map<String, Any?>): String? = if (u === user) loginPassword else passwords[u["uid"]]
 
+    /** Sets the login password of [u]. */
+    private fun setPassword(u: Map<String, Any?>, pwd: String) { if (u === user) loginPassword = pwd else passwords[u["uid"] as Int] = pwd }
+
+    /** The login history of [u], newest first. */
+    private fun loginHistoryOf(u: Map<String, Any?>) = if (u === user) loginHistory else loginHistories.getOrPut(u["uid"] as Int) { ArrayList() }
+
     /** The account a code goes to: "sms" the phone of [u] (the stand-in user unless named), "email" its e-mail, else the account named (one being bound or registered). */
     @JvmOverloads
     fun accountOf(channel: String, u: Map<String, Any?> = user): String = when (channel) { "sms" -> u["mobileNumber"] as String; "email" -> u["email"] as String; else -> channel }
@@ -390,9 +404,8 @@ class Exchange {
     fun googleOk(key: String?, code: String?): Boolean = key != null && (-1L..1L).any { totp(key, now() / 30_000 + it) == code }
 
     /** Whether the codes of the session user's bound channels that [p] carries are right (its keys as the app names them). */
-    private fun boundCodesOk(p: Params, purpose: String, sms: String = "smsAuthCode", email: String? = null): Boolean = userOf(p.token).let { u ->
+    private fun boundCodesOk(p: Params, purpose: String, sms: String = "smsAuthCode"): Boolean = userOf(p.token).let { u ->
         (u["isOpenMobileCheck"] != 1 || codeOk(accountOf("sms", u), purpose, p.str(sms))) &&
-            (email == null || u["isOpenEmailCheck"] != 1 || codeOk(accountOf("email", u), purpose, p.str(email))) &&
             (u["googleStatus"] != 1 || googleOk(googleKeys[u["uid"]], p.str("googleCode")))
     }
 
@@ -846,6 +859,8 @@ class Exchange {
             funds += f
             // the receiver's incoming transfer
             to?.let { funds += FundRecord(newId(), "deposit", c, a, 1, f.createdAt, me.toString(), internal = true, label = "Internal transfer", owner = (it["uid"] as Int).takeIf { u -> u != uid }) }
+            // and its funds: the stand-in user and the registered accounts hold the (shared) balances, the OTC traders none here
+            if (to === user || to?.get("uid") in passwords) bal(spot, c).normal += a
             cashFlow += linkedMapOf("id" to f.id, "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
                 "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
             linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
@@ -857,7 +872,7 @@ class Exchange {
             val a = p.amount("amount")
             val fee = p.str("fee")?.toBigDecimalOrNull() ?: BigDecimal.ZERO
             if (a <= fee) throw ApiError(Codes.BAD_PARAM, "amount must exceed the fee")
-            if (!boundCodesOk(p, "3", email = "emailAuthCode")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            if (!boundCodesOk(p, "3")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
             take(bal(spot, c), a)
             val f = FundRecord(newId(), "withdraw", c, a, 0, now(), address, fee, p.str("label").orEmpty(), owner = sessionUids[p.token])
             funds += f
@@ -959,20 +974,21 @@ class Exchange {
         }
         // login and capital (fund) passwords, after the codes of the bound channels
         "setCapitalPword", "updateCapitalPword", "updateLoginPword" -> {
-            if (user["isOpenMobileCheck"] == 1 && !codeOk(accountOf("sms"), "4", p.str("smsAuthCode"))) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
-            if (user["googleStatus"] == 1 && !googleOk(googleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            if (!boundCodesOk(p, "4")) throw ApiError(Codes.BAD_PARAM, "wrong verification code")
+            val u = userOf(p.token)
+            val id = u["uid"] as Int
             val login = name == "updateLoginPword"
             val pwd = p.required(if (login) "loginPword" else "capitalPword")
             if (pwd.length !in 8..20) throw ApiError(Codes.BAD_PARAM, "password must have 8 to 20 characters")
             when (name) {
-                "setCapitalPword" -> if (capitalPassword != null) throw ApiError(Codes.NOT_ALLOWED, "capital password is already set")
+                "setCapitalPword" -> if (id in capitalPasswords) throw ApiError(Codes.NOT_ALLOWED, "capital password is already set")
                 "updateCapitalPword" -> {
-                    if (capitalPassword == null) throw ApiError(Codes.NOT_ALLOWED, "no capital password is set")
-                    if (p.str("oldCapitalPword") != capitalPassword) throw ApiError(Codes.BAD_PARAM, "wrong capital password")
+                    if (id !in capitalPasswords) throw ApiError(Codes.NOT_ALLOWED, "no capital password is set")
+                    if (p.str("oldCapitalPword") != capitalPasswords[id]) throw ApiError(Codes.BAD_PARAM, "wrong capital password")
                 }
-                else -> if (p.str("oldLoginPword") != loginPassword) throw ApiError(Codes.BAD_PARAM, "wrong login password")
+                else -> if (p.str("oldLoginPword") != passwordOf(u)) throw ApiError(Codes.BAD_PARAM, "wrong login password")
             }
-            if (login) loginPassword = pwd else { capitalPassword = pwd; user["isCapitalPwordSet"] = 1 }
+            if (login) setPassword(u, pwd) else { capitalPasswords[id] = pwd; u["isCapitalPwordSet"] = 1 }
             settingChanged(p, if (login) 1 else 2, if (login) "Login password changed" else "Fund password set")
             null
         }
@@ -991,7 +1007,7 @@ class Exchange {
             recordDailyTotal()
             dailyTotals.map { (day, total) -> linkedMapOf("ct" to day, "totalBalance" to total) }
         }
-        "getLoginHistory" -> linkedMapOf("count" to loginHistory.size, "historyLoginList" to page(loginHistory, p))
+        "getLoginHistory" -> loginHistoryOf(userOf(p.token)).let { linkedMapOf("count" to it.size, "historyLoginList" to page(it, p)) }
         "getSettingHistory" -> linkedMapOf("count" to settingHistory.size, "historySettingList" to page(settingHistory, p))
         // orders
         "getNewEntrust" -> ordersOf(p, true, p.bool("isLever"))
@@ -1055,18 +1071,15 @@ class Exchange {
         }
         // login: the account is the mobile number (leading zeros ignored) or the e-mail
         "login" -> {
-            val account = p.required("mobileNumber")
-            // the stand-in user, else a registered account
-            val own = isUserAccount(account)
-            val other = if (own) null else otherUsers.firstOrNull { it["uid"] in passwords && isUserAccount(account, it) }
+            val u = accountHolder(p.required("mobileNumber"))
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
-            val password = (if (own) user else other)?.let(::passwordOf)
+            val password = u?.let(::passwordOf)
             if (password == null || loginPasswordOf(p.required("loginPword"), p.required("encryptKey")) != password)
                 throw ApiError(Codes.BAD_PARAM, "wrong account or password")
-            if (own) loginHistory.add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
-            linkedMapOf("token" to newSession(other?.get("uid") as Int? ?: uid))
+            loginHistoryOf(u!!).add(0, linkedMapOf("lgIp" to p.ip, "lgPlatform" to "android", "formatLgInTime" to fmt(now()), "lgStatus" to 1))
+            linkedMapOf("token" to newSession(u["uid"] as Int))
         }
-        // a new account: the code sent to its phone or e-mail (operationType 0, as for binding one), its login password as login sends it
+        // a new account: the code sent to its phone or e-mail (operationType 0, as for binding one), which it is bound to; its login password as login sends it
         "register" -> {
             val mobile = !p.str("mobileNumber").isNullOrEmpty()
             val account = p.required(if (mobile) "mobileNumber" else "email")
@@ -1077,7 +1090,7 @@ class Exchange {
             val id = 30001 + passwords.size
             // authLevel 3: no identity submitted yet (the app reads 0 as one under review)
             otherUsers += linkedMapOf<String, Any?>("id" to id, "uid" to id, "nickName" to account, "mobileNumber" to if (mobile) account else "",
-                "email" to if (mobile) "" else account, "authLevel" to 3, "googleStatus" to 0, "isOpenMobileCheck" to 0, "isOpenEmailCheck" to 0)
+                "email" to if (mobile) "" else account, "authLevel" to 3, "googleStatus" to 0, "isOpenMobileCheck" to if (mobile) 1 else 0, "isOpenEmailCheck" to if (mobile) 0 else 1)
             passwords[id] = pwd
             null
         }
@@ -1087,21 +1100,21 @@ class Exchange {
             val account = p.str(if (mobile) "mobileNumber" else "email")
             if (account.isNullOrEmpty()) throw ApiError(Codes.BAD_PARAM, "account is required")
             if (!captcha.redeem(p.str("challengeId"))) throw ApiError(Codes.CAPTCHA, "captcha not solved")
-            if (!isUserAccount(account)) throw ApiError(Codes.NOT_FOUND, "no user with this account")
+            resetUser = accountHolder(account) ?: throw ApiError(Codes.NOT_FOUND, "no user with this account")
             resetToken = "reset-" + newId()
-            linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
+            linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to resetUser["googleStatus"])
         }
         "findPwdStep2" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
-            // the reset is the stand-in user's: the code sent to their phone (operationType 1, FIND_PWD_MOBILE) or e-mail (2) for it
-            if (listOf(Triple("sms", "1", "smsCode"), Triple("email", "2", "emailCode")).none { (c, o, k) -> codeOk(accountOf(c), o, p.str(k)) })
+            // the code sent to the reset account's phone (operationType 1, FIND_PWD_MOBILE) or e-mail (2) for it
+            if (listOf(Triple("sms", "1", "smsCode"), Triple("email", "2", "emailCode")).none { (c, o, k) -> codeOk(accountOf(c, resetUser), o, p.str(k)) })
                 throw ApiError(Codes.BAD_PARAM, "wrong verification code")
-            linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to user["googleStatus"])
+            linkedMapOf("token" to resetToken, "isCertificateNumber" to 0, "isGoogleAuth" to resetUser["googleStatus"])
         }
         "findPwdStep3" -> {
             if (p.str("token") != resetToken || resetToken == null) throw ApiError(Codes.NOT_ALLOWED, "reset session expired")
-            if (user["googleStatus"] == 1 && !googleOk(googleKey, p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
-            loginPassword = p.required("loginPword")
+            if (resetUser["googleStatus"] == 1 && !googleOk(googleKeys[resetUser["uid"]], p.str("googleCode"))) throw ApiError(Codes.BAD_PARAM, "wrong google code")
+            setPassword(resetUser, p.required("loginPword"))
             resetToken = null
             settingChanged(p, 6, "Login password reset")
             null
@@ -1152,9 +1165,9 @@ class Exchange {
                 "directToApp" to "/asset/NewVersionTransferActivitybitbank", "directToWeb" to null, "active" to true, "cTime" to now(), "mTime" to now())
         ))
         // Iran: KYC, Mehr bank balance and Paya transfer
-        // "1" once the user's identity is verified (authLevel 1)
-        "get_inquery" -> linkedMapOf("kycStatus" to if (user["authLevel"] == 1) "1" else "0", "fullName" to user["realName"],
-            "nationCode" to user["nationalId"], "birthDate" to user["birthday"], "depositNumber" to mehrDeposit, "ibanNumber" to mehrIban)
+        // "1" once the session user's identity is verified (authLevel 1)
+        "get_inquery" -> userOf(p.token).let { u -> linkedMapOf("kycStatus" to if (u["authLevel"] == 1) "1" else "0", "fullName" to u["realName"],
+            "nationCode" to u["nationalId"], "birthDate" to u["birthday"], "depositNumber" to mehrDeposit, "ibanNumber" to mehrIban) }
         "getYilangKycToken" -> "kyc-" + newId()
         "getImageToken" -> {
             val token = "img-" + newId()

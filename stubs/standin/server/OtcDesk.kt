@@ -39,10 +39,11 @@ class OtcDesk(private val ex: Exchange) {
         "getUserPayment4OTC" -> payments
         "getValidateAdvert" -> {
             val ad = adverts.firstOrNull { it["advertId"].toString() == p.str("advertId") } ?: throw ApiError(Codes.NOT_FOUND, "advert not found")
+            val u = ex.userOf(p.token)
             when {
-                (ex.user["nickName"] as String?).isNullOrEmpty() -> throw ApiError("2074", "set a nickname first")
+                (u["nickName"] as String?).isNullOrEmpty() -> throw ApiError("2074", "set a nickname first")
                 // 1 is verified; 0 (none), 2 and 3 (under review, refused) are sent to verification.
-                ex.user["authLevel"] != 1 -> throw ApiError("2055", "identity verification required")
+                u["authLevel"] != 1 -> throw ApiError("2055", "identity verification required")
                 p.str("side") == "sell" && payments.none { it["isOpen"] == 1 } -> throw ApiError("2056", "add a payment method first")
                 orders.any { it["status"] in listOf(1, 2, 5) } -> throw ApiError("2069", "you have an order to deal with")
                 ex.blacklist.contains(ad["uid"].toString()) -> throw ApiError(Codes.NOT_ALLOWED, "this user is on your blacklist")

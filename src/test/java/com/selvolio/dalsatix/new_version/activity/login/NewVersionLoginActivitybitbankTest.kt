@@ -27,7 +27,6 @@ import com.selvolio.dalsatix.new_version.activity.wallets.AppCtaId
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank
 import androidx.recyclerview.widget.RecyclerView
 import com.timmy.tdialog.TDialog
-import java.math.BigDecimal
 import com.selvolio.dalsatix.new_version.view.CommonlyUsedButtonbitbank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,7 +97,7 @@ class NewVersionLoginActivitybitbankTest {
     /**
      * Home's Register: an e-mail, the code its send button asked for, a password and the agreement; the new account then
      * logs in, has submitted no identity, changes its own nickname and sends an internal transfer to the stand-in user,
-     * which its own records list.
+     * who is credited it and which its own records list.
      */
     @Test
     fun registerFromHomeThenLogInAndUseTheNewAccount() {
@@ -177,12 +176,16 @@ class NewVersionLoginActivitybitbankTest {
         codes()!!.requireView().findViewById<ComVerifyViewbitbank>(R.id.cv_content_google).editText.setText(StandIn.code("google", ""))
         codes()!!.requireView().findViewById<View>(R.id.tv_confirm).performClick()
         StandIn.until { transfer.isFinishing }
-        assertEquals(0, (btc - BigDecimal("0.001")).compareTo(ex.spot["BTC"]!!.normal))
+        // the stand-in user is credited what left: the balances they share are whole again
+        assertEquals(0, btc.compareTo(ex.spot["BTC"]!!.normal))
         assertTrue(ex.funds.any { it.kind == "deposit" && it.owner == null && it.address == own["uid"].toString() })
-        // its Send history lists it (the row and the no-more-data footer)
+        // its Send history lists it: the amount and the receiver
         val history = Robolectric.buildActivity(InternalTransferHistoryActivity::class.java).setup().get()
-        StandIn.until { history.supportFragmentManager.fragments.any { f -> f is SendInternalTransferHistoryFragment &&
-            (f.view?.findViewById<RecyclerView>(R.id.recycler_history_transfer)?.adapter?.itemCount ?: 0) > 1 } }
+        val sent = { history.supportFragmentManager.fragments.firstOrNull { it is SendInternalTransferHistoryFragment }?.view?.findViewById<RecyclerView>(R.id.recycler_history_transfer) }
+        val row = { sent()?.also { QuickAccessActivityTest.layOut(it) }?.findViewHolderForAdapterPosition(0)?.itemView }
+        StandIn.until { row()?.findViewById<TextView>(R.id.txt_amount)?.text?.isNotEmpty() == true }
+        assertEquals("0.001", row()!!.findViewById<TextView>(R.id.txt_amount).text.toString().replace(",", ""))
+        assertEquals(ex.user["email"], row()!!.findViewById<TextView>(R.id.txt_src_account).text.toString())
     }
 
     @Test

@@ -22,17 +22,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
 
-/** Capital (fund) password: set from the safety screen with the phone code; a mismatch or a wrong old password changes nothing. */
+/** Capital (fund) password: set from the safety screen with the account's own phone code; a mismatch or a wrong old password changes nothing. */
 @RunWith(RobolectricTestRunner::class)
 class SetOrModifyPwdActivitybitbankTest {
 
     private val ex get() = ExchangeServer.exchange
 
-    /** The stand-in user is shared by the tests: the capital password goes back unset. */
+    /** The users are shared by the tests: the capital passwords go back unset. */
     @After
     fun restoreUser() {
         ex.user["isCapitalPwordSet"] = 0
         ex.capitalPassword = null
+        ex.capitalPasswords.remove(20002)
+        ex.otherUser("20002")!!.keys.removeAll(listOf("isCapitalPwordSet", "isOpenMobileCheck"))
     }
 
     private fun type(screen: SetOrModifyPwdActivitybitbank, old: String, pwd: String, again: String) {
@@ -43,7 +45,9 @@ class SetOrModifyPwdActivitybitbankTest {
 
     @Test
     fun setCapitalPasswordFromTheSafetyScreen() {
-        StandIn.login()
+        // another account than the stand-in user, its phone bound: its own code and record
+        val own = ex.otherUser("20002")!!.apply { put("isOpenMobileCheck", 1) }
+        StandIn.loginAs(20002)
         val safety = Robolectric.buildActivity(SafetySettingActivitybitbank::class.java).setup().get()
         safety.findViewById<View>(R.id.rl_fund_pwd).performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -58,9 +62,10 @@ class SetOrModifyPwdActivitybitbankTest {
         codes.findViewById<View>(R.id.tv_confirm).performClick()
 
         StandIn.until { screen.isFinishing }
-        assertEquals("Fund#2026x", ex.capitalPassword)
-        assertEquals(1, ex.user["isCapitalPwordSet"])
+        assertEquals("Fund#2026x", ex.capitalPasswords[20002])
+        assertEquals(1, own["isCapitalPwordSet"])
         assertEquals(1, UserDataServicebitbank.getInstance().isCapitalPwordSet)
+        assertNull(ex.capitalPassword)
     }
 
     @Test
