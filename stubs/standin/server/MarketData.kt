@@ -206,9 +206,9 @@ object MarketData {
             "middle" to p, "time" to System.currentTimeMillis())
     }
 
-    /** The latest [n] trades, newest first. */
-    fun trades(ex: Exchange, m: String, n: Int): List<Map<String, Any?>> =
-        ex.tape.trades[m].orEmpty().reversed().take(n).map {
+    /** The latest [n] trades (of those after the trade of id [after]), newest first. */
+    fun trades(ex: Exchange, m: String, n: Int, after: Long = 0): List<Map<String, Any?>> =
+        ex.tape.trades[m].orEmpty().filter { it.id > after }.reversed().take(n).map {
             linkedMapOf("id" to it.id, "side" to it.side, "price" to it.price, "vol" to it.vol, "amount" to (it.price * it.vol).setScale(4, RoundingMode.HALF_UP),
                 "ts" to it.ts, "ds" to ex.fmt(it.ts))
         }

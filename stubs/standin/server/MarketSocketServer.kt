@@ -1,5 +1,6 @@
 // Stands in for the exchange's market WebSockets (spot and futures): answers "req" for kline,
-// trade and review channels and pushes every second to the channels a client has "sub"scribed.
+// trade and review channels and pushes every second to the channels a client has "sub"scribed; a trade channel
+// sends each trade once per connection (those it hasn't had yet, with its history reply or a push).
 package standin.server
 
 import org.java_websocket.WebSocket
@@ -16,6 +17,8 @@ import java.util.concurrent.TimeUnit
 class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(InetSocketAddress("127.0.0.1", port)) {
 
     private val subs = ConcurrentHashMap<WebSocket, MutableSet<String>>()
+    /** By connection and trade channel: the id of the newest trade it has had. */
+    private val hadTrades = ConcurrentHashMap<WebSocket, MutableMap<String, Long>>()
     private var timer: ScheduledExecutorService? = null
     private val started = CountDownLatch(1)
 
@@ -42,10 +45,12 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
 
     override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
         subs[conn] = ConcurrentHashMap.newKeySet()
+        hadTrades[conn] = ConcurrentHashMap()
     }
 
     override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) {
         subs.remove(conn)
+        hadTrades.remove(conn)
     }
 
     override fun onError(conn: WebSocket?, e: Exception) {}
@@ -61,11 +66,12 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
         val cbId = params?.get("cb_id")?.asString
         val mine = subs[conn] ?: return
         when (event) {
-            "sub" -> { mine += channel; conn.send(push(channel) ?: return) }
+            // a connection's frames are made and sent in turn (here and in tick), so its trades go in order
+            "sub" -> synchronized(conn) { mine += channel; conn.send(push(conn, channel) ?: return) }
             "sub_batch" -> channel.split(",").forEach { mine += it }
             "unsub", "unsubscribe" -> mine -= channel
             "unsub_batch" -> channel.split(",").forEach { mine -= it }
-            "req" -> conn.send(reply(channel, cbId, params?.get("endIdx")?.asLong, params?.get("pageSize")?.asInt ?: 300) ?: return)
+            "req" -> synchronized(conn) { conn.send(reply(conn, channel, cbId, params?.get("endIdx")?.asLong, params?.get("pageSize")?.asInt ?: 300) ?: return) }
         }
     }
 
@@ -99,7 +105,7 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
 
     private fun marketOf(channel: String): String? = synchronized(ex) { ex.market(channel.removePrefix("market_").substringBefore("_kline").substringBefore("_ticker").substringBefore("_trade").substringBefore("_depth")) }
 
-    private fun reply(channel: String, cbId: String?, endIdx: Long?, pageSize: Int): String? {
+    private fun reply(conn: WebSocket, channel: String, cbId: String?, endIdx: Long?, pageSize: Int): String? {
         val ts = System.currentTimeMillis()
         // A market it doesn't list gets an error reply rather than silence.
         if (channel.startsWith("market_") && marketOf(channel) == null) {
@@ -114,19 +120,32 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
                     MarketData.klines(ex, m, MarketData.periodSeconds(channel.substringAfter("_kline_")), pageSize.coerceIn(1, 300), endIdx)
                 }
                 channel.endsWith("_trade_ticker") -> MarketData.trades(ex, marketOf(channel) ?: return null, 30)
-                else -> return push(channel)
+                    .also { had(conn, channel, it) }
+                else -> return push(conn, channel)
             }
         }
         return ExchangeServer.gson.toJson(linkedMapOf("event_rep" to "rep", "channel" to channel, "cb_id" to cbId, "ts" to ts, "status" to "ok", "data" to data))
     }
 
-    /** The current update of a subscribed channel. */
-    private fun push(channel: String): String? {
+    /** Notes the newest of [trades] (newest first) as had by [conn] on [channel]. */
+    private fun had(conn: WebSocket, channel: String, trades: List<Map<String, Any?>>) {
+        trades.firstOrNull()?.let { hadTrades[conn]?.merge(channel, it["id"] as Long, ::maxOf) }
+    }
+
+    /** The current update of a subscribed channel: for a trade channel, the trades [conn] hasn't had (none: no update). */
+    private fun push(conn: WebSocket, channel: String): String? {
         val m = marketOf(channel) ?: return null
         val tick: Any = synchronized(ex) {
             when {
                 channel.endsWith("_ticker") && !channel.endsWith("_trade_ticker") -> MarketData.ticker(ex, m)
-                channel.endsWith("_trade_ticker") -> linkedMapOf("data" to MarketData.trades(ex, m, 1))
+                channel.endsWith("_trade_ticker") -> {
+                    // one that has had none of them gets the newest
+                    val after = hadTrades[conn]?.get(channel)
+                    val fresh = MarketData.trades(ex, m, if (after == null) 1 else Int.MAX_VALUE, after ?: 0)
+                    if (fresh.isEmpty()) return null
+                    had(conn, channel, fresh)
+                    linkedMapOf("data" to fresh)
+                }
                 channel.contains("_depth_step") -> MarketData.depth(ex, m, 20, channel.substringAfter("_depth_step").toIntOrNull() ?: 0)
                 channel.contains("_kline_") -> MarketData.klines(ex, m, MarketData.periodSeconds(channel.substringAfter("_kline_")), 1).first()
                 else -> return null
@@ -138,8 +157,8 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
     private fun tick() {
         MarketData.step(ex)
         subs.forEach { (conn, channels) ->
-            if (conn.isOpen) channels.forEach { ch ->
-                (if (ch.startsWith("sdk:")) sdkPush(ch) else push(ch))?.let { runCatching { conn.send(it) } }
+            if (conn.isOpen) synchronized(conn) {
+                channels.forEach { ch -> (if (ch.startsWith("sdk:")) sdkPush(ch) else push(conn, ch))?.let { runCatching { conn.send(it) } } }
             }
         }
     }

@@ -84,6 +84,18 @@ public final class StandIn {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A finger's drag of dx across target, from its left side, sent to root as a user's touch arrives; then what it posted runs. */
+    public static void drag(View root, View target, float dx) {
+        int[] at = new int[2];
+        target.getLocationInWindow(at);
+        float x = at[0] + 10, y = at[1] + target.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x + dx, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Runs the main looper until the condition holds (replies arrive on other threads), at most 10 s. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

@@ -221,11 +221,6 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         changeTab(klineDefaults.subList(0, last).indexOf(curTime).takeIf { it >= 0 } ?: last)
     }
 
-    override fun switchKLineScale(scale: String) {
-        kline.switchKLineScale(scale)
-        binding.vKline.justShowLoading()
-    }
-
     /** Shows or hides the panel of more periods. */
     fun b(visible: Boolean) = kline.setScaleVisible(visible)
 
@@ -234,13 +229,19 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         (binding.rvKlineScaleDefault.getChildAt(index) as? TextView)?.let { textClick(it) }
     }
 
-    /** Highlights one scale tab and dims the others. */
+    /** Highlights one scale tab, dims the others and moves the underline under it. */
     override fun textClick(tv: TextView) {
         val row = binding.rvKlineScaleDefault
         for (i in 0 until row.childCount) {
             (row.getChildAt(i) as? TextView)?.setTextColor(ContextCompat.getColor(this, R.color.text_color_bitbank))
         }
         tv.setTextColor(ContextCompat.getColor(this, R.color.main_blue_bitbank))
+        // As CpMarketDetail4Fragment.textClickTab: at the tab's left, half its width; posted, so a tab picked
+        // before the first layout has its place by then.
+        tv.post {
+            binding.klineTabIndicator.translationX = tv.left.toFloat()
+            binding.klineTabIndicator.layoutParams = binding.klineTabIndicator.layoutParams.apply { width = tv.width / 2 }
+        }
     }
 
     /** Shows the time left until the coin opens as days, hours, minutes and seconds. */

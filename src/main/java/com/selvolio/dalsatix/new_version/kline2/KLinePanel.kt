@@ -119,11 +119,12 @@ class KLinePanel(
         }
     }
 
-    /** Opens the market socket and asks for the symbol's K-line history, ticker and depth. */
+    /** Opens the market socket and asks for the symbol's K-line history (opened on its newest bars), ticker and depth. */
     fun open(context: Context) {
         val ws = WsAgentManager.getInstance()
         if (!ws.isConnected) ws.connect(ApiConstantsbitbank.wsUrl(), context.applicationContext)
         isFrist = true
+        root()?.findViewById<KLineChartViewbitbank>(R.id.v_kline)?.justShowLoading()
         others = listOf(WsLinkUtils.tickerFor24HLinkBean(symbol), WsLinkUtils.getDepthLink(symbol))
         // Stored with their requests, so they are (re)sent once the socket opens. Every
         // subscription is told every message, so only the first one handles them.
@@ -180,7 +181,8 @@ class KLinePanel(
         KLineUtilbitbank.curTime = scale
         isFrist = true
         klineData.clear()
-        root()?.findViewById<KLineChartViewbitbank>(R.id.v_kline)?.setMainDrawLine(scale == "line")
+        // the new history opens on its newest bars
+        root()?.findViewById<KLineChartViewbitbank>(R.id.v_kline)?.apply { setMainDrawLine(scale == "line"); justShowLoading() }
         // The stored request follows the scale, so the one left is released unless another screen uses it.
         WsAgentManager.getInstance().subscribe(tag, this, WsLinkUtils.getKLineHistoryLink(symbol, period))
         WsAgentManager.getInstance().release(left)

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -97,11 +98,14 @@ class MarketDetail4ActivitybitbankTest {
         StandIn.until { page.klineData.last() !== bar }
         assertEquals(back, chart.scrollX)
 
-        // another period's history opens at its newest bars again
-        StandIn.touch(root, page.binding.rvKlineScaleDefault.getChildAt(page.klineDefaults.indexOf("60min")))
+        // another period's history opens at its newest bars again; the underline moves under its tab
+        val tab = page.binding.rvKlineScaleDefault.getChildAt(page.klineDefaults.indexOf("60min"))
+        StandIn.touch(root, tab)
         StandIn.until { !page.isFrist && page.klineData.size > 1 && page.klineData[1].id - page.klineData[0].id == 3600L }
         assertTrue(chart.minScrollX > 0)
         assertEquals(chart.minScrollX, chart.scrollX)
+        assertTrue(tab.left > 0)
+        assertEquals(tab.left.toFloat(), page.binding.klineTabIndicator.translationX)
     }
 
     @Test
@@ -120,12 +124,16 @@ class MarketDetail4ActivitybitbankTest {
         val list = page.supportFragmentManager.fragments.first { it is CpDealtRecordFragmentbitbank }.requireView().findViewById<ViewGroup>(R.id.ll_dealt_record)
         val time = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date(earlier.ts))
         fun cell(row: Int, i: Int) = ((list.getChildAt(row) as ViewGroup).getChildAt(i) as TextView).text.toString()
+        fun rows() = (0 until list.childCount).map { r -> listOf(cell(r, 0), cell(r, 1), cell(r, 2)) }
         StandIn.until {
-            (0 until list.childCount).any { r ->
-                cell(r, 0) == time && cell(r, 1).toBigDecimalOrNull()?.compareTo(earlier.price) == 0 && cell(r, 2).toBigDecimalOrNull()?.compareTo(earlier.vol) == 0
-            }
+            rows().any { (t, p, v) -> t == time && p.toBigDecimalOrNull()?.compareTo(earlier.price) == 0 && v.toBigDecimalOrNull()?.compareTo(earlier.vol) == 0 }
         }
         assertEquals(20, list.childCount)
+        // no trade is listed twice, and one made between two ticks (beside the market's own) arrives live too
+        assertEquals(rows().distinct(), rows())
+        val between = synchronized(ex) { ex.tape.trade("ETH/USDT", "SELL", ex.prices["ETH/USDT"]!!, BigDecimal("0.0111")); ex.tape.trades["ETH/USDT"]!!.last() }
+        StandIn.until { rows().any { (_, p, v) -> p.toBigDecimalOrNull()?.compareTo(between.price) == 0 && v.toBigDecimalOrNull()?.compareTo(between.vol) == 0 } }
+        assertEquals(rows().distinct(), rows())
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
+import com.selvolio.dalsatix.kline2.view.KLineChartViewbitbank
+import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
 import com.selvolio.dalsatix.new_version.activity.asset.TransferActivity
 import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
 import com.selvolio.dalsatix.new_version.activity.leverage.NLeverFragmentbitbank
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.server.ExchangeServer
@@ -102,6 +105,7 @@ class PairChoiceTest {
 
     /** The page shows BTC/USDT's ticker, book and open orders; from the switch to ETH/USDT on, none of them, only ETH/USDT's. */
     @Test
+    @Config(qualifiers = "h900dp")
     fun theSpotHeaderPicksAPairAndThePageLoadsIt() {
         tab(2)
         val page = spotPage()
@@ -115,6 +119,11 @@ class PairChoiceTest {
         val isBtc = { t: CharSequence -> t.isNotEmpty() && BigDecimal(t.toString()) * BigDecimal(2) > ex.prices["BTC/USDT"]!! + ex.prices["ETH/USDT"]!! }
         val bookPrices = { books.flatMap { b -> (0 until b.childCount).map { ((b.getChildAt(it) as LinearLayout).getChildAt(0) as TextView).text } } }
         assertTrue(synchronized(ex) { isBtc(close.text) })
+        // the chart, dragged back to older bars, opens the new pair's history on its newest bars
+        val chart = page.requireView().findViewById<KLineChartViewbitbank>(R.id.v_kline)
+        StandIn.until { !page.isFrist && chart.adapter.getCount() > 0 && chart.width > 0 }
+        StandIn.drag(main.window.decorView, chart, 250f)
+        assertTrue(chart.scrollX < chart.minScrollX)
         page.requireView().findViewById<View>(R.id.tv_coin_map).performClick()
         assertEquals("ethusdt", pick(main, "ETH"))
         val form = block.tradeView!!
@@ -127,6 +136,8 @@ class PairChoiceTest {
             page.symbol == "ethusdt" && BigDecimal(form.baseAvailable).compareTo(eth) == 0 && close.text.isNotEmpty() && books.all { it.childCount > 0 }
         }
         assertEquals("ETH/USDT", page.requireView().findViewById<TextView>(R.id.tv_coin_map).text.toString())
+        StandIn.until { chart.adapter.getCount() > 0 && !isBtc((chart.adapter.getItem(0) as KLineBeanbitbank).closePrice.toBigDecimal().toPlainString()) }
+        assertEquals(chart.minScrollX, chart.scrollX)
         assertEquals("ethusdt", PublicInfoDataServicebitbank.getInstance().currentSymbol)
     }
 

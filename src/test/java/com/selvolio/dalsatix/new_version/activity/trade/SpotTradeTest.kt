@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
+import com.selvolio.dalsatix.kline2.view.KLineChartViewbitbank
+import com.selvolio.dalsatix.new_version.kline2.bean.KLineBeanbitbank
 import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.selvolio.dalsatix.new_version.activity.trade.history.TradeHistoryActivity
@@ -93,6 +96,22 @@ class SpotTradeTest {
                 block.findViewById<LinearLayout>(R.id.ll_sell_price).childCount > 0 && block.findViewById<LinearLayout>(R.id.ll_buy_price).childCount > 0
         }
         assertTrue(BigDecimal(block.findViewById<TextView>(R.id.tv_close_price1).text.toString()).signum() > 0)
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    fun anotherPeriodsHistoryOpensOnItsNewestBarsAfterADragBack() {
+        val page = spotPage()
+        val chart = page.requireView().findViewById<KLineChartViewbitbank>(R.id.v_kline)
+        StandIn.until { !page.isFrist && chart.adapter.getCount() > 0 && chart.width > 0 }
+        StandIn.drag(main.window.decorView, chart, 250f)
+        assertTrue(chart.scrollX < chart.minScrollX)
+        val row = page.requireView().findViewById<LinearLayout>(R.id.rv_kline_scale_default11)
+        StandIn.touch(main.window.decorView, row.getChildAt(page.klineDefaults.indexOf("60min")))
+        val bar = { i: Int -> chart.adapter.getItem(i) as KLineBeanbitbank }
+        StandIn.until { chart.adapter.getCount() > 1 && bar(1).id - bar(0).id == 3600L }
+        assertTrue(chart.minScrollX > 0)
+        assertEquals(chart.minScrollX, chart.scrollX)
     }
 
     @Test
