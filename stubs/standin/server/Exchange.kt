@@ -404,8 +404,8 @@ class Exchange {
     fun googleOk(key: String?, code: String?): Boolean = key != null && (-1L..1L).any { totp(key, now() / 30_000 + it) == code }
 
     /** Whether the codes of the session user's bound channels that [p] carries are right (its keys as the app names them). */
-    private fun boundCodesOk(p: Params, purpose: String, sms: String = "smsAuthCode"): Boolean = userOf(p.token).let { u ->
-        (u["isOpenMobileCheck"] != 1 || codeOk(accountOf("sms", u), purpose, p.str(sms))) &&
+    private fun boundCodesOk(p: Params, purpose: String): Boolean = userOf(p.token).let { u ->
+        (u["isOpenMobileCheck"] != 1 || codeOk(accountOf("sms", u), purpose, p.str("smsAuthCode"))) &&
             (u["googleStatus"] != 1 || googleOk(googleKeys[u["uid"]], p.str("googleCode")))
     }
 

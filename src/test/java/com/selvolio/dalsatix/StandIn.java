@@ -2,6 +2,7 @@ package com.selvolio.dalsatix;
 
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank;
 
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -84,11 +85,11 @@ public final class StandIn {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A finger's drag of dx across target, from its left side, sent to root as a user's touch arrives; then what it posted runs. */
+    /** A finger's drag of dx across the part of target that shows, from its left side, sent to root as a user's touch arrives; then what it posted runs. */
     public static void drag(View root, View target, float dx) {
-        int[] at = new int[2];
-        target.getLocationInWindow(at);
-        float x = at[0] + 10, y = at[1] + target.getHeight() / 2f;
+        Rect seen = new Rect();
+        target.getGlobalVisibleRect(seen);
+        float x = seen.left + 10, y = seen.exactCenterY();
         long t = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0));

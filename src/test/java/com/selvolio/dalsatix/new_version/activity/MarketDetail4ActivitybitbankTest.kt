@@ -1,9 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity
 
-import android.graphics.Rect
 import android.os.Bundle
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -85,13 +82,8 @@ class MarketDetail4ActivitybitbankTest {
         assertEquals(chart.minScrollX, chart.scrollX)
 
         // a finger drags the chart to the right, back to older bars; the live bars leave it there
-        val seen = Rect().also { chart.getGlobalVisibleRect(it) }
-        val y = seen.exactCenterY()
-        val t = SystemClock.uptimeMillis()
         val root = page.window.decorView
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, seen.left + 10f, y, 0))
-        for (i in 1..10) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, seen.left + 10f + i * 25, y, 0))
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, seen.left + 260f, y, 0))
+        StandIn.drag(root, chart, 250f)
         val back = chart.scrollX
         assertTrue(back < chart.minScrollX)
         val bar = page.klineData.last()
