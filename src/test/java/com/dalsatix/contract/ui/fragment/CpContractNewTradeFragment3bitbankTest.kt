@@ -108,21 +108,25 @@ class CpContractNewTradeFragment3bitbankTest {
     @Test
     fun limitOrderFromThePanelReachesTheServer() {
         open(true)
-        // to "Plan orders" and back to "Trade": the order panel that shows again is on the contract
+        // to "Plan orders", ETH picked there, and back to "Trade": the order panel that shows again is on ETH
         val tabs = trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2)
         tabs.getTabAt(3)!!.select()
         waitFor { main.supportFragmentManager.fragments.any { it is CpContractPlanEntrustNewFragment2bitbank && it.isResumed } }
+        trade.requireView().findViewById<View>(R.id.tv_contract).performClick()
+        waitFor { trade.childFragmentManager.findFragmentByTag("SlContractFragment")?.view != null }
+        tapRow(trade.childFragmentManager.findFragmentByTag("SlContractFragment")!!.requireView().findViewById(R.id.lv_layout), 1)
+        waitFor { text(R.id.tv_contract).contains("ETH") && trade.mContractId == 2 }
         tabs.getTabAt(0)!!.select()
         waitFor { depth()?.isAttachedToWindow == true && trade.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vp_order2).scrollState == 0 }
         val panel = depth()!!
-        panel.findViewById<EditText>(R.id.et_price2).setText("30000")
+        panel.findViewById<EditText>(R.id.et_price2).setText("1500")
         panel.findViewById<EditText>(R.id.et_volume).setText("5")
         trade.requireView().findViewById<View>(R.id.btn).performClick()
         confirmDialog(R.id.tv_confirm_btn)
         waitFor { desk.orders.isNotEmpty() }
         val o = desk.orders[0]
-        assertEquals(listOf("BUY", "OPEN", trade.mContractId), listOf(o.side, o.open, o.contractId))
-        assertEquals(0, o.price.compareTo(BigDecimal("30000")))
+        assertEquals(listOf("BUY", "OPEN", 2), listOf(o.side, o.open, o.contractId))
+        assertEquals(0, o.price.compareTo(BigDecimal("1500")))
         assertEquals(0, o.volume.compareTo(BigDecimal("5")))
     }
 
