@@ -121,10 +121,10 @@ class MarketDetail4ActivitybitbankTest {
             rows().any { (t, p, v) -> t == time && p.toBigDecimalOrNull()?.compareTo(earlier.price) == 0 && v.toBigDecimalOrNull()?.compareTo(earlier.vol) == 0 }
         }
         assertEquals(20, list.childCount)
-        // no trade is listed twice, and one made between two ticks (beside the market's own) arrives live too
+        // no trade is listed twice, and one made between two ticks (beside the market's own) arrives live too, its small volume in plain digits
         assertEquals(rows().distinct(), rows())
-        val between = synchronized(ex) { ex.tape.trade("ETH/USDT", "SELL", ex.prices["ETH/USDT"]!!, BigDecimal("0.0111")); ex.tape.trades["ETH/USDT"]!!.last() }
-        StandIn.until { rows().any { (_, p, v) -> p.toBigDecimalOrNull()?.compareTo(between.price) == 0 && v.toBigDecimalOrNull()?.compareTo(between.vol) == 0 } }
+        val between = synchronized(ex) { ex.tape.trade("ETH/USDT", "SELL", ex.prices["ETH/USDT"]!!, BigDecimal("0.000799")); ex.tape.trades["ETH/USDT"]!!.last() }
+        StandIn.until { rows().any { (_, p, v) -> p.toBigDecimalOrNull()?.compareTo(between.price) == 0 && v == "0.000799" } }
         assertEquals(rows().distinct(), rows())
     }
 
