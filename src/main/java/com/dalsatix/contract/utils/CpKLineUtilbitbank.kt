@@ -19,9 +19,9 @@ object CpKLineUtilbitbank {
     @JvmName("kLineScaleOf")
     fun getKLineScale(): ArrayList<String> = scale
 
-    /** The periods of the quick bar. */
+    /** The periods of the quick bar, in its order. */
     @JvmStatic
-    fun getKLineDefaultScale(): ArrayList<String> = scale
+    fun getKLineDefaultScale(): ArrayList<String> = arrayListOf("15min", "60min", "4h", "1day")
 
     /** The chosen period. */
     var curTime: String

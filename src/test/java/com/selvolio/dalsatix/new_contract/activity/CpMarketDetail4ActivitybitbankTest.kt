@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
+import android.widget.TextView
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.ws.CpWsContractAgentManager
@@ -144,7 +145,16 @@ class CpMarketDetail4ActivitybitbankTest {
             return f
         }
         var f = open()
-        f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(6)
+        // the bar's underline sits under the picked period's label: 15min as opened, then 60min once tapped
+        val bar = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl)
+        fun label(time: String) = (0 until bar.childCount).map { bar.getChildAt(it).findViewById<TextView>(R.id.tv_time) }.first { it.text.toString() == time }
+        fun underlined(time: String) = assertEquals(IntArray(2).also { label(time).getLocationInWindow(it) }[0].toFloat(), f.requireView().findViewById<View>(R.id.kline_tab_indicator).translationX)
+        underlined("15min")
+        StandIn.touch(f.requireActivity().window.decorView, label("60min"))
+        waitFor("60min bars") { !f.isFrist && f.klineData.size > 1 && f.klineData.last().id - f.klineData[f.klineData.size - 2].id == 3600L }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        underlined("60min")
+        bar.tap(6)
         val pop = shadowOf(main.application).latestPopupWindow.contentView
         pop.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
         pop.findViewById<RecyclerView>(R.id.rv_kline_ctrl_vice).tap(2)
