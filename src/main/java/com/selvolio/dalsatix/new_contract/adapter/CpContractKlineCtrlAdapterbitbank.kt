@@ -1,10 +1,10 @@
 package com.selvolio.dalsatix.new_contract.adapter
 
-import android.graphics.Color
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
 import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
@@ -39,7 +39,7 @@ class CpContractKlineCtrlAdapterbitbank(private val data: List<CpKlineCtrlBeanbi
         val item = data[position]
         val text = holder.itemView.findViewById<TextView>(R.id.tv_time)
         text.text = item.time
-        text.setTextColor(if (item.isSelect) Color.WHITE else Color.GRAY)
+        text.setTextColor(ContextCompat.getColor(text.context, if (item.isSelect) R.color.main_blue_bitbank else R.color.text_color_bitbank))
         holder.itemView.setOnClickListener { v ->
             val pos = holder.bindingAdapterPosition
             if (pos != RecyclerView.NO_POSITION) listener?.invoke(this, v, pos)

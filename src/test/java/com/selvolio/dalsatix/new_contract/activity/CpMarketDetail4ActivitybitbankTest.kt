@@ -5,6 +5,10 @@ import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.graphics.drawable.ColorDrawable
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import com.flyco.tablayout.SlidingTabLayout
 import android.view.View
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
@@ -157,6 +161,9 @@ class CpMarketDetail4ActivitybitbankTest {
         f = open()
         val chart = f.requireView().findViewById<CpKLineChartViewbitbank>(R.id.v_kline)
         val reopened = drawn(chart).first
+        val ctrl = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).apply { measure(0, 0); layout(0, 0, 1080, 400) }
+        val tabs = f.requireView().findViewById<SlidingTabLayout>(R.id.stl_depth_dealt)
+        readable(f, (0 until ctrl.childCount).map { ctrl.getChildAt(it).findViewById<TextView>(R.id.tv_time) } + (0 until tabs.tabCount).map { tabs.getTitleView(it) })
         assertTrue(reopened.toString(), reopened.has("UP:") && reopened.has("RSI6:") && !reopened.has("DIF:"))
 
         f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).tap(4)
@@ -184,6 +191,13 @@ class CpMarketDetail4ActivitybitbankTest {
         assertTrue(texts.toString(), landChart.isMainDrawLine && texts.has("RSI6:") && rects > 0)
         landController.pause().stop().destroy()
         mainController.stop().destroy()
+    }
+
+    /** Each label, picked or not, stands out from the page's background (3:1, WCAG's least for large text). */
+    private fun readable(f: androidx.fragment.app.Fragment, labels: List<TextView>) {
+        val page = (f.requireActivity().window.decorView.background as ColorDrawable).color
+        assertTrue(labels.size > 2)
+        labels.forEach { assertTrue("${it.text}: ${Integer.toHexString(it.currentTextColor)} on ${Integer.toHexString(page)}", ColorUtils.calculateContrast(it.currentTextColor, page) >= 3.0) }
     }
 
     private fun RecyclerView.tap(position: Int) {
