@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import com.flyco.tablayout.SlidingTabLayout
 import android.view.View
-import android.widget.TextView
 import android.view.View.MeasureSpec
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.ws.CpWsContractAgentManager
