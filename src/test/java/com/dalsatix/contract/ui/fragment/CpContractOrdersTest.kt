@@ -103,6 +103,7 @@ class CpContractOrdersTest {
         fun cancel() = screen.supportFragmentManager.fragments.firstOrNull { list.isInstance(it) }?.view
             ?.let { rows(it).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_cancel) }
         StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); cancel() != null }
+        assertEquals(screen.getString(R.string.cp_overview_text56), (cancel() as TextView).text.toString())
         cancel()!!.performClick()
     }
 
