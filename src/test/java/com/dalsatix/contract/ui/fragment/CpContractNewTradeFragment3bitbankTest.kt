@@ -34,6 +34,7 @@ import standin.server.ExchangeServer
 @RunWith(RobolectricTestRunner::class)
 class CpContractNewTradeFragment3bitbankTest {
 
+    private lateinit var mainCtl: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var main: MainActivity
     private lateinit var trade: CpContractNewTradeFragment3bitbank
     private val desk get() = ExchangeServer.exchange.contract
@@ -43,7 +44,8 @@ class CpContractNewTradeFragment3bitbankTest {
         desk.positions.clear()
         desk.openContract = if (contractAccount) 1 else 0
         StandIn.login()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainCtl = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = mainCtl.get()
         main.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
         trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
         waitFor { depth()?.mUserConfigInfoJson?.optInt("openContract", -1) == desk.openContract && text(R.id.tv_contract).isNotEmpty() }
@@ -108,10 +110,15 @@ class CpContractNewTradeFragment3bitbankTest {
     @Test
     fun limitOrderFromThePanelReachesTheServer() {
         open(true)
-        // to "Plan orders", ETH picked there, and back to "Trade": the order panel that shows again is on ETH
+        // Markets and back to Futures, to "Plan orders", out of the app and back: still on Plan orders;
+        // then ETH picked there, and back to "Trade": the order panel that shows again is on ETH
+        main.findViewById<View>(com.selvolio.dalsatix.R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
+        main.findViewById<View>(com.selvolio.dalsatix.R.id.bottomtab_group).findViewWithTag<View>(4).performClick()
         val tabs = trade.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_order2)
         tabs.getTabAt(3)!!.select()
         waitFor { main.supportFragmentManager.fragments.any { it is CpContractPlanEntrustNewFragment2bitbank && it.isResumed } }
+        mainCtl.pause().stop().restart().start().resume()
+        waitFor { main.supportFragmentManager.fragments.any { it is CpContractPlanEntrustNewFragment2bitbank && it.isResumed } && tabs.selectedTabPosition == 3 }
         trade.requireView().findViewById<View>(R.id.tv_contract).performClick()
         waitFor { trade.childFragmentManager.findFragmentByTag("SlContractFragment")?.view != null }
         tapRow(trade.childFragmentManager.findFragmentByTag("SlContractFragment")!!.requireView().findViewById(R.id.lv_layout), 1)
