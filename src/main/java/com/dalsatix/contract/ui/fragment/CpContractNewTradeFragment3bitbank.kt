@@ -845,10 +845,12 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
         requireView().findViewById<TextView>(R.id.tv_contract).text = CpClLogicContractSetting2bitbank.getContractShowNameById(activity, mContractId)
         Log.d(TAG, "showTddabInfo: ${requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11)}..$obj")
         // The depth layout receives the contract JSON 100 ms later, on the lifecycle scope, so it
-        // is skipped if the view goes away first. It is found through the Trade page's own view.
+        // is skipped if the view goes away first.
         lifecycleScope.launch {
             delay(100)
-            mFragments?.get(0)?.view?.findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11)?.setContractJsonInfo(obj)
+            if (requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11) != null) {
+                requireView().findViewById<CpNHorizontalDepthLayout2bitbank>(R.id.v_horizontal_depth11).setContractJsonInfo(obj)
+            }
 
         }
         CpWsContractAgentManager.getInstance().bind(this, hashMapOf(
