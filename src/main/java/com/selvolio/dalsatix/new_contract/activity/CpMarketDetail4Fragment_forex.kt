@@ -624,6 +624,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         } else {
             " " + mMultiplierCoin
         }
+        setDepthSymbol() // the order book takes the contract's price precision, read just above
         initDepthAndDeals()
         v_kline?.adapter = adapter
         v_kline?.startAnimation()

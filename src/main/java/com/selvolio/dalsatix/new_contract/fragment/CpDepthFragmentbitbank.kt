@@ -19,8 +19,9 @@ import java.math.RoundingMode
 /**
  * The market detail's order book page: the buy side on the left and the sell side on the right,
  * [price, volume] rows from the depth socket frames ({channel, tick: {buys, asks}}) handed in by
- * the host through onClDepthFragment. The contract shown comes through liveData, the latest close
- * price through liveData4closePrice ([close, price precision, symbol]).
+ * the host through onClDepthFragment. The contract shown comes through liveData (a spot pair's price
+ * precision through its pricePrecision argument instead), the latest close price through
+ * liveData4closePrice ([close, price precision, symbol]).
  */
 class CpDepthFragmentbitbank : androidx.fragment.app.Fragment() {
 
@@ -77,7 +78,8 @@ class CpDepthFragmentbitbank : androidx.fragment.app.Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        liveData.observe(viewLifecycleOwner) { flag ->
+        if (requireArguments().containsKey("pricePrecision")) pricePrecision = requireArguments().getInt("pricePrecision")
+        else liveData.observe(viewLifecycleOwner) { flag ->
             if (flag != null) pricePrecision = flag.mSymbolPricePrecision
             buyList?.removeAllViews()
             sellList?.removeAllViews()

@@ -115,7 +115,7 @@ class MarketDetail4Activitybitbank : AppCompatActivity(), KLinePanel.Host {
         override fun onWsMessage(json: String) {}
     }
 
-    private val depthFragment by lazy { CpDepthFragmentbitbank.newInstance(null, 0, symbol) }
+    private val depthFragment by lazy { CpDepthFragmentbitbank.newInstance(null, 0, symbol).apply { requireArguments().putInt("pricePrecision", precision ?: -1) } }
     private val dealtFragment by lazy { CpDealtRecordFragmentbitbank.newInstance(null) }
 
     /** The order book and the latest trades, one page each under the chart, as the futures detail has them. */

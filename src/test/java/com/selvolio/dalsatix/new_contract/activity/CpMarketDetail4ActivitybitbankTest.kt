@@ -83,6 +83,14 @@ class CpMarketDetail4ActivitybitbankTest {
         waitFor("latest trades") {
             (f.dealtRecordFragment?.view?.findViewById<ViewGroup>(com.selvolio.dalsatix.R.id.ll_dealt_record)?.childCount ?: 0) > 0
         }
+        // the order book shows the contract's 2 decimals (as 60088.90), on this opening and the next
+        fun bookPrice(g: CpMarketDetail4Fragment_forex) = ((((g.mClDepthFragment?.view as? ViewGroup)?.getChildAt(1) as? ViewGroup)?.getChildAt(0) as? ViewGroup)?.getChildAt(0) as? ViewGroup)?.getChildAt(0) as? TextView
+        waitFor("order book") { bookPrice(f) != null }
+        assertTrue(bookPrice(f)!!.text.toString(), bookPrice(f)!!.text.matches(Regex("\\d+\\.\\d\\d")))
+        close()
+        val again = open()
+        waitFor("order book reopened") { bookPrice(again) != null }
+        assertTrue(bookPrice(again)!!.text.toString(), bookPrice(again)!!.text.matches(Regex("\\d+\\.\\d\\d")))
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.selvolio.dalsatix.new_version.home.NewHomeDetailFragmentItembitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDepthFragmentbitbank
+import com.selvolio.dalsatix.new_contract.activity.CpMarketDetail4Activitybitbank
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** The Markets tab: the market groups, a page of pairs with their prices, and a row opening the pair's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +52,16 @@ class MarketTrendFragment2bitbankTest {
     fun aRowOfTheMarketsTabOpensThatPairsKLineDepthAndTrades() {
         val (market, rows) = marketsTab()
         val main = market.requireActivity() as MainActivity
+        // A futures detail first (Futures tab, its chart button): the order book flag it leaves last is a contract's, not the pair's.
+        val bar = main.findViewById<View>(R.id.bottomtab_group)
+        bar.findViewWithTag<View>(4).performClick()
+        // (opened once the tab's own chart has set that flag, 2.2 s in, as the tab's page stops nested scrolling)
+        StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); main.findViewById<View>(com.dalsatix.contract.R.id.sc1234)?.isNestedScrollingEnabled == false }
+        main.findViewById<View>(com.dalsatix.contract.R.id.ib_kline).performClick()
+        val futures = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, shadowOf(main).nextStartedActivity).setup()
+        StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); futures.get().fragment.mClDepthFragment != null }
+        futures.pause().stop().destroy()
+        bar.findViewWithTag<View>(1).performClick()
         // The change column sorts the page, highest change first.
         market.requireView().findViewById<View>(R.id.ll_limit).performClick()
         StandIn.until {
@@ -80,6 +93,7 @@ class MarketTrendFragment2bitbankTest {
         assertEquals("BTC/USDT", detail.binding.tvCoinMap.text.toString())
         val price = { side: Int -> (((sides.getChildAt(side) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text.toString().toBigDecimal() }
         val last = ExchangeServer.exchange.prices["BTC/USDT"]!!
+        assertEquals("the pair's 2 decimals", listOf(2, 2), listOf(price(0).scale(), price(1).scale()))
         assertTrue(price(0) < price(1) && price(0) > last * "0.9".toBigDecimal() && price(1) < last * "1.1".toBigDecimal())
         assertEquals(detail.klineData.size, detail.binding.vKline.adapter.getCount())
 
