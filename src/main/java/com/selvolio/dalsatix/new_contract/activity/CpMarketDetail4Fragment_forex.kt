@@ -413,7 +413,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                         }
                     } else if (rv_kline_ctrl != null && rv_kline_ctrl.getChildAt(4) != null) {
                         val view = rv_kline_ctrl.getChildAt(4)
-                        val textTime = view.findViewById<View>(R.id.tv_scale)
+                        val textTime = view.findViewById<View>(R.id.tv_time)
                         if (textTime != null) {
                             textClickTab(textTime as TextView, null)
                         }
@@ -696,7 +696,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                         }
                     } else if (rv_kline_ctrl != null && rv_kline_ctrl.getChildAt(4) != null) {
                         val view = rv_kline_ctrl.getChildAt(4)
-                        val textTime = view.findViewById<View>(R.id.tv_scale)
+                        val textTime = view.findViewById<View>(R.id.tv_time)
                         if (textTime != null) {
                             textClickTab(textTime as TextView, null)
                         }
@@ -727,7 +727,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                     }
                 } else if (rv_kline_ctrl != null && rv_kline_ctrl.getChildAt(4) != null) {
                     val view = rv_kline_ctrl.getChildAt(4)
-                    val textTime = view.findViewById<View>(R.id.tv_scale)
+                    val textTime = view.findViewById<View>(R.id.tv_time)
                     if (textTime != null) {
                         textClickTab(textTime as TextView, null)
                     }

@@ -12,10 +12,15 @@ import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
 /**
  * The market detail's K-line control row (periods, "more", depth, indicators). Each slot shows its
  * text in a TextView with id tv_time, highlighted while selected; a tap goes to the listener with
- * the adapter, the slot's view and its position.
+ * the adapter, the slot's view and its position. A slot keeps its view when the row is rebuilt
+ * (stable ids), so a view held from a tap still shows that slot.
  */
 class CpContractKlineCtrlAdapterbitbank(private val data: List<CpKlineCtrlBeanbitbank>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    init { setHasStableIds(true) }
+
+    override fun getItemId(position: Int): Long = position.toLong()
 
     private var listener: ((CpContractKlineCtrlAdapterbitbank, android.view.View, Int) -> Unit)? = null
 

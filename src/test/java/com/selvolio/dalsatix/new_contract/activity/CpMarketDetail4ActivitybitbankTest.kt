@@ -150,13 +150,20 @@ class CpMarketDetail4ActivitybitbankTest {
         var f = open()
         // the bar's underline sits under the picked period's label: 15min as opened, then 60min once tapped
         val bar = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl)
-        fun label(time: String) = (0 until bar.childCount).map { bar.getChildAt(it).findViewById<TextView>(R.id.tv_time) }.first { it.text.toString() == time }
+        fun label(time: String) = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).run { (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tv_time) } }.first { it.text.toString() == time }
         fun underlined(time: String) = assertEquals(IntArray(2).also { label(time).getLocationInWindow(it) }[0].toFloat(), f.requireView().findViewById<View>(R.id.kline_tab_indicator).translationX)
         underlined("15min")
         StandIn.touch(f.requireActivity().window.decorView, label("60min"))
         waitFor("60min bars") { !f.isFrist && f.klineData.size > 1 && f.klineData.last().id - f.klineData[f.klineData.size - 2].id == 3600L }
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         underlined("60min")
+        // a "More" period (1week) puts it under slot 4, which then reads 1week; reopened, it stays there
+        StandIn.touch(f.requireActivity().window.decorView, bar.findViewHolderForAdapterPosition(4)!!.itemView)
+        waitFor("periods dialog") { f.tDialog?.view != null }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS) // the row is rebuilt while the list is read
+        f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(4)
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        underlined("1week")
         bar.tap(6)
         val pop = shadowOf(main.application).latestPopupWindow.contentView
         pop.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
@@ -168,6 +175,8 @@ class CpMarketDetail4ActivitybitbankTest {
         close()
 
         f = open()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        underlined("1week")
         val chart = f.requireView().findViewById<CpKLineChartViewbitbank>(R.id.v_kline)
         val reopened = drawn(chart).first
         val ctrl = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).apply { measure(0, 0); layout(0, 0, 1080, 400) }
