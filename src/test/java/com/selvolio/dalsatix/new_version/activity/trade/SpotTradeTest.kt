@@ -141,15 +141,17 @@ class SpotTradeTest {
     @Test
     fun aRestingLimitBuyStandsInTheOrderBookAtItsPrice() {
         val page = spotPage()
-        // three of the book's 0.05 % steps below: the price moves under 0.1 % a step (each second), so it can't reach the bid while it
-        // is placed, and the five rows shown still hold it
-        val price = (ExchangeServer.exchange.prices["BTC/USDT"]!! * BigDecimal("0.9985")).setScale(2, RoundingMode.DOWN)
+        // two and a half of the book's 0.05 % steps below the price, which moves up to 0.1 % a step (each second): put back
+        // between steps while the test waits, it can't reach the bid, and the five rows shown still hold it
+        val at = ExchangeServer.exchange.prices["BTC/USDT"]!!
+        fun until(condition: () -> Boolean) = StandIn.until { ExchangeServer.exchange.prices["BTC/USDT"] = at; condition() }
+        val price = (at * BigDecimal("0.99875")).setScale(2, RoundingMode.DOWN)
         order(form(page), false, price.toPlainString(), "0.0123")
         val bids = page.requireView().findViewById<LinearLayout>(R.id.ll_buy_price)
         val row = { i: Int -> (bids.getChildAt(i) as LinearLayout).let { r -> (0..1).map { BigDecimal((r.getChildAt(it) as TextView).text.toString()) } } }
-        StandIn.until { (0 until bids.childCount).any { row(it)[0].compareTo(price) == 0 && row(it)[1] >= BigDecimal("0.0123") } }
+        until { (0 until bids.childCount).any { row(it)[0].compareTo(price) == 0 && row(it)[1] >= BigDecimal("0.0123") } }
         // cancelled, so the book of the tests after this one holds no bid of it
-        StandIn.until { page.currentOrderList.any { BigDecimal(it.price).compareTo(price) == 0 } }
+        until { page.currentOrderList.any { BigDecimal(it.price).compareTo(price) == 0 } }
         val mine = page.currentOrderList.first { BigDecimal(it.price).compareTo(price) == 0 }
         page.deleteOrder(mine.id, "btcusdt", mine)
         StandIn.until { ExchangeServer.exchange.orders.none { it.price.compareTo(price) == 0 && it.status == 1 } }
