@@ -172,6 +172,7 @@ class CpMarketDetail4ActivitybitbankTest {
         f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(4)
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         underlined("1week")
+        waitFor("1week bars") { !f.isFrist && f.klineData.isNotEmpty() && f.klineData.last().id % 604800 == 0L }
         bar.tap(6)
         val pop = shadowOf(main.application).latestPopupWindow.contentView
         pop.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
