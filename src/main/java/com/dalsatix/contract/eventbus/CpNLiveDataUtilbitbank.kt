@@ -1,17 +1,18 @@
 package com.dalsatix.contract.eventbus
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
-import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil
 
 /**
- * The futures screens observe the app's symbol switches (type 5), which are posted through
- * NLiveDataUtil, so this observes that same LiveData.
+ * The futures module's own LiveData of CpMessageEventbitbank, apart from the app's NLiveDataUtil:
+ * the app's spot symbol switches (type 5) do not reach the futures screens observing it.
  */
 object CpNLiveDataUtilbitbank {
 
+    private val liveData: MutableLiveData<CpMessageEventbitbank> = MutableLiveData()
+
     @JvmStatic
-    fun observeForeverData(observer: Observer<MessageEvent>) {
-        NLiveDataUtil.observeForeverData(observer)
+    fun observeForeverData(observer: Observer<CpMessageEventbitbank>) {
+        liveData.observeForever(observer)
     }
 }

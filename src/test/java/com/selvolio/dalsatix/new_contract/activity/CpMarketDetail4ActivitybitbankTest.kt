@@ -17,6 +17,10 @@ import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
+import com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank
+import com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
+import com.selvolio.dalsatix.new_version.fragment.MarketTrendFragment2bitbankTest
+import standin.server.ExchangeServer
 import org.robolectric.RuntimeEnvironment
 import android.view.ViewGroup
 import com.dalsatix.contract.R
@@ -126,7 +130,8 @@ class CpMarketDetail4ActivitybitbankTest {
     }
 
     /**
-     * Futures tab -> K-line button: indicators picked in menu 6's pop are drawn and stored, and the
+     * Futures tab -> K-line button, after a spot Buy: the detail shows its contract's market;
+     * indicators picked in menu 6's pop are drawn and stored, and the
      * reopened detail draws them; "line" from the more-periods dialog draws the 1min close line;
      * leaving unsubscribes the contract's channels; the landscape view opens in landscape and draws
      * the same period and sub indicator with its volume bars.
@@ -140,6 +145,14 @@ class CpMarketDetail4ActivitybitbankTest {
         StandIn.login()
         val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = mainController.get()
+        // a spot Buy first (Markets -> ETH/USDT -> Buy), which opens the Trade tab on that pair
+        val rows = MarketTrendFragment2bitbankTest.marketsTab(main).second.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        val eth = (rows.adapter as MarketDetailAdapter2bitbank).data.indexOfFirst { it.optString("symbol") == "ethusdt" }
+        rows.findViewHolderForAdapterPosition(eth)!!.itemView.performClick()
+        val spot = Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, shadowOf(main).nextStartedActivity).setup()
+        spot.get().binding.btnBuy.performClick()
+        spot.pause().stop().destroy()
+        waitFor("spot trade tab") { main.curPosition == HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] }
         main.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
         val trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
         waitFor("trade tab's chart") {
@@ -156,6 +169,9 @@ class CpMarketDetail4ActivitybitbankTest {
             return f
         }
         var f = open()
+        // the contract's market (BTC's candles), not the spot pair's bought before
+        assertEquals("e_ebtcusdt", f.symbol)
+        assertTrue(f.klineData.last().closePrice.toString(), f.klineData.last().closePrice > ExchangeServer.exchange.prices["BTC/USDT"]!!.toFloat() / 2)
         // the bar's underline sits under the picked period's label: 15min as opened, then 60min once tapped
         val bar = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl)
         fun label(time: String) = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).run { (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tv_time) } }.first { it.text.toString() == time }

@@ -109,9 +109,8 @@ class MarketTrendFragment2bitbankTest {
     }
 
     companion object {
-        /** MainActivity on the Markets tab, once its USDT page lists every USDT pair with a price: the tab and the page's rows. */
-        fun marketsTab(): Pair<MarketTrendFragment2bitbank, RecyclerView> {
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        /** MainActivity (a new one unless given) on the Markets tab, once its USDT page lists every USDT pair with a price: the tab and the page's rows. */
+        fun marketsTab(main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): Pair<MarketTrendFragment2bitbank, RecyclerView> {
             main.findViewById<View>(R.id.bottomtab_group).findViewWithTag<View>(1).performClick()
             val market = main.supportFragmentManager.fragments.first { it is MarketTrendFragment2bitbank } as MarketTrendFragment2bitbank
             val tabs = market.requireView().findViewById<TabLayout>(R.id.stl_market_type)
