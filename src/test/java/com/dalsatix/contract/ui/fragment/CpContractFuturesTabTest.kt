@@ -20,6 +20,7 @@ import com.selvolio.dalsatix.new_contract.fragment.CpPlCalculatorFragmentbitbank
 import com.timmy.tdialog.TDialog
 import java.math.RoundingMode
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -178,7 +179,11 @@ class CpContractFuturesTabTest {
         assertTrue(calculator.supportFragmentManager.fragments.single() is CpPlCalculatorFragmentbitbank)
         // its close-price tab: a 10% return at 10x on a long from 100 closes at 101
         val tabs = (calculator.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
-        tabs.getChildAt(1).performClick()
+        val (plTab, closeTab) = tabs.getChildAt(0) as TextView to tabs.getChildAt(1) as TextView
+        closeTab.performClick()
+        // the open tab is drawn apart from the other
+        val (open, other) = closeTab.currentTextColor to plTab.currentTextColor
+        assertNotEquals(open, other)
         val closePrice = calculator.supportFragmentManager.fragments.single() as ClProfitRateFragmentbitbank
         closePrice.requireView().findViewById<EditText>(R.id.et_input).setText("10")
         closePrice.requireView().findViewById<EditText>(R.id.et_position).setText("10")
@@ -187,6 +192,9 @@ class CpContractFuturesTabTest {
         waitFor { calculator.supportFragmentManager.fragments.any { it is TDialog } }
         val result = calculator.supportFragmentManager.fragments.last { it is TDialog }.requireView()
         assertTrue(texts(result), texts(result).contains("101.0000"))
+        // back on the profit-and-loss tab, the two tabs' looks swap
+        plTab.performClick()
+        assertEquals(listOf(open, other), listOf(plTab.currentTextColor, closeTab.currentTextColor))
         tap(R.id.ll_funds_transfer)
         waitFor { shadowOf(main.application).peekNextStartedActivity() != null }
         assertEquals("transfer_contract", started().getStringExtra("transferStatus"))

@@ -21,6 +21,7 @@ import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -93,12 +94,18 @@ class CpContractOrdersTest {
 
     private var main: ActivityController<MainActivity>? = null
 
-    /** Futures tab of MainActivity -> order tab [tab]: its first row, as the screen's own poll lists it, is cancelled. */
-    private fun cancelFromTab(tab: Int, list: Class<out Fragment>) {
+    /** MainActivity on its Futures tab, once the trade screen shows its order tabs. */
+    private fun futures(): Pair<MainActivity, Fragment> {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().also { main = it }.get()
         screen.showTab(HomeTabMapbitbank.maps[HomeTabMapbitbank.contractTab]!!)
         val trade = screen.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank }
         StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); trade.view?.findViewById<TabLayout>(R.id.tab_order2) != null }
+        return screen to trade
+    }
+
+    /** Futures tab of MainActivity -> order tab [tab]: its first row, as the screen's own poll lists it, is cancelled. */
+    private fun cancelFromTab(tab: Int, list: Class<out Fragment>) {
+        val (screen, trade) = futures()
         trade.requireView().findViewById<TabLayout>(R.id.tab_order2).getTabAt(tab)!!.select()
         fun cancel() = screen.supportFragmentManager.fragments.firstOrNull { list.isInstance(it) }?.view
             ?.let { rows(it).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_cancel) }
@@ -125,8 +132,10 @@ class CpContractOrdersTest {
     fun historyShowsPlainThenPlanOrdersAndOpensTheDetail() {
         call { ContractModel().orderCancel(1, desk.orders[0].id, false, it) }
         call { ContractModel().orderCancel(1, desk.planOrders[0].id, true, it) }
-        CpContractEntrustNewActivitybitbank.mContractId = 1
-        val screen = Robolectric.buildActivity(CpContractEntrustNewActivitybitbank::class.java).setup().get()
+        // Futures -> "Order history"
+        val (home, trade) = futures()
+        trade.requireView().findViewById<View>(R.id.ll_all_entrust_order).performClick()
+        val screen = Robolectric.buildActivity(CpContractEntrustNewActivitybitbank::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = screen.supportFragmentManager.fragments.first() as CpContractHistoryEntrustNewFragmentbitbank
         fun shown() = (rows(list.requireView()).adapter as com.selvolio.dalsatix.new_contract.adapter.CpContractEntrustNewAdapterbitbank).data
         await { shown().size == 1 }
@@ -134,11 +143,16 @@ class CpContractOrdersTest {
 
         // The plan tab (second of the screen's two tabs) filters to plan orders.
         val tabs = ((screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as LinearLayout).getChildAt(0) as LinearLayout)
-        (tabs.getChildAt(1) as TextView).performClick()
+        val (common, plan) = tabs.getChildAt(0) as TextView to tabs.getChildAt(1) as TextView
+        plan.performClick()
         await { shown().firstOrNull()?.id == desk.planOrders[0].id.toString() }
         assertEquals(desk.planOrders[0].id.toString(), shown()[0].id)
+        // the open tab is drawn apart from the other, and the looks swap with the next tap
+        val (open, other) = plan.currentTextColor to common.currentTextColor
+        assertNotEquals(open, other)
 
-        (tabs.getChildAt(0) as TextView).performClick()
+        common.performClick()
+        assertEquals(listOf(open, other), listOf(common.currentTextColor, plan.currentTextColor))
         await { shown().firstOrNull()?.id == desk.orders[0].id.toString() }
         rows(list.requireView()).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(CpContractEntrustDetailActivitybitbank::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
