@@ -7,6 +7,8 @@ import android.view.WindowManagerGlobal;
 
 import com.dalsatix.contract.ws.CpWsContractAgentManager;
 import com.selvolio.dalsatix.app.DalsaTixAppbitbank;
+import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent;
+import com.selvolio.dalsatix.extra_service.eventbus.NLiveDataUtil;
 import com.selvolio.dalsatix.net.api.ApiConstantsbitbank;
 import com.selvolio.dalsatix.util.bitbank.LoginEncrypt;
 
@@ -78,6 +80,8 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
             throw new IllegalStateException(e);
         }
         bus.removeAllStickyEvents();
+        // the app-wide LiveData replays its last event to each new observer: a spot pair picked in this test is not the next one's
+        NLiveDataUtil.postValue(new MessageEvent(0));
         // (only the computation scheduler, which runs the polls: stopping io would fail the requests in flight)
         Schedulers.computation().shutdown();
         Schedulers.computation().start();
