@@ -17,8 +17,6 @@ import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
-import com.selvolio.dalsatix.new_version.activity.MarketDetail4Activitybitbank
-import com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
 import com.selvolio.dalsatix.new_version.fragment.MarketTrendFragment2bitbankTest
 import standin.server.ExchangeServer
 import org.robolectric.RuntimeEnvironment
@@ -146,10 +144,7 @@ class CpMarketDetail4ActivitybitbankTest {
         val mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = mainController.get()
         // a spot Buy first (Markets -> ETH/USDT -> Buy), which opens the Trade tab on that pair
-        val rows = MarketTrendFragment2bitbankTest.marketsTab(main).second.apply { measure(0, 0); layout(0, 0, 1080, 2000) }
-        val eth = (rows.adapter as MarketDetailAdapter2bitbank).data.indexOfFirst { it.optString("symbol") == "ethusdt" }
-        rows.findViewHolderForAdapterPosition(eth)!!.itemView.performClick()
-        val spot = Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, shadowOf(main).nextStartedActivity).setup()
+        val spot = MarketTrendFragment2bitbankTest.tapInMarkets("ethusdt", main).setup()
         spot.get().binding.btnBuy.performClick()
         spot.pause().stop().destroy()
         waitFor("spot trade tab") { main.curPosition == HomeTabMapbitbank.maps[HomeTabMapbitbank.coinTradeTab] }

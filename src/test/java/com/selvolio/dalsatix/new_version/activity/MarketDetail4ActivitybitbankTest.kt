@@ -14,7 +14,6 @@ import com.selvolio.dalsatix.db.constant.RoutePathbitbank
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.new_contract.fragment.CpDealtRecordFragmentbitbank
-import com.selvolio.dalsatix.new_version.adapter.MarketDetailAdapter2bitbank
 import com.selvolio.dalsatix.new_version.fragment.MarketTrendFragment2bitbankTest
 import com.selvolio.dalsatix.util.KLineUtilbitbank
 import com.timmy.tdialog.TDialog
@@ -57,20 +56,8 @@ class MarketDetail4ActivitybitbankTest {
     }
 
     /** MainActivity's Markets tab, then a tap on the pair's row there (beforeTap runs just before it): the detail it starts, not yet created. */
-    private fun tapInMarkets(symbol: String, beforeTap: () -> Unit = {}): ActivityController<MarketDetail4Activitybitbank> {
-        val (market, rows) = MarketTrendFragment2bitbankTest.marketsTab()
-        lateinit var row: View
-        StandIn.until {
-            val at = (rows.adapter as MarketDetailAdapter2bitbank).data.indexOfFirst { it.optString("symbol") == symbol }
-            row = rows.findViewHolderForAdapterPosition(at)?.itemView ?: return@until false
-            true
-        }
-        beforeTap()
-        StandIn.touch(market.requireActivity().window.decorView, row)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(MarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, intent).also { opened = it }
-    }
+    private fun tapInMarkets(symbol: String, beforeTap: () -> Unit = {}) =
+        MarketTrendFragment2bitbankTest.tapInMarkets(symbol, beforeTap = beforeTap).also { opened = it }
 
     @Test
     fun theChartShowsItsNewestBarsAfterEachHistoryAndKeepsAUsersScrollBack() {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.server.ExchangeServer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -126,6 +127,22 @@ class MarketTrendFragment2bitbankTest {
                 items.size == usdt.size && items.all { it.optString("close").isNotEmpty() }
             }
             return market to rows
+        }
+
+        /** The Markets tab of [main] (a new MainActivity unless given), then a tap on the pair's row there (beforeTap runs just before it): the detail it starts, not yet created. */
+        fun tapInMarkets(symbol: String, main: MainActivity? = null, beforeTap: () -> Unit = {}): ActivityController<MarketDetail4Activitybitbank> {
+            val (market, rows) = if (main == null) marketsTab() else marketsTab(main)
+            lateinit var row: View
+            StandIn.until {
+                val at = (rows.adapter as MarketDetailAdapter2bitbank).data.indexOfFirst { it.optString("symbol") == symbol }
+                row = rows.findViewHolderForAdapterPosition(at)?.itemView ?: return@until false
+                true
+            }
+            beforeTap()
+            StandIn.touch(market.requireActivity().window.decorView, row)
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            assertEquals(MarketDetail4Activitybitbank::class.java.name, intent.component!!.className)
+            return Robolectric.buildActivity(MarketDetail4Activitybitbank::class.java, intent)
         }
     }
 }
