@@ -5,7 +5,7 @@ import org.greenrobot.eventbus.EventBus;
 public class CpEventBusUtilbitbank {
 
     public static void throwSubscriberException(){
-        EventBus.builder().throwSubscriberException(true);
+        EventBus.builder().throwSubscriberException(true).installDefaultEventBus();
     }
     //注册
     public static void register(Object subscriber) {
