@@ -137,8 +137,8 @@ class CloseOrderButtonListener(
         }
 
         fragment.context?.let {
-            // The dialog shows the raw typed volume with volumeUnit, while the listener receives
-            // volRef, which may be a percentage of canCloseVolume.
+            // The dialog shows the typed volume, or volRef in the typed unit when a percentage
+            // button is checked, with volumeUnit, while the listener receives volRef.
             CpDialogUtilbitbank.showCloseOrderDialog(
                 it,
                 closeOrderColor,
@@ -147,7 +147,8 @@ class CloseOrderButtonListener(
                 showPrice.element,
                 "",
                 "",
-                etVolume.text.toString() + " " + volumeUnit,
+                (if (rb1st.isChecked || rb2nd.isChecked || rb3rd.isChecked || rb4th.isChecked) CpBigDecimalUtilsbitbank.mulStr(volRef, contractMultiplierById,
+                    CpClLogicContractSettingbitbank.getContractMultiplierPrecisionById(fragment.activity, clickData.contractId)) else etVolume.text.toString()) + " " + volumeUnit,
                 tradeType,
                 "",
                 "",
