@@ -154,6 +154,7 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
      * current-order loaders are not reached from here.
      */
     fun getOrderList() {
+        requestSeq++
         getHistoryOrderList()
     }
 
@@ -171,6 +172,7 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
             getHistoryPlanOrderList()
     }
 
+    private var requestSeq = 0
     val pageInfo = PageInfo()
     fun getCurrentCommonOrderList() {
         addDisposable(
@@ -279,6 +281,7 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
     }
 
     private fun getHistoryCommonOrderList() {
+        val seq = requestSeq
 
 
         addDisposable(
@@ -288,6 +291,7 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
                 pageInfo.page,
                 object : CpNDisposableObserverbitbank(true) {
                     override fun onResponseSuccess(jsonObject: JSONObject) {
+                        if (seq != requestSeq) return
                         var tmpList = arrayListOf<CpCurrentOrderBeanbitbank>()
                         swipe_refresh?.isRefreshing=false
                         val data = jsonObject.optJSONObject("data")
@@ -323,7 +327,11 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (seq != requestSeq) return
                         swipe_refresh?.isRefreshing=false
+                        if (!pageInfo.isFirstPage()) {
+                            adapter?.loadMoreModule?.loadMoreFail()
+                        }
                         closeLoadingDialog()
                     }
                 })
@@ -331,6 +339,7 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
 
     }
     private fun getHistoryPlanOrderList() {
+        val seq = requestSeq
 
         addDisposable(
             getContractModel().getHistoryPlanOrderList(
@@ -339,6 +348,7 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
                 pageInfo.page,
                 object : CpNDisposableObserverbitbank(true) {
                     override fun onResponseSuccess(jsonObject: JSONObject) {
+                        if (seq != requestSeq) return
                         val tmpList = arrayListOf<CpCurrentOrderBeanbitbank>()
                         swipe_refresh?.isRefreshing=false
                         val data = jsonObject.optJSONObject("data")
@@ -374,7 +384,11 @@ class CpContractHistoryEntrustNewFragmentbitbank : CpNBaseFragmentbitbank() {
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
+                        if (seq != requestSeq) return
                         swipe_refresh?.isRefreshing=false
+                        if (!pageInfo.isFirstPage()) {
+                            adapter?.loadMoreModule?.loadMoreFail()
+                        }
                         closeLoadingDialog()
                     }
                 })
