@@ -166,7 +166,7 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
     }
 
     fun doubleTransitionString(value: Double, scale: Int): String =
-        BigDecimal(value).setScale(scale, RoundingMode.DOWN).toPlainString()
+        BigDecimal.valueOf(value).setScale(scale, RoundingMode.DOWN).toPlainString()
 
     private fun showCloseDialog(bean: CpContractPositionBeanbitbank) {
         val multiplierPrecision = CpClLogicContractSettingbitbank.getContractMultiplierPrecisionById(mActivity, bean.contractId)
