@@ -36,7 +36,7 @@ class CpContractHoldNewFragmentbitbankInitView2115(
             volStr = "0"
         } else if (volStr.contains(".") && volStr.last().toString() == ".") {
             // drop a trailing decimal point
-            volStr = volStr.split(".")[0];
+            volStr = volStr.split(".")[0].ifEmpty { "0" };
         }
         var canCloseVolumes =  ""
         // Unit 0 compares against canCloseVolume as it is; other units multiply it by the contract
