@@ -27,13 +27,13 @@ class CpContractHoldNewFragmentbitbankInitView2120(
      */
     override fun afterTextChanged(s: Editable?) {
         val openVolStr = etVolume.text.toString()
-        // Empty or literal zero inputs ("0", "0.", "0.0") show a return of 0 without computing,
+        // Empty, lone-point or literal zero inputs (".", "0", "0.", "0.0") show a return of 0 without computing,
         // which also keeps a zero price out of the reciprocals below.
-        if (TextUtils.isEmpty(openVolStr) || openVolStr == "0" || openVolStr == "0." || openVolStr == "0.0") {
+        if (TextUtils.isEmpty(openVolStr) || openVolStr == "." || openVolStr == "0" || openVolStr == "0." || openVolStr == "0.0") {
             tvReturn.text = BosiUtils.convertToPersianDigits2("Return: 0");
             return;
         }
-        if (TextUtils.isEmpty(s.toString()) || s.toString() == "0" || s.toString() == "0." || s.toString() == "0.0") {
+        if (TextUtils.isEmpty(s.toString()) || s.toString() == "." || s.toString() == "0" || s.toString() == "0." || s.toString() == "0.0") {
             tvReturn.text = BosiUtils.convertToPersianDigits2("Return: 0");
             return;
         }
