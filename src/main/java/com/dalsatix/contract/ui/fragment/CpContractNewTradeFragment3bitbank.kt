@@ -311,6 +311,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
     private fun getContractPublicInfo() {
         addDisposable(contractModel.getPublicInfo(object : CpNDisposableObserverbitbank(mActivity, true) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
+                if (!isResumed) return
                 saveContractPublicInfo(jsonObject)
             }
         }))
@@ -939,6 +940,11 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
         DalsaTixLogUtilbitbank.e(TAG, "合约展示 onPause ")
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        super.onDestroyView()
+    }
+
     /**
      * The contract price precision is 0 whenever coUnit is 0. Otherwise it uses
      * mMultiplierPrecision.
@@ -1386,9 +1392,10 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
     private fun daojishi() {
         val dataoHour: Long = 24 * 60 * 60 * 1000
         val c = Calendar.getInstance(TimeZone.getTimeZone("GMT+4"))
+        c.firstDayOfWeek = Calendar.SUNDAY
 
         // Moving a week ahead and then setting Monday 02:00 lands on the Monday of next week.
-        // Which Monday that is depends on the default locale's first day of the week.
+        // Sunday is used as the first day of the week, whatever the default locale.
         c.add(Calendar.WEEK_OF_YEAR,1)
         c.set(Calendar.DAY_OF_WEEK,2)
         c.set(Calendar.HOUR_OF_DAY,2)
