@@ -1,6 +1,7 @@
 package com.dalsatix.contract.ui.fragment
 
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.core.widget.NestedScrollView
@@ -13,16 +14,21 @@ class CpContractOverviewNewFragmentzedcex2 : CpNBaseFragmentbitbank() {
 
     var fragment: CpMarketDetail4Fragment_forex? = null
 
+    private val handler = Handler(Looper.getMainLooper())
+    private var showDetailPending = false
+    private val showDetailRunnable = Runnable { showDetailPending = false; onHiddenChanged1() }
+
 
     override fun setContentView(): Int = R.layout.cp_fragment_overview
 
     override fun initView() {
         fragment = CpMarketDetail4Fragment_forex()
-        // The replace goes through the parent fragment manager, not this fragment's child manager.
-        parentFragmentManager.beginTransaction().replace(R.id.frame22, fragment!!).commit()
+        // The replace goes through this fragment's child manager.
+        childFragmentManager.beginTransaction().replace(R.id.frame22, fragment!!).commit()
 
-        // After 2200 ms, disables nested scrolling and tells the detail fragment it is visible.
-        Handler().postDelayed({ onHiddenChanged1() }, 2200)
+        // 2200 ms after the screen shows, disables nested scrolling and tells the detail fragment
+        // it is visible.
+        showDetailPending = true
 
     }
 
@@ -38,6 +44,16 @@ class CpContractOverviewNewFragmentzedcex2 : CpNBaseFragmentbitbank() {
         }
         Log.d(TAG, "onHiddenChangedllssls1: ")
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (showDetailPending) handler.postDelayed(showDetailRunnable, 2200)
+    }
+
+    override fun onPause() {
+        handler.removeCallbacks(showDetailRunnable)
+        super.onPause()
     }
 
 
