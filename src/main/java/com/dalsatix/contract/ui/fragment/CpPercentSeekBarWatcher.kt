@@ -47,7 +47,7 @@ class CpPercentSeekBarWatcher(
             if (str.contains(".") && inputStr.get(inputStr.length - 1).toString() == ".") {
                 val list: List<String> = str.split(".")
 
-                list[0]
+                list[0].ifEmpty { "0" }
             } else {
                 inputStr
             }
