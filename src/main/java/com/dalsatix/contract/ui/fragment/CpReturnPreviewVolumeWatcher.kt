@@ -78,6 +78,10 @@ class CpReturnPreviewVolumeWatcher(
             profit =
                 inputStr.toDouble() - openPrice.toDouble()
         } else {
+            if (inputStr.toDouble() == 0.0) {
+                tv_return.text = BosiUtils.convertToPersianDigits2("Return: 0")
+                return
+            }
             profit =
                 1.0 / inputStr.toDouble() - 1.0 / openPrice.toDouble()
 
