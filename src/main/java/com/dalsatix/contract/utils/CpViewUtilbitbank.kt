@@ -14,7 +14,8 @@ object CpViewUtilbitbank {
         override fun createFragment(position: Int): Fragment = fragments!![position]
         override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
             super.onAttachedToRecyclerView(recyclerView)
-            (recyclerView.parent as ViewPager2).offscreenPageLimit = itemCount
+            (recyclerView.parent as ViewPager2).offscreenPageLimit =
+                if (itemCount > 0) itemCount else ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         }
     }
 }
