@@ -87,10 +87,10 @@ public class ThousandSeparatorEditText2 extends EditText {
                     }
 
                     // 计算新的光标位置
-                    int newCursorPosition = calculateNewCursorPosition(str, cursorPosition, formattedString.toString());
+                    int newCursorPosition = calculateNewCursorPosition(str, cursorPosition, str);
 
                     // 保证新的光标位置不超过文本长度
-                    int finalCursorPosition = Math.min(newCursorPosition, formattedString.toString().length());
+                    int finalCursorPosition = Math.min(newCursorPosition, str.length());
                     // The bound is the length of the text the field still shows, since
                     // formattedString was not applied.
                     if (finalCursorPosition <= getText().toString().length()) {
