@@ -55,8 +55,8 @@ public class ThousandSeparatorEditText_meiyou_fengefu extends AppCompatEditText 
 
             @Override
             public void afterTextChanged(Editable s) {
-                // 同一毫秒内的重复回调只更新时间戳
-                if (System.currentTimeMillis() - time != 0) {
+                // 格式化过程中触发的重复回调只更新时间戳
+                if (!isFormatting) {
                     time = System.currentTimeMillis();
                     if (isFormatting) return; // 如果正在格式化，直接返回，避免递归
 
