@@ -7,7 +7,7 @@ import com.dalsatix.contract.listener.CpDoListenerbitbank
 import com.dalsatix.contract.utils.EditTextTools
 
 /**
- * Computes the same grouping as the other watchers but never writes it into the field. It only
+ * Computes the same grouping as the other watchers and writes it into the field. It then
  * repositions the cursor by the separator difference and keeps the length limits on the computed
  * string.
  */
@@ -143,18 +143,20 @@ class CpContractInputTextWatcherbitbank3(private val editText: EditText, decimal
 
                 letter += listtr
 
-                // only counts the separators of the formatted text, the field itself is left unchanged
+                // writes the formatted text into the field and counts the added separators
                 editText.removeTextChangedListener(this)
                 if (indexpin != -1){
+                    editText.setText(letter+info)
                     geshu = EditTextTools.appearNumber(letter+info, ",")- zongdou
                 }else{
+                    editText.setText(letter)
                     geshu = EditTextTools.appearNumber(letter, ",")- zongdou
                 }
                 editText.addTextChangedListener(this)
             }
         }
 
-        // The field is unchanged here, so the target is checked against its own length. Anything
+        // The field holds the formatted text here, so the target is checked against its length. Anything
         // beyond the end moves the cursor to the end.
         if (start + count + geshu > editText.text.length) {
             if (editText.text.length != -1)
