@@ -2,6 +2,7 @@ package com.dalsatix.contract.view
 
 import android.content.Context
 import android.text.TextUtils
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -102,18 +103,18 @@ class CpDialogUtil2bitbank {
                         it?.setGone(R.id.tv_title, true)
                         it?.setText(R.id.tv_title, BosiUtils.convertToPersianDigits(title))
                     } else {
-                        it?.getView<TextView>(R.id.tv_content)?.textSize = context.resources.getDimension(R.dimen.sp_16)
+                        it?.getView<TextView>(R.id.tv_content)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.sp_16))
                         it?.setTextColor(R.id.tv_content, ContextCompat.getColor(context, R.color.text_color_bitbank))
                     }
 
                     // The cancel button first gets the localized default, which the next check may
                     // overwrite.
                     it?.setText(R.id.tv_cancel_btn, CpLanguageUtilbitbank.getString(context,"cp_overview_text56"))
-                    if (confrimTitle.isNotEmpty()) {
+                    if (cancelTitle.isNotEmpty()) {
                         it?.setText(R.id.tv_cancel_btn, cancelTitle)
                     }
 
-                    if(!TextUtils.isEmpty(cancelTitle)){
+                    if(!TextUtils.isEmpty(confrimTitle)){
                         it?.setText(R.id.tv_confirm_btn,confrimTitle)
                     }else{
                         it?.setText(R.id.tv_confirm_btn, CpLanguageUtilbitbank.getString(context,"cp_calculator_text16"))
@@ -162,6 +163,7 @@ class CpDialogUtil2bitbank {
             // The new dialog replaces any reference held by tDialog. An earlier dialog that is
             // still showing can then be closed only by its own framework actions, not through
             // tDialog.
+            var dialog: TDialog? = null
             tDialog = TDialog.Builder((context as AppCompatActivity).supportFragmentManager)
                 .setLayoutRes(R.layout.item_new_normal_dialog3)
                 .setScreenWidthAspect(context, 0.8f)
@@ -174,8 +176,7 @@ class CpDialogUtil2bitbank {
                     }
                     it!!.getView<CpCommonlyUsedButtonbitbank>(R.id.tv_confirm_btn).setListener(object :
                         CpCommonlyUsedButtonbitbank.OnBottonListener {
-                        // tDialog is read at click time, so this dismisses whichever dialog was
-                        // created last by this method.
+                        // This dismisses the dialog that this button belongs to.
                         override fun bottonOnClick() {
                             // The listener is called only when returnListener is true. With the
                             // default false, the button just closes the dialog.
@@ -183,7 +184,7 @@ class CpDialogUtil2bitbank {
                                 listener.sendConfirm()
 
                             }
-                            tDialog?.dismiss()
+                            dialog?.dismiss()
                         }
 
                     })
@@ -197,7 +198,7 @@ class CpDialogUtil2bitbank {
 
                 }
                 .create()
-                .show()
+                .show().also { dialog = it }
         }
 
 
@@ -551,8 +552,8 @@ class CpDialogUtil2bitbank {
                 val ll_show_position_info = this.findViewById<LinearLayout>(R.id.ll_show_position_info)
                 val tv_position_info = this.findViewById<TextView>(R.id.tv_position_info)
                 tv_position_info.visibility = View.VISIBLE
-                // The flag starts false while the text starts visible.
-                var isShowPositionInfo = false
+                // The flag starts true, matching the visible text.
+                var isShowPositionInfo = true
                 ll_show_position_info.setOnClickListener {
                     isShowPositionInfo = !isShowPositionInfo
                     tv_position_info.visibility = if (isShowPositionInfo) View.VISIBLE else View.GONE
@@ -1158,11 +1159,10 @@ class CpDialogUtil2bitbank {
                         R.id.tv_return,
                         BosiUtils.convertToPersianDigits("${div2}")
                     )
-                    // The margin volume is rebuilt from defPhase2, not from volume1. With unit
-                    // setting 2, volume1 "3" and defaultValue 2 give defPhase2 "6.0", and then
-                    // defPhase "12.0".
+                    // The margin volume is rebuilt from volume1 the same way as defPhase2. With
+                    // unit setting 2, volume1 "3" and defaultValue 2 give defPhase "6.0".
                     defPhase = if (contractUint == 2) {
-                        (defPhase2.toDouble() * defaultValue).toString()
+                        (defPhase.toDouble() * defaultValue).toString()
                     } else {
                         defPhase2
                     }
