@@ -925,7 +925,7 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
                 //if sell less than buy,just hide
                 val emptyCount = sellViewList.size - list.size
                 // Every row is reset to placeholders first. Rows that get a level overwrite their
-                // quantity below.
+                // price and quantity below.
                 view.findViewById<TextView>(R.id.tv_price_item).text ="--"
                 view.findViewById<TextView>(R.id.tv_quantity_item).text = "--"
                 view.findViewById<LinearLayout>(R.id.ll_item).setBackgroundColor(CpColorUtilbitbank.getColor(R.color.transparent_bitbank))
@@ -950,8 +950,8 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
                     if (coUnit != 0) {
                         s = CpBigDecimalUtilsbitbank.mulStr(s, multiplier, multiplierPrecision)
                     }
-                    // In this branch the quantity is written directly. The price text comes only
-                    // from the final fill.
+                    // In this branch the price and quantity are written directly.
+                    view.findViewById<TextView>(R.id.tv_price_item).text = BosiUtils.formatNumbersWithSeparator(data)
                     view.findViewById<TextView>(R.id.tv_quantity_item).text = BosiUtils.formatNumbersWithSeparator(CpBigDecimalUtilsbitbank.showDepthVolumeNew(s))
 
                 } else {
@@ -1050,9 +1050,9 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
 
             }
         }
-        // Texts are written only when every row received an entry. With fewer levels than rows,
-        // the row texts are left as they were.
-        if (buyViewList22.size==buyViewList.size){
+        // Texts are written for every row that received an entry. Rows beyond the levels keep
+        // their placeholders.
+        if (buyViewList22.isNotEmpty()){
             if (buyViewList22.size > 1) {
                 buyViewList22.sortByDescending {
                     BosiUtils.persianToDouble(it.price.replace(",", ""))
@@ -1218,7 +1218,7 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
         val rect = Rect()
         viewGroup.getLocalVisibleRect(rect)
         // Bounds are strict, so a touch exactly on an edge counts as outside.
-        if (ev.x > rect.left && ev.x < rect.right && ev.y > rect.top && ev.y < rect.bottom) {
+        if (ev.rawX > x && ev.rawX < x + view.width && ev.rawY > y && ev.rawY < y + view.height) {
             return true
         }
         return false
