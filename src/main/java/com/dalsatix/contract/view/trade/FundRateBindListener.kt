@@ -2,6 +2,7 @@ package com.dalsatix.contract.view.trade
 
 import android.text.format.DateUtils
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
@@ -56,7 +57,7 @@ internal class FundRateBindListener(private val layout: CpNHorizontalDepthLayout
 
         // Ticks every second, starting at once. The first tick subtracts a second before anything
         // is shown.
-        Observable.interval(0, 1, TimeUnit.SECONDS)
+        val disposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     remainingTime -= 1000
@@ -69,6 +70,14 @@ internal class FundRateBindListener(private val layout: CpNHorizontalDepthLayout
                     }
                     tvCutOffTime.text = DateUtils.formatElapsedTime(remainingTime / 1000)
                 }
+        tvCutOffTime.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                disposable.dispose()
+                v.removeOnAttachStateChangeListener(this)
+            }
+        })
 
     }
 }
