@@ -120,7 +120,7 @@ class LeverageTextWatcher(
                     // With tiers 10, 20 and 50 and input 15, the list is 10, 15, 20, 50, position
                     // is 1, and index 2 picks tier 20; an exact 20 stays on index 1, which is also
                     // 20.
-                    if (!isExist)
+                    if (!isExist && position + 1 < (leverCeilingList.element?.size ?: 0))
                         value = position + 1
                     else value = position
                     //最大可开
