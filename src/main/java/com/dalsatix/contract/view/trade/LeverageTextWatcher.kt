@@ -45,7 +45,7 @@ class LeverageTextWatcher(private val layout: CpNHorizontalDepthLayout2bitbank, 
             // Checked before maxLevel, so with userMaxLevel 20 and maxLevel 100 an entry of 150
             // becomes 20. Each setText re-enters this watcher with the clamped value, and the
             // return leaves the remaining work to that pass.
-            if(leverage > userMaxLevel.element.toInt()){
+            if(leverage > userMaxLevel.element.toInt() && leverage > minLeverage.element.toInt()){
                 etInput.setText(userMaxLevel.element.toString())
                 return
             }else if(leverage > maxLeverage.element.toInt()){
@@ -89,7 +89,7 @@ class LeverageTextWatcher(private val layout: CpNHorizontalDepthLayout2bitbank, 
                     }
                 }
                 // A leverage that is not a ceiling key uses the next higher ceiling
-                if (!isInclude) {
+                if (!isInclude && position < leverCeilingList.element!!.size - 1) {
                     position += 1
                 }
                 // The ceiling value is formatted to the margin coin precision of the current
