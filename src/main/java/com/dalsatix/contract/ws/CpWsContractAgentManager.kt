@@ -62,7 +62,7 @@ class CpWsContractAgentManager private constructor() {
         unbind(callback, true)
         val symbol = params?.get("symbol")
         val links = if (symbol.isNullOrEmpty()) emptyList() else listOf(
-            WsLinkUtils.getDepthLink(symbol, true, params["step"] ?: "0"),
+            WsLinkUtils.getDepthLink(symbol, true, params?.get("step") ?: "0"),
             WsLinkUtils.tickerFor24HLinkBean(symbol)
         )
         callbacks[callback] = links
