@@ -525,7 +525,7 @@ public class Contract {
     public int getPrice_index() {
         int length=0;
         if(px_unit.equals("0")) return 8;
-        else  length=px_unit.length()-px_unit.indexOf(".")-1;
+        else if(px_unit.contains(".")) length=px_unit.length()-px_unit.indexOf(".")-1;
         return length;
     }
     /**
@@ -555,7 +555,7 @@ public class Contract {
         int length=0;
         if(TextUtils.isEmpty(face_value))return length;
         if(face_value.equals("0")) return 8;
-        else  length=face_value.length()-face_value.indexOf(".")-1;
+        else if(face_value.contains(".")) length=face_value.length()-face_value.indexOf(".")-1;
         return length;
     }
     /**
