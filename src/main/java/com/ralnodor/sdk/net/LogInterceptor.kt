@@ -66,14 +66,14 @@ class LogInterceptor: Interceptor {
             }
             val requestEntity = LogCollect(uid!!,token!!, url,JSON.toJSONString(headers), requestBody, TimeFormatUtils.getCurrentTime(), responseBody)
             // Failed requests are written to the local database with an increasing delay
+            val current = synchronized(this) { count++ }
             LibCore.handler.postDelayed(object : Runnable {
                 override fun run() {
                     DatabaseService.startAction("action_insert_log_collect", requestEntity)
-                    count--
+                    synchronized(this@LogInterceptor) { count-- }
                 }
-            }, count * 1000 )
-            SwapLogUtil.e("ContractSDK", "网络请求失败，写入本地数据库，count="+count)
-            count++
+            }, current * 1000 )
+            SwapLogUtil.e("ContractSDK", "网络请求失败，写入本地数据库，count="+current)
         } catch (e: Exception) {
             // Any failure while building the log entry is swallowed, and the response is still
             // returned.
