@@ -106,7 +106,12 @@ class SwapHttpHelper private constructor(context: Context) {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                deliver(read(response), callback)
+                val result = try {
+                    read(response)
+                } catch (e: IOException) {
+                    Result(null, null, ContractApiConstants.ERRNO_NONETWORK, e.message)
+                }
+                deliver(result, callback)
             }
         })
     }
