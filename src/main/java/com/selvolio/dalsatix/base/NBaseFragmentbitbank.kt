@@ -62,10 +62,12 @@ abstract class NBaseFragmentbitbank : Fragment(), AndroidExtensions {
 
     private var loadingDialog: Dialog? = null
 
+    private var skipReplayedStart = false
+
     private val appLifecycleObserver = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_STOP -> background()
-            Lifecycle.Event.ON_START -> foreground()
+            Lifecycle.Event.ON_START -> if (skipReplayedStart) skipReplayedStart = false else foreground()
             else -> {}
         }
     }
@@ -98,7 +100,9 @@ abstract class NBaseFragmentbitbank : Fragment(), AndroidExtensions {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ProcessLifecycleOwner.get().lifecycle.addObserver(appLifecycleObserver)
+        val processLifecycle = ProcessLifecycleOwner.get().lifecycle
+        skipReplayedStart = processLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)
+        processLifecycle.addObserver(appLifecycleObserver)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
