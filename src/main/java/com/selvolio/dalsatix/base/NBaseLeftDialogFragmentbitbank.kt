@@ -118,6 +118,6 @@ abstract class NBaseLeftDialogFragmentbitbank : DialogFragment(), View.OnClickLi
      * 显示对话框
      */
     open fun showDialog(manager: FragmentManager?, tag: String?) {
-        show(manager!!, "FullScreenDialogFragment")
+        show(manager!!, tag)
     }
 }
