@@ -80,6 +80,12 @@ public class CustomToolBarbitbank extends Toolbar {
         mImageViewLeft = viewbitbank.findViewById(R.id.iv_return);
         mTextView = viewbitbank.findViewById(R.id.tv_right);
 
+        setRightImage(rightImageId);
+        setLeftImage(leftImageId);
+        setRightText(rightTwoText);
+        isShowRightImage(isShowRightImage);
+        isShowRightText(isShowRightText);
+
 
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER_HORIZONTAL);
         addView(viewbitbank, layoutParams);
