@@ -20,9 +20,12 @@ class FreeStakingRecyclerAdapterbitbank(data: ArrayList<CurrencyBeanbitbank>) :
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
             ) {
-                helper?.setImageBitmap(R.id.iv_logo, resource)
+                if (helper.itemView.getTag(R.id.iv_logo) === this) {
+                    helper?.setImageBitmap(R.id.iv_logo, resource)
+                }
             }
         }
+        helper.itemView.setTag(R.id.iv_logo, target)
         Glide.with(context).asBitmap().load(item!!.logo).into(target)
         helper?.setText(R.id.tv_name, item.shortName)
         // Holders are recycled, so the default color and hidden label are reset before the
