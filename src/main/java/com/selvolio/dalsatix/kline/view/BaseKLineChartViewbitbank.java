@@ -338,9 +338,9 @@ public class BaseKLineChartViewbitbank extends View {
                 drawLine(canvas, bars, start, end, 2, min, priceScale, mainBottom, ma10Color);
                 drawLine(canvas, bars, start, end, 3, min, priceScale, mainBottom, ma20Color);
             } else if (mainStatus == MainKlineViewStatus.BOLL) {
-                drawLine(canvas, bars, start, end, 4, min, priceScale, mainBottom, ma5Color);
-                drawLine(canvas, bars, start, end, 5, min, priceScale, mainBottom, ma10Color);
-                drawLine(canvas, bars, start, end, 6, min, priceScale, mainBottom, ma20Color);
+                drawLine(canvas, bars, Math.max(start, 19), end, 4, min, priceScale, mainBottom, ma5Color);
+                drawLine(canvas, bars, Math.max(start, 19), end, 5, min, priceScale, mainBottom, ma10Color);
+                drawLine(canvas, bars, Math.max(start, 19), end, 6, min, priceScale, mainBottom, ma20Color);
             }
         }
 
