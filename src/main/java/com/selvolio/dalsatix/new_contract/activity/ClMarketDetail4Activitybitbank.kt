@@ -105,9 +105,10 @@ class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgent
 
     /** Draws klineData (after a history reply) with its indicators. */
     fun initKlineData() {
+        DataManagerbitbank.calculate(klineData)
+        val bars = ArrayList(klineData)
         runOnUiThread {
-            DataManagerbitbank.calculate(klineData)
-            adapter.addFooterData(klineData)
+            adapter.addFooterData(bars)
             findViewById<KLineChartViewbitbank>(R.id.v_kline)?.refreshEnd()
         }
     }
