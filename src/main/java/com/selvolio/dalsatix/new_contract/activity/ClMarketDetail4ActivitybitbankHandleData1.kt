@@ -67,7 +67,10 @@ internal class ClMarketDetail4ActivitybitbankHandleData1(
                     activity.klineData[activity.klineData.size - 1] = kLineBean
                     // Derived data is recomputed over the whole list after every change.
                     DataManagerbitbank.calculate(activity.klineData)
-                    activity.adapter.changeItem(activity.klineData.size - 1, kLineBean)
+                    val lastIndex = activity.klineData.size - 1
+                    async.uiThread {
+                        activity.adapter.changeItem(lastIndex, kLineBean)
+                    }
                 } else {
                     activity.klineData.add(kLineBean)
                     DataManagerbitbank.calculate(activity.klineData)
