@@ -29,7 +29,7 @@ internal class ClMarketDetail4ActivitybitbankHandlerKLineHistory1(
             for (i in 0..(array.length() - 1)) {
                 val kline = gson.fromJson<KLineBeanbitbank>((array.get(i) as JSONObject).toString(), type)
                 // On first load, history gets the same unit conversion as live ticks. Prepended
-                // pages are added as parsed.
+                // pages are converted the same way.
                 if (activity.coUnit != 0) {
                     kline.volume = BigDecimalUtilsbitbank.mulStr(kline.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
                     kline.openPrice = BigDecimalUtilsbitbank.showSNormal(kline.openPrice.toString(), activity.mPricePrecision).toFloat()
@@ -46,6 +46,15 @@ internal class ClMarketDetail4ActivitybitbankHandlerKLineHistory1(
             activity.isFrist = false
         } else {
             val array = gson.fromJson<ArrayList<KLineBeanbitbank>>(jsonObj.getJSONArray("data").toString(), typeDate)
+            if (activity.coUnit != 0) {
+                for (kline in array) {
+                    kline.volume = BigDecimalUtilsbitbank.mulStr(kline.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
+                    kline.openPrice = BigDecimalUtilsbitbank.showSNormal(kline.openPrice.toString(), activity.mPricePrecision).toFloat()
+                    kline.closePrice = BigDecimalUtilsbitbank.showSNormal(kline.closePrice.toString(), activity.mPricePrecision).toFloat()
+                    kline.highPrice = BigDecimalUtilsbitbank.showSNormal(kline.highPrice.toString(), activity.mPricePrecision).toFloat()
+                    kline.lowPrice = BigDecimalUtilsbitbank.showSNormal(kline.lowPrice.toString(), activity.mPricePrecision).toFloat()
+                }
+            }
             // Older candles go in at index 0 so the list stays in time order.
             activity.klineData.addAll(0, array)
             activity.initKlineData()
