@@ -23,11 +23,12 @@ class CpContractEntrustNewActivitybitbank : AppCompatActivity() {
         @JvmStatic
         fun show(activity: Activity, contractId: Int, symbol: String) {
             mContractId = contractId
-            activity.startActivity(Intent(activity, CpContractEntrustNewActivitybitbank::class.java).putExtra("symbol", symbol))
+            activity.startActivity(Intent(activity, CpContractEntrustNewActivitybitbank::class.java).putExtra("symbol", symbol).putExtra("contractId", contractId))
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        mContractId = intent.getIntExtra("contractId", mContractId)
         super.onCreate(savedInstanceState)
         val (common, plan, container) = twoTabScreen(this, getString(R.string.cp_menu_history), getString(R.string.cp_plan_history))
         fun select(isCommon: Boolean) {
