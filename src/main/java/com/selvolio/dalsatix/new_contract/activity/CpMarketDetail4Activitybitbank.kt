@@ -21,15 +21,24 @@ class CpMarketDetail4Activitybitbank : AppCompatActivity() {
     lateinit var fragment: CpMarketDetail4Fragment_forex
         private set
 
+    private var containerId = View.NO_ID
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = FrameLayout(this)
-        container.id = View.generateViewId()
+        containerId = savedInstanceState?.getInt("container_id", View.NO_ID) ?: View.NO_ID
+        if (containerId == View.NO_ID) containerId = View.generateViewId()
+        container.id = containerId
         setContentView(container)
         val f = CpMarketDetail4Fragment_forex()
         fragment = f
         supportFragmentManager.beginTransaction().replace(container.id, f).commitNow()
         Handler(Looper.getMainLooper()).post { if (!isFinishing) f.onVisibleChanged(true) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("container_id", containerId)
     }
 
     val klineOptions get() = fragment.klineOptions
