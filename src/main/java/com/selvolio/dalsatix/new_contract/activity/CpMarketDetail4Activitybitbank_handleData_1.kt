@@ -72,7 +72,9 @@ import org.json.JSONObject
 
                 // Indicators are recomputed over the whole list after every change.
                 CpDataManagerbitbank.calculate(activity.klineData)
-                it.uiThread(CpMarketDetail4Activitybitbank_handleData_1_2(activity, kLineEntity))
+                if (kLineEntity.amount != 0f || kLineEntity.volume != 0f) {
+                    it.uiThread(CpMarketDetail4Activitybitbank_handleData_1_2(activity, kLineEntity))
+                }
                 return
             }else{
                 //更新数据源
