@@ -31,8 +31,7 @@ class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
             for (i in 0..ja.length() - 1) {
                 val entity =
                     gson.fromJson<CpKLineBeanbitbank>((ja.get(i) as JSONObject).toString(), typeNew)
-                // Only the first load applies the coUnit conversion; later pages keep the server
-                // values.
+                // The coUnit conversion applies to the first load and to later pages alike.
                 if (activity.coUnit != 0) {
                     entity.volume = CpBigDecimalUtilsbitbank.mulStr(entity.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
                     entity.openPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.openPrice.toString(), activity.symbolPricePrecision).toFloat()
@@ -62,6 +61,15 @@ class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
                     jsonObject.getJSONArray("data").toString(),
                     type
                 )
+            if (activity.coUnit != 0) {
+                data.forEach { entity ->
+                    entity.volume = CpBigDecimalUtilsbitbank.mulStr(entity.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
+                    entity.openPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.openPrice.toString(), activity.symbolPricePrecision).toFloat()
+                    entity.closePrice = CpBigDecimalUtilsbitbank.showSNormal(entity.closePrice.toString(), activity.symbolPricePrecision).toFloat()
+                    entity.highPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.highPrice.toString(), activity.symbolPricePrecision).toFloat()
+                    entity.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.lowPrice.toString(), activity.symbolPricePrecision).toFloat()
+                }
+            }
             // Inserted at index 0, so the page goes before the existing bars in its own order.
             activity.klineData.addAll(0, data)
             val datastr = ArrayList<CpKLineBeanbitbank>()
