@@ -838,8 +838,8 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         // Type 399 carries a period string. The chart switches at once, and the menu is rebuilt
         // 300 ms later on the control list.
         if (msgFlag.msg_type == 399) {
+            switchKLineScale(msgFlag.msg_content as String)
             curTime = msgFlag.msg_content as String
-            switchKLineScale(curTime)
             (view?.findViewById(com.dalsatix.contract.R.id.tv_scale) as CpLabelTextViewbitbank?)?.setText(curTime)
             //重置刻度选中
             calibrationAdapter?.notifyDataSetChanged()
@@ -1299,9 +1299,11 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
             val json = JSONObject(data)
             val source4KLine = CpJsonUtilsbitbank.convert2Source4KLine(json)
             val quotes = CpJsonUtilsbitbank.convertOneKLine(source4KLine, null)
-            klineData.clear()
-            klineData.addAll(quotes)
-            initKlineData()
+            activity?.runOnUiThread {
+                klineData.clear()
+                klineData.addAll(quotes)
+                initKlineData()
+            }
         }
     }
 
