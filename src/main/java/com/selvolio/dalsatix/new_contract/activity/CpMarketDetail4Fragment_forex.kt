@@ -354,7 +354,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         v_kline?.setMainDrawLine(CpKLineUtilbitbank.getCurTime4Index() == 0)
         tv_scale?.text = curTime
         isFrist = true
-        klineData.clear()
+        synchronized(klineData) { klineData.clear() }
         // Depth is bound to the symbol only once here. Later symbol changes rebind it through
         // getSymbol.
         if (!hasInit) {
@@ -538,12 +538,14 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         CpClLogicContractSetting2bitbank.setContractJsonListStr(context, contractList.toString())
         CpClLogicContractSetting2bitbank.setContractMarginCoinListStr(context, marginCoinList.toString())
 
-        val jsonObjectCon = contractList!![0] as JSONObject
-        mContractId = jsonObjectCon.optInt("id")
-        symbol = jsonObjectCon.optString("symbol")
-        symbolPricePrecision = CpClLogicContractSetting2bitbank.getContractSymbolPricePrecisionById(activity, mContractId)
-        base = jsonObjectCon.getString("base")
-        quote = jsonObjectCon.getString("quote")
+        if (contractList.length() != 0) {
+            val jsonObjectCon = contractList!![0] as JSONObject
+            mContractId = jsonObjectCon.optInt("id")
+            symbol = jsonObjectCon.optString("symbol")
+            symbolPricePrecision = CpClLogicContractSetting2bitbank.getContractSymbolPricePrecisionById(activity, mContractId)
+            base = jsonObjectCon.getString("base")
+            quote = jsonObjectCon.getString("quote")
+        }
 
         // 此处先给一个默认展示币对
         val defaultId = CpClLogicContractSetting2bitbank.getContractCurrentSelectedId(activity)
@@ -637,9 +639,10 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             // symbol.
             if (it != null && 5 == it.msg_type && it.msg_content != null) {
                 val symbol = it.msg_content!! as String
+                unsubscribeLive()
                 this.symbol = symbol
                 isFrist = true
-                klineData.clear()
+                synchronized(klineData) { klineData.clear() }
                 getSymbol(this.symbol)
                 showCoinName()
             }
@@ -668,7 +671,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         super.onHiddenChanged(hidden)
         if (!hidden) {
             isFrist = true
-            klineData.clear()
+            synchronized(klineData) { klineData.clear() }
             getSymbol(symbol)
             showCoinName()
         }
@@ -678,7 +681,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         super.onVisibleChanged(isVisible)
         if (isVisible) {
             isFrist = true
-            klineData.clear()
+            synchronized(klineData) { klineData.clear() }
             getSymbol(symbol)
             showCoinName()
             Handler().postDelayed({
@@ -714,8 +717,8 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     override fun onMessageEvent(event: CpMessageEventbitbank) {
         super.onMessageEvent(event)
         if (event.msg_type == 399) {
-            curTime = event.msg_content as String
-            switchKLineScale(curTime ?: "15min")
+            val period = event.msg_content as String
+            switchKLineScale(period)
             tv_scale?.text = curTime ?: "15min"
             calibrationAdapter?.notifyDataSetChanged()
             rv_kline_ctrl.postDelayed({
@@ -789,7 +792,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             // Reset before getSymbol so live ticks for the old contract are not merged into the
             // new list.
             isFrist = true
-            klineData.clear()
+            synchronized(klineData) { klineData.clear() }
             getSymbol(symbol)
             showCoinName()
         }
@@ -1139,7 +1142,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     fun switchKLineScale(kLineScale: String) {
         if (this.curTime != kLineScale) {
             isFrist = true
-            klineData.clear()
+            synchronized(klineData) { klineData.clear() }
             // Unsubscribe from the period being left, with "line" mapped to "1min" the same way as
             // when it was subscribed.
             var data = if (curTime == "line") "1min" else curTime
@@ -1205,27 +1208,29 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                             // Live bars are merged only once isFrist is false. Every reset path
                             // sets it true and clears klineData together, so ticks for a list that
                             // is still loading are ignored.
-                            if (!isFrist) {
-                                var kLineBean = CpKLineBeanbitbank().getCpKLineBean(tick, volatileMap)
-                                var klineBean = klineData.get(klineData.size - 1)
-                                // A tick with the same bar time as the last bar is an update of
-                                // that bar and replaces it. Any other time appends a new bar.
-                                if (kLineBean.curTime == klineBean.curTime) {
-                                    klineData.removeAt(klineData.size - 1)
-                                }
-                                klineData.add(CpKLineBeanbitbank().getCpKLineBean(tick, volatileMap))
-                                CpDataManagerbitbank.calculate(klineData)
-                                uiThread {
-                                    adapter.addFooterData(klineData)
-                                    v_kline?.refreshEnd()
-                                    if (v_kline?.getMinScrollX() != null) {
-                                        // With fewer than 30 bars the chart starts at the left
-                                        // edge. Otherwise it scrolls to getMinScrollX so the
-                                        // newest bar is in view.
-                                        if (klineData.size < 30) {
-                                            v_kline?.scrollX = 0
-                                        } else {
-                                            v_kline?.scrollX = v_kline!!.getMinScrollX()
+                            synchronized(klineData) {
+                                if (!isFrist) {
+                                    var kLineBean = CpKLineBeanbitbank().getCpKLineBean(tick, volatileMap)
+                                    var klineBean = klineData.get(klineData.size - 1)
+                                    // A tick with the same bar time as the last bar is an update of
+                                    // that bar and replaces it. Any other time appends a new bar.
+                                    if (kLineBean.curTime == klineBean.curTime) {
+                                        klineData.removeAt(klineData.size - 1)
+                                    }
+                                    klineData.add(CpKLineBeanbitbank().getCpKLineBean(tick, volatileMap))
+                                    CpDataManagerbitbank.calculate(klineData)
+                                    uiThread {
+                                        adapter.addFooterData(klineData)
+                                        v_kline?.refreshEnd()
+                                        if (v_kline?.getMinScrollX() != null) {
+                                            // With fewer than 30 bars the chart starts at the left
+                                            // edge. Otherwise it scrolls to getMinScrollX so the
+                                            // newest bar is in view.
+                                            if (klineData.size < 30) {
+                                                v_kline?.scrollX = 0
+                                            } else {
+                                                v_kline?.scrollX = v_kline!!.getMinScrollX()
+                                            }
                                         }
                                     }
                                 }
@@ -1261,8 +1266,10 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
             val data = CpJsonUtilsbitbank.convert2KLine(data)
             if (data != null && !data.isEmpty()) {
                 // A reply replaces the list, so a repeated request does not double the bars.
-                klineData.clear()
-                klineData.addAll(data)
+                synchronized(klineData) {
+                    klineData.clear()
+                    klineData.addAll(data)
+                }
                 uiThread {
                     initKlineData()
                 }
