@@ -58,9 +58,10 @@ internal class CpMarketDetail4Fragment_forexHandleDataTask constructor(
 
         try {
             // For the first tick with no history, a bar with zero amount and zero volume is not
-            // stored, but the adapter still receives it.
+            // stored and is not passed to the adapter.
             if (fragment.klineData.isEmpty() || fragment.klineData.size == 0) {
-                if (kLineBean.amount != 0f || kLineBean.volume != 0f) fragment.klineData.add(kLineBean)
+                if (kLineBean.amount == 0f && kLineBean.volume == 0f) return
+                fragment.klineData.add(kLineBean)
                 // Indicators are recomputed over the whole list before the adapter sees the
                 // change.
                 CpDataManagerbitbank.calculate(fragment.klineData)
@@ -74,7 +75,10 @@ internal class CpMarketDetail4Fragment_forexHandleDataTask constructor(
                 if (fragment.klineData.last().id == tick.optLong("id")) {
                     fragment.klineData[fragment.klineData.lastIndex] = kLineBean
                     CpDataManagerbitbank.calculate(fragment.klineData)
-                    fragment.adapter.changeItem(fragment.klineData.lastIndex, kLineBean)
+                    val index = fragment.klineData.lastIndex
+                    it.uiThread {
+                        fragment.adapter.changeItem(index, kLineBean)
+                    }
                 } else {
                     if (kLineBean.amount != 0f || kLineBean.volume != 0f) fragment.klineData.add(kLineBean)
                     CpDataManagerbitbank.calculate(fragment.klineData)
