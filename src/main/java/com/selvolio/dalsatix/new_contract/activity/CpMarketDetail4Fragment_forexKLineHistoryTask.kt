@@ -93,12 +93,36 @@ internal class CpMarketDetail4Fragment_forexKLineHistoryTask constructor(
             fragment.isFrist = false
 
         } else {
-            // Older pages are added as parsed, without the coUnit conversion that the first page
-            // gets.
+            // Older pages get the same coUnit conversion that the first page gets.
             val objArry = gson.fromJson<ArrayList<CpKLineBeanbitbank>>(
                 rootJson.getJSONArray("data").toString(),
                 listType
             )
+            if (fragment.coUnit != 0) {
+                for (bean in objArry) {
+                    bean.volume = CpBigDecimalUtilsbitbank.mulStr(
+                        bean.volume.toString(),
+                        fragment.mMultiplier,
+                        fragment.mMultiplierPrecision
+                    ).toFloat()
+                    bean.openPrice = CpBigDecimalUtilsbitbank.showSNormal(
+                        bean.openPrice.toString(),
+                        fragment.symbolPricePrecision
+                    ).toFloat()
+                    bean.closePrice = CpBigDecimalUtilsbitbank.showSNormal(
+                        bean.closePrice.toString(),
+                        fragment.symbolPricePrecision
+                    ).toFloat()
+                    bean.highPrice = CpBigDecimalUtilsbitbank.showSNormal(
+                        bean.highPrice.toString(),
+                        fragment.symbolPricePrecision
+                    ).toFloat()
+                    bean.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(
+                        bean.lowPrice.toString(),
+                        fragment.symbolPricePrecision
+                    ).toFloat()
+                }
+            }
             // This is prepended at index 0, ahead of the bars already held, before the zero-bar
             // filter runs again over the whole list.
             fragment.klineData.addAll(0, objArry)
