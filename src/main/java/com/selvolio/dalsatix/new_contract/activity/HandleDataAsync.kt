@@ -35,7 +35,10 @@ internal class HandleDataAsync(private var jsonObj: JSONObject, private val frag
                 if (fragment.klineData.last().id == tick.optLong("id")) {
                     fragment.klineData[fragment.klineData.lastIndex] = bean
                     CpDataManagerbitbank.calculate(fragment.klineData)
-                    fragment.adapter.changeItem(fragment.klineData.lastIndex, bean)
+                    val index = fragment.klineData.lastIndex
+                    doAsync.uiThread {
+                        fragment.adapter.changeItem(index, bean)
+                    }
                 } else {
                     // Candles with both amount and volume at zero are never stored, matching the
                     // history filter.
@@ -57,7 +60,9 @@ internal class HandleDataAsync(private var jsonObj: JSONObject, private val frag
                 }
                 CpDataManagerbitbank.calculate(fragment.klineData)
                 doAsync.uiThread {
-                    fragment.adapter.addItems(arrayListOf(bean))
+                    if (bean.amount != 0f || bean.volume != 0f) {
+                        fragment.adapter.addItems(arrayListOf(bean))
+                    }
                     fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.refreshEnd()
                 }
             }
