@@ -48,7 +48,17 @@ class HandlerKLineHistoryAsync(private val json: String, private val fragment: C
             fragment.isFrist = false
 
         } else {
-            fragment.klineData.addAll(0, gson.fromJson<ArrayList<CpKLineBeanbitbank>>(obj.getJSONArray("data").toString(), type))
+            val older = gson.fromJson<ArrayList<CpKLineBeanbitbank>>(obj.getJSONArray("data").toString(), type)
+            if (fragment.coUnit != 0) {
+                for (bean in older) {
+                    bean.volume = CpBigDecimalUtilsbitbank.mulStr(bean.volume.toString(), fragment.mMultiplier, fragment.mMultiplierPrecision).toFloat()
+                    bean.openPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.openPrice.toString(), fragment.symbolPricePrecision).toFloat()
+                    bean.closePrice = CpBigDecimalUtilsbitbank.showSNormal(bean.closePrice.toString(), fragment.symbolPricePrecision).toFloat()
+                    bean.highPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.highPrice.toString(), fragment.symbolPricePrecision).toFloat()
+                    bean.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.lowPrice.toString(), fragment.symbolPricePrecision).toFloat()
+                }
+            }
+            fragment.klineData.addAll(0, older)
             val dataCopy = arrayListOf<CpKLineBeanbitbank>()
             for (data in fragment.klineData) {
                 if (data.amount != 0f || data.volume != 0f) {
