@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 internal class MarkertInfoSuccessObserver(private val fragment: CpMarketDetail4Fragment) : CpNDisposableObserverbitbank() {
     override fun onResponseSuccess(jsonObject: JSONObject) {
-        val dataJson = jsonObject.optJSONObject("data")
+        val dataJson = jsonObject.optJSONObject("data") ?: return
         val tagPrice = dataJson.optString("tagPrice")
         val fundRate = dataJson.optString("currentFundRate")
         val indexPrice = dataJson.optString("indexPrice")
