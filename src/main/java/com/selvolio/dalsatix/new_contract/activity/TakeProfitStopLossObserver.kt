@@ -12,7 +12,7 @@ class TakeProfitStopLossObserver(private val stopRateLossActivity: CpContractSto
      * ids from these arrays.
      */
     override fun onResponseSuccess(jsonObject: JSONObject) {
-        val data = jsonObject.optJSONObject("data")
+        val data = jsonObject.optJSONObject("data") ?: JSONObject()
         stopRateLossActivity.mTakeProfitList = data.optJSONArray("takeProfitList")
         stopRateLossActivity.mStopLossList = data.optJSONArray("stopLossList")
     }
