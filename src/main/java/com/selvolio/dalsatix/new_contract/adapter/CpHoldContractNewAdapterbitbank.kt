@@ -177,6 +177,9 @@ class CpHoldContractNewAdapterbitbank(data: ArrayList<CpContractPositionBeanbitb
         helper.setText(R.id.tv_settled_profit_loss_value, CpBigDecimalUtilsbitbank.showSNormal2(item.profitRealizedAmount, 2))//已实现盈亏
         helper.getView<Switch>(R.id.switch_button4).isChecked = item.check
         helper.getView<Switch>(R.id.switch_button4).setOnCheckedChangeListener { buttonView, isChecked ->
+            if (isChecked){
+                helper.getView<Switch>(R.id.switch_button4).setBackgroundResource(if (DalsaTixLogUtilbitbank.isBlue) R.drawable.open_b_bitbank else R.drawable.open_bitbank)
+            }else helper.getView<Switch>(R.id.switch_button4).setBackgroundResource(R.drawable.shut_down_bitbank)
             if (isChecked) {
                 changeList.change(item, "0")
 
