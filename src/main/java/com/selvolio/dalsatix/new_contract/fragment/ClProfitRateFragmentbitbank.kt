@@ -64,9 +64,10 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
     protected var directionDialog: TDialog? = null
     private var minLeverage: Int = 1
     private var maxLeverage: Int = 100
-    var isPriceLongClick = false
-    var isStartPriceSubClick = false
-    var isStartPricePlusClick = false
+    @Volatile var isPriceLongClick = false
+    @Volatile var isStartPriceSubClick = false
+    @Volatile var isStartPricePlusClick = false
+    @Volatile private var pricePressId = 0
 
     private fun initListener() {
         contractId = arguments!!.getInt("contractId")
@@ -110,7 +111,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                 val openPrice = et_open_price.text.toString() // 开仓价格
                 // The leverage used in the calculation is read from the text field at click time,
                 // not from the seek bar.
-                selectLeverage =  leverageText().toInt()
+                selectLeverage =  leverageText().toIntOrNull() ?: selectLeverage
                 // compareTo must return 1, so zero and negative rates are rejected as well as
                 // empty input.
                 if (TextUtils.isEmpty(quantity) || BigDecimalUtilsbitbank.compareTo(quantity, "0") != 1) {
@@ -151,12 +152,13 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                 MotionEvent.ACTION_DOWN -> {
                     var number = BigDecimalUtilsbitbank.add(leverageText(), "1").toPlainString()
                     et_input?.setText(BigDecimalUtilsbitbank.subZeroAndDot(number))
+                    val pressId = ++pricePressId
                     // 开启子线程，长按时持续累加
                     doAsync {
                         // While the button is held, the loop adds 1 every 100 ms on a background
                         // thread and posts the new text to the UI thread. The watcher on et_input
                         // keeps each value within the leverage range.
-                        while (isPriceLongClick) {
+                        while (isPriceLongClick && pressId == pricePressId) {
                             Thread.sleep(100)
                             // If number parsing fails, the field is set to an empty string, and
                             // the watcher then moves the seek bar to the minimum.
@@ -193,10 +195,11 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                 MotionEvent.ACTION_DOWN -> {
                     var number = BigDecimalUtilsbitbank.sub(leverageText(), "1").toPlainString()
                     et_input?.setText(BigDecimalUtilsbitbank.subZeroAndDot(number))
+                    val pressId = ++pricePressId
                     // 开启子线程，长按时持续递减
                     doAsync {
 
-                        while (isPriceLongClick) {
+                        while (isPriceLongClick && pressId == pricePressId) {
                             Thread.sleep(100)
                             if (isStartPriceSubClick) {
                                 number = try {
@@ -249,11 +252,11 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                         leverCeilingList!!.add(i.toInt())
                     }
                 } catch (e: Exception) {
-
+                    leverCeilingObject = JSONObject()
                 } finally {
                     // The seek bar and watcher are set up even when leverCeiling is missing or a
-                    // key is not an integer. In that case leverCeilingObject may stay
-                    // uninitialized, and the watcher then shows a limit of 0.
+                    // key is not an integer. In that case leverCeilingObject is left empty, and
+                    // the watcher then shows a limit of 0.
                     initSeekBarUi()
                 }
             }
@@ -274,7 +277,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
             contractId = event.msg_content as Int
             mContractJson = LogicContractSettingbitbank.getContractJsonStrById(mActivity, contractId)
             tv_open_price_symbol.text = mContractJson.optString("quote")
-            tv_extras_symbol.text = mContractJson.optString("quote")
+            tv_extras_symbol.text = mContractJson.optString("marginCoin")
             tv_position_symbol.text = "%"
             maxLeverage = mContractJson.optInt("maxLever")
             minLeverage = mContractJson.optInt("minLever")
@@ -336,7 +339,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                    getLineText(this@ClProfitRateFragmentbitbank, "contract_text_volumeUnit")
                 }
 
-                if (::leverCeilingObject.isInitialized) {
+                if (::leverCeilingObject.isInitialized && leverCeilingObject.length() > 0) {
                     val leverObj = leverCeilingObject
                     val it = leverObj.keys()
                     while (it.hasNext()) {
@@ -364,6 +367,8 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
                     // Above the largest key there is no larger one: that key's ceiling is used.
                     if (!exist && index < leverCeilingList!!.size - 1) {
                         index += 1
+                    } else if (!exist) {
+                        index -= 1
                     }
                     // leverCeilingList holds the sorted ceiling keys, plus the current leverage if
                     // it was not already a key. For an inserted value, index + 1 picks the next
