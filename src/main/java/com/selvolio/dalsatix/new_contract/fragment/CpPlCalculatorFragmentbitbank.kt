@@ -72,9 +72,13 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
     internal var isPriceLongClick = false
     internal var isStartPricePlusClick = false
     internal var isStartPriceSubClick = false
+    @Volatile
+    internal var pricePressId = 0
 
 
     protected var directionDialog: TDialog? = null
+
+    private var leverageWatcher: TextWatcher? = null
 
 
     override fun setContentView(): Int {
@@ -96,12 +100,12 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
 
             override fun afterTextChanged(s: Editable?) {
                 cal_shouyi(
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
                 )
                 cal_roi(
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString()
                 )
@@ -124,13 +128,13 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
 
             override fun afterTextChanged(s: Editable?) {
                 cal_shouyi(
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
                 )
                 cal_roi(
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString()
                 )
 
@@ -148,8 +152,8 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
 
             override fun afterTextChanged(s: Editable?) {
                 cal_roi(
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
                 )
 
@@ -200,12 +204,12 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
             override fun afterTextChanged(s: Editable?) {
                 cal_shouyi(
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
                 )
                 cal_roi(
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
+                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString()
                 )
 
@@ -301,6 +305,7 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
             changeBuyOrSellUI(status)
 
             currDirectionInfo = directionList[0]//切换买入功能方向
+            requireView().findViewById<TextView>(R.id.tv_direction_value).text = currDirectionInfo?.name
         }
 
         requireView().findViewById<TextView>(R.id.rb_sell).setOnClickListener {
@@ -311,6 +316,7 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
             changeBuyOrSellUI(status)
 
             currDirectionInfo = directionList[1]//切换卖出功能方向
+            requireView().findViewById<TextView>(R.id.tv_direction_value).text = currDirectionInfo?.name
         }
 
 
@@ -326,7 +332,7 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                 val edt_eare =requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()
                 // Leverage is taken from the text field, not the seekbar. The field is kept within
                 // [minLeverage, maxLeverage] by the watcher in initSeekBarUi.
-                selectLeverage = requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString().toInt()
+                selectLeverage = requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString().toIntOrNull() ?: return
 
                 // compareTo(...) != 1 rejects empty, zero and negative values. The fields are
                 // checked in order position, open price, close price, and the first failure shows
@@ -425,9 +431,10 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                         CpBigDecimalUtilsbitbank.subZeroAndDot(ref)
                     )
                     // 长按时持续增加
+                    val pressId = ++pricePressId
                     doAsync {
                         var clickCount = 0
-                        while (isPriceLongClick) {
+                        while (isPriceLongClick && pressId == pricePressId) {
                             if (clickCount < 5) {
                                 clickCount++
                                 Thread.sleep(250)
@@ -439,7 +446,7 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                             // from applying once the minus button has taken over the shared
                             // isPriceLongClick.
                             activity?.runOnUiThread {
-                                if (isPriceLongClick && isStartPricePlusClick) {
+                                if (isPriceLongClick && isStartPricePlusClick && pressId == pricePressId) {
                                     // Steps from the local ref, not from the field's current text.
                                     // Clamping by the leverage watcher does not feed back into
                                     // ref.
@@ -482,9 +489,10 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                         )
                     )
                     // 长按时持续减少
+                    val pressId = ++pricePressId
                     doAsync {
                         var clickCount = 0
-                        while (isPriceLongClick) {
+                        while (isPriceLongClick && pressId == pricePressId) {
                             if (clickCount < 5) {
                                 clickCount++
                                 Thread.sleep(250)
@@ -492,7 +500,7 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                                 Thread.sleep(100)
                             }
                             activity?.runOnUiThread {
-                                if (isPriceLongClick && isStartPriceSubClick) {
+                                if (isPriceLongClick && isStartPriceSubClick && pressId == pricePressId) {
                                     ref = CpBigDecimalUtilsbitbank.sub(ref, "1").toPlainString()
                                     requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input)?.setText(
                                         CpBigDecimalUtilsbitbank.subZeroAndDot(ref)
@@ -820,7 +828,8 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
             })
 
 
-        requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).addTextChangedListener(object : TextWatcher {
+        leverageWatcher?.let { requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).removeTextChangedListener(it) }
+        leverageWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -891,6 +900,8 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                         // Above the largest key there is no higher tier: the largest key's amount is used.
                         if (!haveDeleverage && index < leverCeilingList.size - 1) {  //此杠杆没在list中，则ceiling取它的上一级杠杆对应的数额
                             index++
+                        } else if (!haveDeleverage && index > 0) {
+                            index--
                         }
 
                         var amount = CpBigDecimalUtilsbitbank.showSNormal(
@@ -912,7 +923,8 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
                         requireView().findViewById<TextView>(R.id.tv_amount_user_max).text = getString(R.string.cp_calculator_text7) + "0 "+unitName
                     }
                 }
-            })
+            }
+        leverageWatcher?.let { requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).addTextChangedListener(it) }
         // Set after the listeners are attached so the watcher runs once, syncing the seekbar and
         // the maximum-amount label to the default leverage.
         requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).setText(selectLeverage.toString())
