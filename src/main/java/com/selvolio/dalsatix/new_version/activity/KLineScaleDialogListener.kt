@@ -21,9 +21,9 @@ class KLineScaleDialogListener(val activity: MarketDetail4Activitybitbank, val i
         itemView?.text = activity.klineOptions[activity.position1]
         //主题样式
         if (CpClLogicContractSettingbitbank.getThemeMode(CpMyAppbitbank.instance()) == 0) {
-            itemView?.setTextColor(R.color.white_bitbank)
+            itemView?.setTextColor(activity.resources.getColor(R.color.white_bitbank))
         } else {
-            itemView?.setTextColor(android.R.color.white)
+            itemView?.setTextColor(activity.resources.getColor(android.R.color.white))
         }
         val view1 = rootView.findViewById<TextView>(R.id.tv_item)
         activity.textClick(view1)
