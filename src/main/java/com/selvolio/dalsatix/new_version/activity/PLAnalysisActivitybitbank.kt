@@ -62,6 +62,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -98,6 +99,10 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
         // Switching range only re-renders from the cached listData and btcArray; nothing is
         // fetched again.
         tv_7_days.setOnClickListener {
+            tv_7_days.background =
+                ContextCompat.getDrawable(baseContext, if (DalsaTixLogUtilbitbank.isBlue) R.drawable.radus32_b_bitbank else R.drawable.radus32_lv_bitbank)
+            tv_7_days.setTextColor(ContextCompat.getColor(baseContext,if (DalsaTixLogUtilbitbank.isBlue) R.color.white_bitbank else R.color.hei))
+
             tv_30_days.background = null
             tv_30_days.setTextColor(ContextCompat.getColor(baseContext,R.color.white_bitbank))
 
@@ -133,6 +138,7 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
                         PLAnalysisBeanbitbank::class.java
                     )
                     showPNL_7()
+                    if (listData!!.size >= 2) {
                     // Needs at least two entries: last minus second-to-last totalBalance is the
                     // latest one-day change.
                     tv5.setText(
@@ -161,7 +167,9 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
                             ).toPlainString().toString()
                         ) + "%"
                     )
+                    }
                     // Change across the whole list returned: last minus first entry.
+                    if (listData!!.isNotEmpty()) {
                     tv7.setText(
                         RateManagerbitbank.getCurrencySign() +
                                 BosiUtils.convertToPersianDigits(
@@ -186,6 +194,7 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
                             ).toPlainString().toString()
                         ) + "%"
                     )
+                    }
                     // The caller must pass a "totalBalance" extra; the !! throws if it is absent.
                     tv2.setText(
                         BosiUtils.convertToPersianDigits(
@@ -194,6 +203,7 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
                             )!!
                         ) + "BTC≈"
                     )
+                    if (listData!!.isNotEmpty()) {
                     tv3.setText(
                         RateManagerbitbank.getCurrencySign() +
                                 BosiUtils.convertToPersianDigits(listData?.get(listData!!.size - 1)?.totalBalance.toString())
@@ -202,6 +212,7 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
                         RateManagerbitbank.getCurrencySign() +
                                 BosiUtils.convertToPersianDigits(listData?.get(listData!!.size - 1)?.totalBalance.toString())
                     )
+                    }
 
                     asset_Zhexian()
                 }
@@ -255,9 +266,16 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
 
                 // JSONArray(res) is attempted only when the body does not contain "Service".
                 if (!res.contains("Service")) {
-                    btcArray = JSONArray(res)
+                    val array = try {
+                        JSONArray(res)
+                    } catch (e: JSONException) {
+                        return
+                    }
 
-                    showPNL_7()
+                    runOnUiThread {
+                        btcArray = array
+                        showPNL_7()
+                    }
                 }
             }
         })
@@ -273,8 +291,9 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
     var btcArray_show: JSONArray? = null
 
     private fun showPNL_7() {
-        // Draws nothing until both the server history and the BTC klines are loaded.
-        if (btcArray != null && listData!!.size > 0) {
+        // Draws nothing until both the server history and the BTC klines are loaded, and only in
+        // the 7-day range.
+        if (sevenDay && btcArray != null && listData!!.size > 0) {
             xDataList_pnl.clear()
             yDataList_pnl.clear()
             yDataList_pnl2.clear()
@@ -323,8 +342,8 @@ class PLAnalysisActivitybitbank : NBaseActivitybitbank() {
                 }
             }
 
-            // showPNL_7 is also reached from the OkHttp onResponse callback, which runs off the
-            // main thread; views may only be touched on the UI thread.
+            // showPNL_7 is reached from the OkHttp onResponse callback only through runOnUiThread;
+            // views may only be touched on the UI thread.
             runOnUiThread {
                 pnl_Zhexian.visibility = View.VISIBLE
                 pnl_Zhexian2.visibility = View.GONE
