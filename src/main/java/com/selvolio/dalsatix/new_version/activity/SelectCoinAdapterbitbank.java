@@ -45,9 +45,9 @@ public class SelectCoinAdapterbitbank extends BaseQuickAdapter<CoinBeanbitbank, 
         GlideUtilsbitbank.loadCoinIcon(getContext(), item.getName(), (ImageView) helper.getView(R.id.iv_coin));
         helper.setText(R.id.tv_coin, NCoinManagerbitbank.getShowMarket(item.getName()));
 
-        // The marked row is the one whose name equals the entry at position in list; after a
-        // filter, list holds the filter result, so position indexes that result.
-        if (TextUtils.equals(list.get(position).getName(), item.getName())){
+        // The marked row is the one whose name equals the entry at position in beanList, the
+        // unfiltered data, so position keeps indexing the full list after a filter.
+        if (TextUtils.equals(beanList.get(position).getName(), item.getName())){
             helper.setBackgroundResource(R.id.iv,R.drawable.radio_check_bitbank);
         }else {
             helper.setBackgroundResource(R.id.iv,R.drawable.radio_uncheck_bitbank);
