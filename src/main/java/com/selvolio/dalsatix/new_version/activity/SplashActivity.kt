@@ -106,9 +106,15 @@ class SplashActivity : AppCompatActivity(), AndroidExtensions {
         const val PERMISSION_REQUEST_CODE_STORAGE = 101
     
         val REQUEST_PERMISSIONS = arrayOf(
+            Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.READ_PHONE_STATE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.POST_NOTIFICATIONS,
         )
         val REQUEST_PERMISSIONS_33 = arrayOf(
+            Manifest.permission.CAMERA,
+            Manifest.permission.READ_PHONE_STATE,
             Manifest.permission.POST_NOTIFICATIONS,
         )
     }
