@@ -260,7 +260,7 @@ class TransferActivity : NBaseActivitybitbank() {
                     JSONObject()
                 }
 
-                val obj = jsonObject.getJSONObject("coinList")
+                val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                 // The icon is found by an exact, case-sensitive key match in coinList. With no
                 // match the current logo stays.
                 val overflowList = JSON.parseObject(obj.toString()).filterKeys {
@@ -307,7 +307,7 @@ class TransferActivity : NBaseActivitybitbank() {
                             } else {
                                 JSONObject()
                             }
-                            val obj = jsonObject.getJSONObject("coinList")
+                            val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                             val map = JSON.parseObject(obj.toString())
 
                             val overflowList = map.filterKeys {
@@ -343,7 +343,7 @@ class TransferActivity : NBaseActivitybitbank() {
                 } else {
                     JSONObject()
                 }
-                val obj = jsonObject.getJSONObject("coinList")
+                val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                 val map = JSON.parseObject(obj.toString())
 
                 val overflowList = map.filterKeys {
@@ -395,7 +395,7 @@ class TransferActivity : NBaseActivitybitbank() {
                                 JSONObject()
                             }
 
-                            val obj = jsonObject.getJSONObject("coinList")
+                            val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                             val map = JSON.parseObject(obj.toString())
 
                             val overflowList = map.filterKeys {
@@ -433,7 +433,7 @@ class TransferActivity : NBaseActivitybitbank() {
                 } else {
                     JSONObject()
                 }
-                val obj = jsonObject.getJSONObject("coinList")
+                val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                 val map = JSON.parseObject(obj.toString())
 
                 val overflowList = map.filterKeys {
@@ -461,7 +461,7 @@ class TransferActivity : NBaseActivitybitbank() {
 
             "savings" -> {
                 accountGetCoin4OTC(transferSymbol)
-                selectTransferPosition = 3
+                selectTransferPosition = transferList.size - 1
                 findViewById<TextView>(R.id.tv_end_content)?.text =
                     LanguageUtilbitbank.getString(this, "sa")
 
@@ -470,7 +470,7 @@ class TransferActivity : NBaseActivitybitbank() {
                 } else {
                     JSONObject()
                 }
-                val obj = jsonObject.getJSONObject("coinList")
+                val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                 val map = JSON.parseObject(obj.toString())
 
                 val overflowList = map.filterKeys {
@@ -952,9 +952,8 @@ class TransferActivity : NBaseActivitybitbank() {
                         object : NewDialogUtilsbitbank.DialogBottomListener {
                             override fun sendConfirm() {
                                 // The amount is read again from the field when the user confirms,
-                                // so the submitted value is whatever the field holds at that
-                                // moment.
-                                amount = findViewById<AppCompatEditText>(R.id.et_number).text.toString()
+                                // normalized the same way as in the TextWatcher.
+                                amount = Regex("(?<=\\d),(?=\\d)").replace(BosiUtils.persianToDouble2(findViewById<AppCompatEditText>(R.id.et_number).text.toString()), "")
 
                                 when (transferStatus) {
                                     "transfer_bibi" -> {
@@ -1075,7 +1074,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         } else {
                             JSONObject()
                         }
-                        val obj = jsonObject.getJSONObject("coinList")
+                        val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                         val map = JSON.parseObject(obj.toString())
 
                         val overflowList = map.filterKeys {
@@ -1169,7 +1168,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         } else {
                             JSONObject()
                         }
-                        val obj = jsonObject.getJSONObject("coinList")
+                        val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                         val map = JSON.parseObject(obj.toString())
 
                         val overflowList = map.filterKeys {
@@ -1252,7 +1251,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         } else {
                             JSONObject()
                         }
-                        val obj = jsonObject.getJSONObject("coinList")
+                        val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                         val map = JSON.parseObject(obj.toString())
 
                         val overflowList = map.filterKeys {
@@ -1582,7 +1581,7 @@ class TransferActivity : NBaseActivitybitbank() {
         } else {
             JSONObject()
         }
-        val obj = jsonObject.getJSONObject("coinList")
+        val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
         val map = JSON.parseObject(obj.toString())
 
         val overflowList = map.filterKeys {
@@ -1678,16 +1677,12 @@ class TransferActivity : NBaseActivitybitbank() {
                     amount,
                     coinSymbol,
                     object : NDisposableObserverbitbank(true) {
-                        // The refresh depends on transferSequence at response time: spot balance
-                        // when transferring out of spot, contract data otherwise.
+                        // The spot balance is refreshed in both directions; initData picks the
+                        // maximum for transferSequence at response time.
                         override fun onResponseSuccess(jsonObject: JSONObject) {
                             transferSuc()
                             findViewById<AppCompatEditText>(R.id.et_number)?.setText("")
-                            if (transferSequence) {
-                                accountGetCoin4OTC(transferSymbol)
-                            } else {
-                                getAccount4Contract()
-                            }
+                            accountGetCoin4OTC(transferSymbol)
                         }
                     })
         )
@@ -1706,6 +1701,7 @@ class TransferActivity : NBaseActivitybitbank() {
         findViewById<CommonlyUsedButtonbitbank>(R.id.cbtn_confirm)?.showLoading()
         HttpClientbitbank.instance.doAssetExchange(coinSymbol, amount, transferType)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe(object : NetObserverbitbank<Any>() {
                 override fun onHandleSuccess(t: Any?) {
                     findViewById<CommonlyUsedButtonbitbank>(R.id.cbtn_confirm)?.hideLoading()
@@ -2033,7 +2029,7 @@ class TransferActivity : NBaseActivitybitbank() {
                 } else {
                     JSONObject()
                 }
-                val obj = jsonObject.getJSONObject("coinList")
+                val obj = jsonObject.optJSONObject("coinList") ?: JSONObject()
                 val map = JSON.parseObject(obj.toString())
 
                 val overflowList = map.filterKeys {
