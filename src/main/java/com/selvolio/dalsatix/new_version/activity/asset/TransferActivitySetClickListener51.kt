@@ -30,7 +30,7 @@ class TransferActivitySetClickListener51(private val transferActivity: TransferA
             val publicConfig = PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject()
             // Keeps only the coinList entries keyed by transferSymbol, and the logo loads only
             // when one is found.
-            val icon = com.alibaba.fastjson.JSONObject.parseObject(publicConfig.getJSONObject("coinList")
+            val icon = com.alibaba.fastjson.JSONObject.parseObject((publicConfig.optJSONObject("coinList") ?: JSONObject())
                 .toString()).filter { (key, _) ->
                 key == transferSymbol
             }.values.toList()
