@@ -222,8 +222,10 @@ class CashFlow4Activity2bitbank : NewBaseActivitybitbank() {
                 begin: String,
                 end: String,
             ) {
-                // Stored so that later refreshes and load-more requests use the chosen symbol.
+                // Stored so that later refreshes and load-more requests use the chosen symbol and dates.
                 this@CashFlow4Activity2bitbank.symbolForSelect = symbol
+                this@CashFlow4Activity2bitbank.startTime = begin
+                this@CashFlow4Activity2bitbank.endTime = end
                 // Resetting to page 1 makes the response replace the list rather than append to
                 // it.
                 page = 1
@@ -245,7 +247,8 @@ class CashFlow4Activity2bitbank : NewBaseActivitybitbank() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every return to the screen, using the current page and filters.
+        // Runs on every return to the screen, reloading from the first page with the current filters.
+        page = 1
         getCashFlowList(symbolForSelect, transactionScene, page, startTime, endTime, status)
     }
 
