@@ -121,7 +121,7 @@ class DepositActivityBitBank : NBaseActivitybitbank() {
     data?.let {
         val symbol = it.getStringExtra("selected_coin")
        Log.e("", "")
-        cryptoDepositFragment.getCoinDetails(symbol.toString())
+        if (symbol != null) cryptoDepositFragment.getCoinDetails(symbol)
 
     }
 
