@@ -66,6 +66,7 @@ class RialDepositFragment : NBaseFragmentbitbank() {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
+                if (!isAdded) return@subscribe
                 feeConfig = response.data
                 val intent =
                     Intent(requireActivity(), DepositByIdentifierActivity::class.java)
@@ -81,6 +82,7 @@ class RialDepositFragment : NBaseFragmentbitbank() {
                 // A failed fee request still opens the identifier screen, only without the "fee"
                 // extra.
                 closeLoadingDialog()
+                if (!isAdded) return@subscribe
                 val intent =
                     Intent(requireActivity(), DepositByIdentifierActivity::class.java)
                 intent.putExtra("title", method.title)
