@@ -132,6 +132,14 @@ class CryptoDepositHistoryFragment : NBaseFragmentbitbank() {
             })
     }
 
+    override fun onDestroyView() {
+        // Disposing keeps a pending response from touching views after they are destroyed; the
+        // next initView loads the page again.
+        disposable?.dispose()
+        isLoading = false
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Disposing keeps a pending response from touching views after the fragment is destroyed.
         disposable?.dispose()
