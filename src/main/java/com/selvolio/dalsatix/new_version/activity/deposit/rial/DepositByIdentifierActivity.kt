@@ -129,7 +129,7 @@ class DepositByIdentifierActivity : NBaseActivitybitbank() {
     private fun getDepositIdentifier() {
         // The dialog is closed on both the success and the error path.
         showLoadingDialog()
-        HttpClientbitbank.getInstance().getDepositIdentifier()
+        addDisposable(HttpClientbitbank.getInstance().getDepositIdentifier()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -155,20 +155,19 @@ class DepositByIdentifierActivity : NBaseActivitybitbank() {
                 closeLoadingDialog()
                 // The error message may be null, so the toast can have no text.
                 NToastUtilbitbank.showTopToastNet(this, false, error.message)
-            })
+            }))
     }
 
     private fun getRialFeeAmount() {
         // Fees are requested for IRR only.
-        HttpClientbitbank.getInstance().getRialDepositFee("IRR")
+        addDisposable(HttpClientbitbank.getInstance().getRialDepositFee("IRR")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
                 feeConfig = response.data
             }, { error ->
-                closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(this, false, error.message)
-            })
+            }))
 
     }
 
