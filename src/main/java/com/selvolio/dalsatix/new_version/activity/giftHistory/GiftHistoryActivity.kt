@@ -41,7 +41,7 @@ class GiftHistoryActivity : NBaseActivitybitbank() {
             // Only results whose request_code is CURRENT_ORDER change the coin filter.
             if (result.data!!.getIntExtra("request_code", -1) == CURRENT_ORDER) {
                 currentSymbol = earn!!.symbol
-                txt_coin_name.text = currentSymbol
+                setFilterState(true)
                 searchData()
             }
         }
