@@ -145,8 +145,8 @@ class InternalTransferActivity : NBaseActivitybitbank() {
             return@InputFilter null
         })
 
-        // Limits and balance load on their own. checkField and the all-amount button dereference
-        // both with !!, so they assume both responses have arrived.
+        // Limits and balance load on their own. checkField and the all-amount button do nothing
+        // until the responses they use have arrived.
         getCostTask(currentCoin)
         getCurrentSymbolSpotBalanceTask(currentCoin)
     }
@@ -176,9 +176,10 @@ class InternalTransferActivity : NBaseActivitybitbank() {
         // The balance is truncated to the display precision, so the filled-in value also passes
         // the input filter.
         btn_all_amount?.setOnClickListener {
+            val available = balanceResponse?.availableBalance ?: return@setOnClickListener
             et_amount.setText(
                 DecimalUtilbitbank.cutValueByPrecision(
-                    balanceResponse!!.availableBalance!!.toPlainString(),
+                    available.toPlainString(),
                     currentScale
                 )
             )
@@ -217,7 +218,7 @@ class InternalTransferActivity : NBaseActivitybitbank() {
      * 判断验证
      */
     fun checkField(): Boolean {
-        if (et_amount.text.isNullOrEmpty()) {
+        if (et_amount.text.isNullOrEmpty() || et_amount.text.toString().replace(",", "").toBigDecimalOrNull() == null) {
             DisplayUtilbitbank.showSnackBar(
                 window?.decorView,
                 LanguageUtilbitbank.getString(mActivity, "cp_order_text43"),
@@ -229,6 +230,9 @@ class InternalTransferActivity : NBaseActivitybitbank() {
 
         // Grouping commas are removed before parsing, so "1,000.5" is read as 1000.5.
         val bigDecimalValue = BigDecimal(et_amount.text.toString().replace(",", ""))
+        if (transferLimit == null || balanceResponse?.availableBalance == null) {
+            return false
+        }
 
         // The checks run in order: minimum, available balance, maximum, then destination. Only the
         // first failure is shown.
