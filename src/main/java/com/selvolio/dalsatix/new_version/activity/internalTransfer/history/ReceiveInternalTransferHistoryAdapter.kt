@@ -27,7 +27,7 @@ class ReceiveInternalTransferHistoryAdapter(
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
-     * Each flag adds one footer row after the data, and both footers use index items.size.
+     * Each flag adds one footer row after the data; loading sits at items.size and no-more follows it.
      */
     private var isLoading = false
 
@@ -56,7 +56,7 @@ class ReceiveInternalTransferHistoryAdapter(
     fun showNoMoreData() {
         if (!noMoreData) {
             noMoreData = true
-            notifyItemInserted(items.size)
+            notifyItemInserted(if (isLoading) items.size + 1 else items.size)
         }
     }
 
@@ -64,7 +64,7 @@ class ReceiveInternalTransferHistoryAdapter(
         return when {
             // Data rows come first. At a footer position, loading takes priority over no-more.
             position < items.size -> VIEW_TYPE_ITEM
-            isLoading -> VIEW_TYPE_LOADING
+            isLoading && position == items.size -> VIEW_TYPE_LOADING
             noMoreData -> VIEW_TYPE_NO_MORE
             else -> VIEW_TYPE_ITEM
         }
@@ -99,7 +99,11 @@ class ReceiveInternalTransferHistoryAdapter(
             val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
             inputFormat.timeZone = TimeZone.getDefault() // now we parse in user timezone
 
-            val date: Date? = inputFormat.parse(item.createdAt)
+            val date: Date? = try {
+                inputFormat.parse(item.createdAt)
+            } catch (e: Exception) {
+                null
+            }
             if (date != null) {
                 val millis = date.time  // UTC millis
 
