@@ -168,7 +168,7 @@ class SendInternalTransferHistoryAdapter(
                 timeZone = TimeZone.getDefault() // 使用系统默认时区
             }
 
-            val date = inputFormatter.parse(item.createdAt)
+            val date = try { inputFormatter.parse(item.createdAt) } catch (e: Exception) { null }
             if (date != null) {
                 txtDateTime.text = DateUtilsbitbank.formatServerDate(date.time)
             } else {
