@@ -184,6 +184,8 @@ class SendInternalTransferHistoryFragment : NBaseFragmentbitbank() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable?.dispose()
+        isLoading = false
         // Pairs with the registration in onStart so messages stop once the view is gone.
         NLiveDataUtil.removeObserver(this)
     }
