@@ -39,8 +39,8 @@ class TicketPayaCountdownObserver(
         // Interval ticks start at 0, so the final tick comes when sec equals the total (120).
         // Resend is then re-enabled, the timer hidden and the interval disposed.
         if (sec.toInt() == countTotalTime.element) {
-            viewHolder!!.getView<RelativeLayout>(R.id.rl_resend).isEnabled = true
-            viewHolder.getView<TextView>(R.id.tv_time).visibility = View.GONE
+            viewHolder?.getView<RelativeLayout>(R.id.rl_resend)?.isEnabled = true
+            viewHolder?.getView<TextView>(R.id.tv_time)?.visibility = View.GONE
             disposable?.dispose()
         }
     }
