@@ -129,6 +129,8 @@ class YilangActivitybitbank : NBaseActivitybitbank() {
 
     var isRefresh = false
 
+    private var isUploadRetried = false
+
     private fun getYilangKycToken() {
         showLoadingDialog()
 
@@ -264,9 +266,7 @@ class YilangActivitybitbank : NBaseActivitybitbank() {
                                 openCamera()
                             } else {
                                 RxPermissions(this@YilangActivitybitbank).request(
-                                    Manifest.permission.CAMERA,
-                                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                                    Manifest.permission.READ_EXTERNAL_STORAGE
+                                    Manifest.permission.CAMERA
                                 ).subscribe { aBoolean ->
                                     if (aBoolean) {
                                         Log.d(TAG, "---拿到权限---")
@@ -426,6 +426,7 @@ class YilangActivitybitbank : NBaseActivitybitbank() {
 
             // The file is shown first so the drawing cache holds its pixels. That cache is then
             // cropped into a circle and base64-encoded.
+            if (currentPhotoPath == null) return
             iv_touxiang.setImageURI(Uri.parse(currentPhotoPath))
             iv_touxiang.isDrawingCacheEnabled = true
             val drawingCache = iv_touxiang.drawingCache
@@ -539,12 +540,18 @@ class YilangActivitybitbank : NBaseActivitybitbank() {
         // The upload result is used directly, so the upload has finished on this thread before the
         // dialog is closed.
         closeLoadingDialog()
-        // An empty upload result is taken as a missing or stale token: isRefresh is set so that
-        // the new token from getImageToken runs loadingImage again with the same path.
+        // An empty upload result is taken as a missing or stale token: isRefresh is set once so
+        // that the new token from getImageToken runs loadingImage again with the same path.
         if (TextUtils.isEmpty(uploadImage)) {
-            isRefresh = true
-            getImageToken(path)
+            if (!isUploadRetried) {
+                isUploadRetried = true
+                isRefresh = true
+                getImageToken(path)
+            } else {
+                isUploadRetried = false
+            }
         } else {
+            isUploadRetried = false
             closeLoadingDialog()
             // Keeps the uploaded URL from the first occurrence of the catalog onward, so
             // "cdn/x/avatar/a.jpg" with catalog "avatar" is stored as "avatar/a.jpg".
