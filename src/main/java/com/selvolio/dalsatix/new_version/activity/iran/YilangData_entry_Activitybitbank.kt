@@ -214,10 +214,10 @@ class YilangData_entry_Activitybitbank : NBaseActivitybitbank() {
                 object : NewDialogUtilsbitbank.DialogOnclickListener {
                     override fun clickItem(data: ArrayList<String>, item: Int) {
                         findViewById<TextView>(R.id.tv_reason)!!.text = reasonStrList[item]
-                        // The tapped index picks both the shown text and the code, so
-                        // reasonStrList and reasonBeanList must stay in the same order;
-                        // reasonStrList skips null descriptions.
-                        selectReasonCode = reasonBeanList!![item].code.toString()
+                        // The tapped index picks both the shown text and the code; the code
+                        // comes from the beans that have a description, in the same order as
+                        // reasonStrList, which skips null descriptions.
+                        selectReasonCode = reasonBeanList!!.filter { it.description != null }[item].code.toString()
                         reason_dialog?.dismiss()
                     }
                 }, isShowCancel = false
