@@ -40,9 +40,11 @@ class HandleDataAsync(
                 DataManagerbitbank.calculate(fragment.klineData)
                 ctx.uiThread {
                     run {
-                        fragment.adapter.addItems(arrayListOf<KLineBeanbitbank>().apply {
-                            add(kLineBean)
-                        })
+                        if (kLineBean.amount != 0f || kLineBean.volume != 0f) {
+                            fragment.adapter.addItems(arrayListOf<KLineBeanbitbank>().apply {
+                                add(kLineBean)
+                            })
+                        }
                         fragment.view?.findViewById<KLineChartViewbitbank>(R.id.v_kline)?.refreshEnd()
                     }
                 }
@@ -52,7 +54,8 @@ class HandleDataAsync(
                 if (fragment.klineData.last().id == tick.optLong("id")) {
                     fragment.klineData[fragment.klineData.lastIndex] = kLineBean
                     DataManagerbitbank.calculate(fragment.klineData)
-                    fragment.adapter.changeItem(fragment.klineData.lastIndex, kLineBean)
+                    val index = fragment.klineData.lastIndex
+                    ctx.uiThread { fragment.adapter.changeItem(index, kLineBean) }
                 } else {
                     // A new id starts a bar. Bars with zero amount and zero volume are skipped, as
                     // in the history filter.
