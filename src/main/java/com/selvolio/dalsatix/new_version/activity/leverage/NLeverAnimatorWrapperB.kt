@@ -20,9 +20,9 @@ internal class NLeverAnimatorWrapperB(private val view: View, private val animat
     }
 
     /**
-     * Cancel takes the end path, so the false call still happens.
+     * Cancel is only forwarded; the end call that follows still makes the false call.
      */
     override fun onAnimationCancel(animation: Animator) {
-        onAnimationEnd(animation)
+        animatorListener?.onAnimationCancel(animation)
     }
 }
