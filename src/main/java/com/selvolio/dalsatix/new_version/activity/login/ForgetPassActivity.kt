@@ -318,8 +318,8 @@ class ForgetPassActivity : NBaseActivitybitbank() {
         override fun onResponseSuccess(jsonObject: JSONObject) {
             val data = jsonObject.optJSONObject("data")
             if (this.reqType == 1) {
-                val isCertificateNumber = data?.optString("isCertificateNumber") ?: "0"
-                val isGoogleAuth = data?.optString("isGoogleAuth") ?: "0"
+                val isCertificateNumber = data?.optString("isCertificateNumber", "0") ?: "0"
+                val isGoogleAuth = data?.optString("isGoogleAuth", "0") ?: "0"
                 // When both flags are "0", or missing, the user goes straight to setting a new
                 // password. Otherwise the flags are passed on as ints to the second verification
                 // screen.
