@@ -70,6 +70,9 @@ class LoginDialog {
                         }
 
                         override fun onError(errorCode: Int, message: String) {
+                            Log.e("Puzzle Error", "$errorCode $message")
+                            NewDialogUtilsbitbank.dialog!!.dismiss()
+                            correctAnswer("")
                         }
 
                     })
