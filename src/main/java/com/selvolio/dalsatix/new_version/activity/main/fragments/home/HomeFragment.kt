@@ -511,7 +511,7 @@ class HomeFragment : NBaseFragmentbitbank() {
         // Every path of the subscription closes this dialog, on success and on error.
         showLoadingDialog()
 
-        HttpClientbitbank.getInstance().getTopAll()
+        addDisposable(HttpClientbitbank.getInstance().getTopAll()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -542,7 +542,7 @@ class HomeFragment : NBaseFragmentbitbank() {
                 closeLoadingDialog()
                 requireView().findViewById<LinearLayout>(R.id.ll_popular_coin).visibility = View.GONE
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
 
     }
 
@@ -557,7 +557,7 @@ class HomeFragment : NBaseFragmentbitbank() {
         val bottomBannersPager = requireView().findViewById<ViewPager>(R.id.pager_banner_bottom)
         bottomBannersPager?.adapter = null
 
-        HttpClientbitbank.getInstance().getBanners()
+        addDisposable(HttpClientbitbank.getInstance().getBanners()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -620,7 +620,7 @@ class HomeFragment : NBaseFragmentbitbank() {
 
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
 
     }
 
@@ -789,7 +789,7 @@ class HomeFragment : NBaseFragmentbitbank() {
         // Cleared before the request. getNewDepositList, by contrast, clears only when its
         // response has items.
         recentItemsList.clear()
-        HttpClientbitbank.getInstance()
+        addDisposable(HttpClientbitbank.getInstance()
             .getWithdrawsList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -816,7 +816,7 @@ class HomeFragment : NBaseFragmentbitbank() {
             }, { e ->
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
 
     }
 
@@ -826,7 +826,7 @@ class HomeFragment : NBaseFragmentbitbank() {
         val symbol = "btcusdt"
         showLoadingDialog()
         recentItemsList.clear()
-        HttpClientbitbank.getInstance()
+        addDisposable(HttpClientbitbank.getInstance()
             .getEntrustHistoryList(symbol, isShowCanceled = "1")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -865,13 +865,13 @@ class HomeFragment : NBaseFragmentbitbank() {
             }, { e ->
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
     }
 
     // deposits
     private fun getNewDepositList(type: Int? = 1) {
         showLoadingDialog()
-        HttpClientbitbank.getInstance()
+        addDisposable(HttpClientbitbank.getInstance()
             .getNewDepositList(pageSize = 5, type = type)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -908,14 +908,14 @@ class HomeFragment : NBaseFragmentbitbank() {
             }, { e ->
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
     }
 
     // login history
     private fun getLoginHistory() {
         showLoadingDialog()
         recentItemsList.clear()
-        HttpClientbitbank.getInstance()
+        addDisposable(HttpClientbitbank.getInstance()
             .getLoginHistory(1, 5)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -947,7 +947,7 @@ class HomeFragment : NBaseFragmentbitbank() {
             }, { e ->
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
     }
 
     override fun initView() {
