@@ -30,6 +30,7 @@ class HomeMenuAdapter(
         val txtTitle = itemView.findViewById<AppCompatTextView>(R.id.txt_title)
         val relIcon = itemView.findViewById<RelativeLayout>(R.id.rel_icon)
         val imgMenuIcon = itemView.findViewById<AppCompatImageView>(R.id.img_menu_icon)
+        val defaultTitleColors = txtTitle.textColors
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeMenuVH {
@@ -57,6 +58,7 @@ class HomeMenuAdapter(
             holder.imgMenuIcon.setColorFilter(
                 holder.imgMenuIcon.context.getColor(R.color.green_app)
             )
+            holder.txtTitle.setTextColor(holder.defaultTitleColors)
             holder.relParent.setOnClickListener {
                 onClick(menuItem)
             }
