@@ -333,6 +333,9 @@ class OldNCustomGridFragmentbitbank : NBaseFragmentbitbank() {
                         setBackgroundResource(R.drawable.bg_grid_gray_bitbank)
                     }
                 }
+                if (!updateIsEmpty(gridNumber)) {
+                    changeTotalQuoteAmount()
+                }
                 calculateMaxOrMin()
             }
 
@@ -487,8 +490,8 @@ class OldNCustomGridFragmentbitbank : NBaseFragmentbitbank() {
                                 }
                                 return
                             }
-                            // gridAmount is the investment divided by the grid count as it was
-                            // when the investment field last changed. Each grid's share must reach
+                            // gridAmount is the investment divided by the grid count, refreshed
+                            // when either field changes. Each grid's share must reach
                             // minimumOrderQuantity.
                             if (BigDecimalUtilsbitbank.compareTo(gridAmount, minimumOrderQuantity) < 0) {
                                 view?.find<LinearLayout>(R.id.ll_volum_layout)?.apply {
@@ -659,7 +662,8 @@ class OldNCustomGridFragmentbitbank : NBaseFragmentbitbank() {
         // step is 10/10 = 1. The maximum is (1/100 − 0.002)·100 = 0.80%. The minimum uses 110 − 1
         // = 109 as its base: (1/109 − 0.002)·100 ≈ 0.717, shown at two places. The lowest price
         // gives the largest ratio, so it bounds the maximum.
-        if (updateIsEmpty(highestPrice) || updateIsEmpty(lowestPrice) || updateIsEmpty(gridNumber)) {
+        if (updateIsEmpty(highestPrice) || updateIsEmpty(lowestPrice) || updateIsEmpty(gridNumber)
+                || BigDecimalUtilsbitbank.compareTo(gridNumber, "1") == 0) {
             setDivisionProfits()
             return
         }
