@@ -427,8 +427,8 @@ class PersonalCenterActivitybitbank : NBaseActivitybitbank() {
 
     /**
      * Fetches on a plain worker thread, and selectLanguage (with its restart) then runs on that
-     * same thread. Any exception is only printed, so a failed download neither switches the
-     * language nor restarts.
+     * same thread. If the download fails, the language is applied through setLanguageDefault on
+     * the main thread.
      */
     fun downLoadLan(url: String, key: String) {
         Thread(Runnable {
@@ -438,6 +438,7 @@ class PersonalCenterActivitybitbank : NBaseActivitybitbank() {
                 selectLanguage(key)
             } catch (e: Exception) {
                 e.printStackTrace()
+                runOnUiThread { setLanguageDefault(key) }
             }
         }).start()
     }
