@@ -91,12 +91,18 @@ class PersonalInfoActivitybitbank : NBaseActivitybitbank() {
 
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
+        cameraImageUri = savedInstanceState?.getParcelable(KEY_CAMERA_IMAGE_URI)
         initUserBaseUI()
         initVerifiedStatusUI()
         // Without a login the screen shows only the locally stored user data and makes no request.
         if (UserDataServicebitbank.getInstance().isLogined()) {
             getUserInfo()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(KEY_CAMERA_IMAGE_URI, cameraImageUri)
     }
 
     @Throws(IOException::class)
@@ -283,6 +289,7 @@ class PersonalInfoActivitybitbank : NBaseActivitybitbank() {
     fun editNickname(nickname: String) {
         HttpClientbitbank.getInstance().editNickname(nickname).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe(object : NetObserverbitbank<Any>() {
                 override fun onHandleSuccess(t: Any?) {
                     dialog.dismiss()
@@ -309,6 +316,7 @@ class PersonalInfoActivitybitbank : NBaseActivitybitbank() {
         HttpClientbitbank.getInstance().uploadAvatar(file)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe(object : NetObserverbitbank<SaveAvatar>() {
                 override fun onHandleSuccess(t: SaveAvatar) {
                     // The object key returned by the upload is what gets stored as the avatar.
@@ -327,6 +335,7 @@ class PersonalInfoActivitybitbank : NBaseActivitybitbank() {
         HttpClientbitbank.getInstance().saveAvatar(url)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe({ it ->
                 if (it.code == "0") {
                     closeLoadingDialog()
@@ -343,6 +352,10 @@ class PersonalInfoActivitybitbank : NBaseActivitybitbank() {
                 closeLoadingDialog()
                 DisplayUtilbitbank.showSnackBar(window?.decorView, it.message, false)
             })
+    }
+
+    private companion object {
+        const val KEY_CAMERA_IMAGE_URI = "camera_image_uri"
     }
 
 
