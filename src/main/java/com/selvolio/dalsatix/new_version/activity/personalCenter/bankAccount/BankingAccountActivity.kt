@@ -118,11 +118,13 @@ class BankingAccountActivity : NBaseActivitybitbank() {
                         override fun onBankAccountAdded(accountType: AccountType, accountNumber: String) {
                             when (accountType) {
                                 AccountType.CARD -> {
-                                    bankingCardFragment.getBankAccount()
+                                    (supportFragmentManager.fragments.filterIsInstance<BankingCardFragment>().firstOrNull()
+                                        ?: bankingCardFragment).getBankAccount()
                                 }
 
                                 AccountType.IBAN -> {
-                                    bankingIbanFragment.getIBANBankAccount()
+                                    (supportFragmentManager.fragments.filterIsInstance<BankingIbanFragment>().firstOrNull()
+                                        ?: bankingIbanFragment).getIBANBankAccount()
                                 }
                                 else -> {}
                             }
