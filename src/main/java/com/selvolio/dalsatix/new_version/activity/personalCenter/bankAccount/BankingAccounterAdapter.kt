@@ -74,6 +74,7 @@ class BankingAccounterAdapter(
             else -> {
                 // Unrecognised types show the raw number with no formatting.
                 holder.txtCardNumber.text = item.accountNumber ?: ""
+                holder.txtCardType.text = ""
                 bankName = "نامشخص"
             }
         }
