@@ -14,11 +14,19 @@ import com.selvolio.dalsatix.new_version.activity.personalCenter.bankAccount.Ite
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.util.NToastUtilbitbank
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class BankingCardFragment : NBaseFragmentbitbank() {
 
+    private val disposables = CompositeDisposable()
+
     override fun setContentView() = R.layout.fragment_banking_card
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
 
     override fun initView() {
         // The card list is requested each time the view is initialized.
@@ -30,15 +38,15 @@ class BankingCardFragment : NBaseFragmentbitbank() {
         showLoadingDialog()
         // The request runs on the IO scheduler and results return on the main thread, because the
         // handlers change views.
-        HttpClientbitbank.getInstance().getBankAccount().subscribeOn(Schedulers.io())
+        disposables.add(HttpClientbitbank.getInstance().getBankAccount().subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // The loading dialog is closed before any branching, so it never outlives the
                 // response on success or error.
                 closeLoadingDialog()
-                // Only a present list of size zero shows the empty-state layout; any other result
+                // A missing or empty list shows the empty-state layout; any other result
                 // goes to the list branch.
-                if (it.data?.list?.size == 0) {
+                if (it.data?.list.isNullOrEmpty()) {
                     view?.findViewById<LinearLayout>(R.id.lin_no_account)?.visibility = View.VISIBLE
                     view?.findViewById<RecyclerView>(R.id.recycler_view_cards)?.visibility = View.GONE
                 } else {
@@ -65,7 +73,7 @@ class BankingCardFragment : NBaseFragmentbitbank() {
             }, {  e->
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
     }
 
     fun addCardBankAccount(cardNumber: String){
@@ -93,7 +101,7 @@ class BankingCardFragment : NBaseFragmentbitbank() {
     //Delete Card
     private fun deleteCardBankAccount(cardNumber: String){
         showLoadingDialog()
-        HttpClientbitbank.getInstance().deleteCardBankAccount(cardNumber).subscribeOn(Schedulers.io())
+        disposables.add(HttpClientbitbank.getInstance().deleteCardBankAccount(cardNumber).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 closeLoadingDialog()
@@ -107,7 +115,7 @@ class BankingCardFragment : NBaseFragmentbitbank() {
             }, {  e->
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, e.message)
-            })
+            }))
     }
 
 }
