@@ -14,9 +14,12 @@ import com.selvolio.dalsatix.new_version.activity.personalCenter.bankAccount.Ite
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.util.NToastUtilbitbank
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class BankingIbanFragment : NBaseFragmentbitbank() {
+    private val disposables = CompositeDisposable()
+
     override fun setContentView(): Int {
         return R.layout.fragment_banking_iban
     }
@@ -25,18 +28,23 @@ class BankingIbanFragment : NBaseFragmentbitbank() {
         getIBANBankAccount()
     }
 
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
+    }
+
     fun getIBANBankAccount(){
         // The loading dialog is closed in both the success and the error callbacks, so it cannot
         // stay open after the request ends.
         showLoadingDialog()
-        HttpClientbitbank.instance.getIbanBankAccount()
+        disposables.add(HttpClientbitbank.instance.getIbanBankAccount()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ model ->
                 closeLoadingDialog()
-                // Only a non-null, empty list shows the no-account placeholder and hides the list;
+                // A missing or empty list shows the no-account placeholder and hides the list;
                 // any other response goes to the list branch.
-                if (model.data?.list != null && model.data?.list?.size == 0) {
+                if (model.data?.list.isNullOrEmpty()) {
                     view?.findViewById<LinearLayout>(R.id.lin_no_account)?.visibility = View.VISIBLE
                     view?.findViewById<RecyclerView>(R.id.recycler_view_cards)?.visibility = View.GONE
                 } else {
@@ -71,7 +79,7 @@ class BankingIbanFragment : NBaseFragmentbitbank() {
                 closeLoadingDialog()
                 // Network errors show the throwable's message as it stands, which may be null.
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, error.message)
-            })
+            }))
     }
 
     fun addIBANBankAccount(iban: String) {
@@ -99,7 +107,7 @@ class BankingIbanFragment : NBaseFragmentbitbank() {
 
     internal fun deleteIBANBankAccount(iban: String) {
         showLoadingDialog()
-        HttpClientbitbank.instance.deleteIbanBankAccount(iban)
+        disposables.add(HttpClientbitbank.instance.deleteIbanBankAccount(iban)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ model ->
@@ -115,7 +123,7 @@ class BankingIbanFragment : NBaseFragmentbitbank() {
             }, { error ->
                 closeLoadingDialog()
                 NToastUtilbitbank.showTopToastNet(requireActivity(), false, error.message)
-            })
+            }))
 
     }
 }
