@@ -28,6 +28,7 @@ class MailActivitybitbank : NewBaseActivitybitbank(){
     var msgTypes = ArrayList<MessageBeanbitbank.Type>(6)
     var msgList = ArrayList<MessageBeanbitbank.UserMessage>(10)
     private var mFragments1:ArrayList<Fragment>?=null
+    private var tabMediator: TabLayoutMediator? = null
     var mailType = ArrayList<String>()
     var postion1 = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +47,7 @@ class MailActivitybitbank : NewBaseActivitybitbank(){
         for (type in beans) {
             mailType.add(type.title)
         }
-        postion1 = mailType[0]
+        postion1 = mailType.firstOrNull() ?: ""
         findViewById<ScreeningPopupWindowViewbitbank>(R.id.spw_layout)!!.initMailScreening(mailType)
         findViewById<ScreeningPopupWindowViewbitbank>(R.id.spw_layout)!!.setMailScreeningListener(object :ScreeningPopupWindowViewbitbank.MailOrderListener{
             override fun returnMailOrderType(position1111: String) {
@@ -79,7 +80,7 @@ class MailActivitybitbank : NewBaseActivitybitbank(){
                     if (null != t?.typeList) {
                         msgTypes.addAll(ArrayList(t.typeList))
                     }
-                    initMailView(t?.typeList as ArrayList<MessageBeanbitbank.Type>)
+                    initMailView(msgTypes)
                     mFragments1 = arrayListOf()
                     for (i in 0 until msgTypes?.size!!) {
                         val f = TongzhiFragmentbitbank()
@@ -100,11 +101,12 @@ class MailActivitybitbank : NewBaseActivitybitbank(){
 
                     findViewById<TabLayout>(R.id.sub_tab_layout)!!.let { it1 ->
                         findViewById<ViewPager2>(R.id.vp_order)!!.let { it2 ->
-                            TabLayoutMediator(it1, it2,
+                            tabMediator?.detach()
+                            tabMediator = TabLayoutMediator(it1, it2,
                                 TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                                     tab.text = tabTextList[position]
                                 }
-                            ).attach()
+                            ).apply { attach() }
                         }
                     }
                 }
