@@ -43,7 +43,8 @@ class SpotTradeFragmentHandleDataTask(private val jsonObj: JSONObject , private 
                 if (fragment.klineData.last().id == jsonObj.optJSONObject("tick").optLong("id")) {
                     fragment.klineData[fragment.klineData.lastIndex] = kLineEntity
                     DataManagerbitbank.calculate(fragment.klineData)
-                    fragment.adapter.changeItem(fragment.klineData.lastIndex, kLineEntity)
+                    val index = fragment.klineData.lastIndex
+                    doAsync.uiThread { fragment.adapter.changeItem(index, kLineEntity) }
                 } else {
                     // A candle with zero amount and zero volume is not stored, the same rule the
                     // history loader applies.
