@@ -16,7 +16,7 @@ class SpotTradeFragmentKLineScaleListener(private val fragment:SpotTradeFragment
     override fun clickItem(data: ArrayList<String>, position: Int) {
         fragment.position1 = position
         itemView?.text = fragment.klineOptions[fragment.position1]
-        itemView?.setTextColor(R.color.white_bitbank)
+        itemView?.let { it.setTextColor(it.resources.getColor(R.color.white_bitbank)) }
         val tvItem1: TextView = itemRoot.findViewById<TextView>(R.id.tv_item)
         fragment.textClick(tvItem1)
         val view = scaleLayout.findViewById<KLineChartViewbitbank>(R.id.v_kline)
