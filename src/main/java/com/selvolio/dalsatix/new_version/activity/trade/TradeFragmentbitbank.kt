@@ -52,22 +52,29 @@ class TradeFragmentbitbank : NBaseFragmentbitbank() {
     // 标记位：防止程序化切换时触发递归
     private var isProgrammaticTabChange = false
      /**
-      * These instances are created once and returned by createFragment. The same objects therefore
-      * get the fragmentVisibile calls in updateFragmentVisibility.
+      * The pages are looked up in childFragmentManager by the pager's tag, so the fragmentVisibile
+      * calls reach the fragments actually shown, including restored ones. A page not yet created
+      * falls back to a spare instance.
       */
-     private val spotFragment = SpotTradeFragment()
-     private val marginFragment = NLeverFragmentbitbank.newInstance("", "")
-     private val futuresFragment = FutureWalletFragment()
+     private val spotFallback = SpotTradeFragment()
+     private val marginFallback = NLeverFragmentbitbank.newInstance("", "")
+     private val futuresFallback = FutureWalletFragment()
+     private val spotFragment get() = pageAt(TAB_SPOT, spotFallback)
+     private val marginFragment get() = pageAt(TAB_MARGIN, marginFallback)
+     private val futuresFragment get() = pageAt(TAB_FUTURES, futuresFallback)
+
+     private inline fun <reified T : Fragment> pageAt(position: Int, fallback: T): T =
+         (if (isAdded) childFragmentManager.findFragmentByTag("f$position") as? T else null) ?: fallback
     override fun initView() {
         tabLayout = view?.findViewById<TabLayout>(R.id.tab_layout)!!
         viewPager = view?.findViewById<ViewPager2>(R.id.view_pager)!!
 
         pagerAdapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment = when (position) {
-                TAB_SPOT -> spotFragment
-                TAB_MARGIN -> marginFragment
-                TAB_FUTURES -> futuresFragment
-                else -> spotFragment
+                TAB_SPOT -> SpotTradeFragment()
+                TAB_MARGIN -> NLeverFragmentbitbank.newInstance("", "")
+                TAB_FUTURES -> FutureWalletFragment()
+                else -> SpotTradeFragment()
             }
 
             // Must match the three TAB_ constants (0..2). Any other position falls back to the
