@@ -217,7 +217,7 @@ class CurrentTradeHistoryAdapter constructor(
                 txtPrice.text = BosiUtils.formatNumbersWithSeparator(
                     DecimalUtilbitbank.cutValueByPrecision(
                         item.price,
-                        NCoinManagerbitbank.getCoinShowPrecision(item.baseCoin)
+                        NCoinManagerbitbank.getCoinShowPrecision(item.countCoin)
                     )
                 )
             } else {
