@@ -166,7 +166,7 @@ class CurrentTradeHistoryFragment : NBaseFragmentbitbank() {
             .subscribe(
                 { response ->
                     isLoading = false
-                    requireView().findViewById<ProgressBar>(R.id.progress_transfer).visibility =
+                    view?.findViewById<ProgressBar>(R.id.progress_transfer)?.visibility =
                         View.GONE
                     adapter.hideLoading()
 
@@ -197,7 +197,7 @@ class CurrentTradeHistoryFragment : NBaseFragmentbitbank() {
                 },
                 { throwable ->
                     isLoading = false
-                    requireView().findViewById<ProgressBar>(R.id.progress_transfer).visibility =
+                    view?.findViewById<ProgressBar>(R.id.progress_transfer)?.visibility =
                         View.GONE
                     adapter.hideLoading()
                     NToastUtilbitbank.showTopToastNet(activity as Activity?, false, throwable.message)
@@ -213,8 +213,10 @@ class CurrentTradeHistoryFragment : NBaseFragmentbitbank() {
                         true,
                         LanguageUtilbitbank.getString(this@CurrentTradeHistoryFragment.context, "common_tip_cancelSuccess")
                     )
-                    // Only the cancelled row is removed locally. The list is not fetched again.
+                    // The cancelled row is removed locally, then the list is fetched again from
+                    // the first page.
                     adapter.removeData(item)
+                    searchData()
                 }
             }))
 
