@@ -316,6 +316,8 @@ class OldTradeHistoryFragment : NBaseFragmentbitbank() {
     }
 
     override fun onDestroyView() {
+        disposable?.dispose()
+        isLoading = false
         super.onDestroyView()
         NLiveDataUtil.removeObserver(this)
     }
