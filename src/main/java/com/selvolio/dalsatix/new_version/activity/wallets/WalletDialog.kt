@@ -259,10 +259,12 @@ class WalletDialog {
                             tDialog?.dismiss()
                         }
                         R.id.btn_confirm -> {
-                            // Only an empty field is rejected here. A non-empty value goes
-                            // straight to toBigDecimal. currentBorrowDetail!! holds because
+                            // The value is normalised through BosiUtils.persianToDouble2, as in
+                            // the borrow dialog; an empty field or one that is no number (e.g. a
+                            // lone point) is rejected here. currentBorrowDetail!! holds because
                             // confirm is disabled while it is null.
-                            if (viewHolder?.getView<BitBankEditText>(R.id.edt_borrow_repay_amount)?.text.toString().isEmpty()) {
+                            val repayAmount = BosiUtils.persianToDouble2(viewHolder?.getView<BitBankEditText>(R.id.edt_borrow_repay_amount)?.text.toString()).toBigDecimalOrNull()
+                            if (repayAmount == null) {
                                 NToastUtilbitbank.showTopToastNet(
                                     viewHolder!!.getView(R.id.cl_root),
                                     true,
@@ -271,7 +273,7 @@ class WalletDialog {
                             } else {
                                 onConfirm(
                                     currentBorrowDetail!!,
-                                    viewHolder?.getView<BitBankEditText>(R.id.edt_borrow_repay_amount)?.text.toString().toBigDecimal()
+                                    repayAmount
                                 )
                                 // The dialog closes only after onConfirm returns.
                                 tDialog?.dismiss()
@@ -632,7 +634,7 @@ class WalletDialog {
                             } else {
                                 // The input is normalised through BosiUtils.persianToDouble2 into
                                 // a plain decimal string before any comparison.
-                                borrowAmount = BigDecimal(BosiUtils.persianToDouble2(borrowAmount)).toPlainString()
+                                borrowAmount = (BosiUtils.persianToDouble2(borrowAmount).toBigDecimalOrNull() ?: BigDecimal.ZERO).toPlainString()
                                 // The limit comes from the displayed label, not from asset, so it
                                 // always matches the coin whose values are on screen.
                                 val canUseBorrow = BigDecimal(BosiUtils.persianToDouble2(viewHolder?.getView<BitBankTextView>(R.id.txt_can_borrow_value)?.text.toString())).toPlainString()
