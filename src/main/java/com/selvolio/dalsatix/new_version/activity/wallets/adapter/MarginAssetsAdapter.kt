@@ -93,10 +93,19 @@ class MarginAssetsAdapter(private val onClick: (MarginAsset) -> Unit) : ListAdap
                 }
 
             } catch (e: Exception) {
-                // Any failure in bind is only logged. Views already set, or left over from a
-                // previous item, stay as they are.
+                // Any failure in bind is logged, and the row is cleared of the previous item's
+                // values and set to open this item.
                 e.printStackTrace()
                 Log.i("assetss", "ERROR")
+                Glide.with(icon.context).clear(icon)
+                coinSymbol.setText(item.name)
+                baseSymbol.setText(item.baseCoin)
+                baseValue.setText("")
+                quoteSymbol.setText(item.quoteCoin)
+                quoteValue.setText("")
+                clRoot.setOnClickListener {
+                    onClick.invoke(item)
+                }
             }
 
         }
