@@ -91,9 +91,15 @@ class SavingWalletAssetsAdapter(private val onClick: (WalletSavingBalance) -> Un
                 }
 
             } catch (e: Exception) {
-                // Failures are only logged, and the row stays as far as binding got.
+                // Failures are logged, and the row is cleared so nothing from a previous item remains.
                 e.printStackTrace()
                 Log.i("assetss", "ERROR")
+                Glide.with(icon.context).clear(icon)
+                coinSymbol.setText("")
+                amountSymbol.setText("")
+                amountValue.setText("")
+                usdtValue.setText("")
+                clRoot.setOnClickListener(null)
             }
 
         }
