@@ -56,6 +56,11 @@ class WalletAssetsAdapter(
         private val usdtValue: BitBankTextView = itemView.findViewById(R.id.txt_usdt_value)
 
         fun bind(item: Coin) {
+            clRoot.setOnClickListener(null)
+            coinSymbol.text = null
+            amountSymbol.text = null
+            amountValue.text = null
+            usdtValue.text = null
 
             // A null coinName, normal_balance or usdtValuation throws here and is caught. The
             // remaining steps are skipped, including the click listener.
