@@ -49,6 +49,9 @@ class WalletCtaAdapter(
         private val title: BitBankTextView = itemView.findViewById(R.id.txt_title)
         private val desc: BitBankTextView = itemView.findViewById(R.id.txt_desc)
         private val status: BitBankTextView = itemView.findViewById(R.id.txt_status)
+        private val defaultIconTint: ColorStateList? = ImageViewCompat.getImageTintList(icon)
+        private val defaultTitleColors: ColorStateList = title.textColors
+        private val defaultDescColors: ColorStateList = desc.textColors
 
         fun bind(item: DialogCtaUi) {
             icon.setImageResource(item.iconRes)
@@ -74,7 +77,10 @@ class WalletCtaAdapter(
                 desc.setTextColor(icon.context.resources.getColor(R.color.gray))
                 status.visibility = View.VISIBLE
             } else {
-                // The status label stays hidden for active items.
+                // Active items get their original tint and text colors; the status label stays hidden.
+                ImageViewCompat.setImageTintList(icon, defaultIconTint)
+                title.setTextColor(defaultTitleColors)
+                desc.setTextColor(defaultDescColors)
                 status.visibility = View.GONE
             }
 
