@@ -287,6 +287,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
         addDisposable(getMainModel().setReturn(id, amount,
             object : NDisposableObserverbitbank(mActivity, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
+                    getMarginBalanceTask()
                     WalletDialog.showRepayLoanMarginReceiptDialog(this@MarginAssetDetailsActivity, amount, currentBorrowDetail,
                         onWallet = {},
                         onTrade = {
@@ -315,7 +316,7 @@ class MarginAssetDetailsActivity : NBaseActivitybitbank() {
             object : NDisposableObserverbitbank(mActivity, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     // Balances are reloaded after a borrow so the borrowed and normal amounts on
-                    // screen update; setReturn does not reload them.
+                    // screen update; setReturn reloads them the same way.
                     getMarginBalanceTask()
                     WalletDialog.showGiveLoanMarginReceiptDialog(this@MarginAssetDetailsActivity, amount, coin, rate,
                         onWallet = {},
