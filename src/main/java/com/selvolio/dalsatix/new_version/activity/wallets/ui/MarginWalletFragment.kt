@@ -153,13 +153,12 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             )
         )
 
-        // Needs summeryOverviewBalance to be non-null; the first line above tolerates null, but
-        // this one does not.
+        // Like the lines above, these tolerate a null summeryOverviewBalance.
         Utilsbitbank.assetsHideShow(isShowAsset,
             requireView().findViewById(R.id.txt_safe_balance_value),
             BosiUtils.formatNumbersWithSeparator(
                 DecimalUtilbitbank.cutValueByPrecision(
-                    summeryOverviewBalance!!.margin?.availableUsdtBalance?.toPlainString(),
+                    summeryOverviewBalance?.margin?.availableUsdtBalance?.toPlainString(),
                     NCoinManagerbitbank.getCoinShowPrecision("USDT")
                 )
             ) + " USDT "
@@ -168,7 +167,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             requireView().findViewById(R.id.txt_locked_balance_value),
             BosiUtils.formatNumbersWithSeparator(
                 DecimalUtilbitbank.cutValueByPrecision(
-                    summeryOverviewBalance!!.margin?.freezeUsdtBalance?.toPlainString(),
+                    summeryOverviewBalance?.margin?.freezeUsdtBalance?.toPlainString(),
                     NCoinManagerbitbank.getCoinShowPrecision("USDT")
                 )
             ) + " USDT "
@@ -463,8 +462,9 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
                     setAssetViewVisible()
                     val coinList = getLogo()
                     marginBalance?.leverMap?.values?.forEach {
-                        // Throws if coinList has no entry for this baseCoin.
-                        it.icon = coinList.getJSONObject(it.baseCoin).getString("icon")
+                        // Leaves the icon unset if coinList has no entry for this baseCoin.
+                        val coin = coinList.optJSONObject(it.baseCoin)
+                        if (coin != null) it.icon = coin.getString("icon")
                     }
                     fullListAsset = marginBalance!!.leverMap.values.toMutableList()
                     // Builds new header and asset adapters on every successful load, which resets
