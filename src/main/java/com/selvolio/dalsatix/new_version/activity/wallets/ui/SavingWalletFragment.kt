@@ -79,8 +79,8 @@ class SavingWalletFragment : NBaseFragmentbitbank() {
             isShowAsset = !isShowAsset
             UserDataServicebitbank.getInstance().setShowAssetStatus(isShowAsset)
             setAssetViewVisible()
-            // The amounts are redrawn only once a balance list has loaded.
-            if (walletResponse != null) {
+            // The amounts are redrawn only once the balance summary has loaded.
+            if (summeryOverviewBalance != null) {
                 initWalletValue()
             }
         }
@@ -235,7 +235,7 @@ class SavingWalletFragment : NBaseFragmentbitbank() {
         val dataJsonStr =
             (PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject())
 
-        val coinListJsonStr = dataJsonStr.getJSONObject("coinList")
+        val coinListJsonStr = dataJsonStr.optJSONObject("coinList") ?: JSONObject()
         return coinListJsonStr
     }
 
