@@ -149,8 +149,8 @@ class SpotAssetDetailsActivity : NBaseActivitybitbank() {
             BosiUtils.formatNumbersWithSeparator(DecimalUtilbitbank.cutValueByPrecision(walletResponse!!.freezeBalance!!.toPlainString(),NCoinManagerbitbank.getCoinShowPrecision(coin?.coinName)))
                 .toString() + "  ${coin!!.coinName}"
         )
-        // toInt() truncates, so any price below 1, not only zero, shows "--".
-        if (walletResponse!!.price!!.toInt() == 0) {
+        // Only a price of exactly zero shows "--".
+        if (walletResponse!!.price!!.signum() == 0) {
             findViewById<BitBankTextView>(R.id.txt_safe_price_usd_value).text = "--"
         } else {
             findViewById<BitBankTextView>(R.id.txt_safe_price_usd_value).text =
