@@ -3,7 +3,9 @@ package com.selvolio.dalsatix.new_version.activity.web
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
@@ -98,11 +100,13 @@ class P2PWebViewManager(
             displayZoomControls = false
             cacheMode = WebSettings.LOAD_DEFAULT
             mixedContentMode =
-                WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                WebSettings.MIXED_CONTENT_NEVER_ALLOW
             saveFormData = false
             userAgentString += " P2P_ANDROID_APP"
         }
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
     }
 
     private fun loadPage() {
@@ -152,6 +156,11 @@ class P2PWebViewManager(
 
     private fun setupWebView() {
         webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                tokenSent = false
+            }
+
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 Log.d("P2P", "Page finished loading: $url")
@@ -177,7 +186,9 @@ class P2PWebViewManager(
         webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
                 activity.runOnUiThread {
-                    request.grant(request.resources)
+                    val host = request.origin?.host
+                    if (host != null && isBaseHost(host)) request.grant(request.resources)
+                    else request.deny()
                 }
             }
 
@@ -217,7 +228,7 @@ class P2PWebViewManager(
     // POSTMESSAGE
     // =========================
     private fun onReady() {
-        if (readyReceived || tokenSent) {
+        if (tokenSent) {
             Log.d("P2P", "Ready already processed, ignoring")
             return
         }
