@@ -3,6 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.web
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.http.SslError
@@ -116,7 +117,9 @@ class WebViewManager(
             userAgentString = "$userAgentString KYC_ANDROID_APP"
         }
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
     }
 
     private fun loadPage() {
@@ -266,7 +269,7 @@ class WebViewManager(
 
     private fun onReady() {
 
-        if (readyReceived || tokenSent) {
+        if (tokenSent) {
             Log.d("KYC", "Ready already processed, ignoring")
             return
         }
@@ -278,7 +281,7 @@ class WebViewManager(
 
         Log.d("KYC", "✅ Ready received from website, sending token...")
 
-        Handler().postDelayed({
+        handler.postDelayed({
             sendToken()
         }, 1500)
     }
