@@ -243,8 +243,9 @@ class CryptoWithDrawFragment : NBaseFragmentbitbank() {
         ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : NetObserverbitbank<Any?>() {
                 override fun onHandleSuccess(t: Any?) {
-                    closeLoadingDialog()
                     SystemUtilsbitbank.str = ""
+                    if (!isAdded || view == null) return
+                    closeLoadingDialog()
                     val intent = Intent(requireContext(), WithdrawSuccessActivitybitbank::class.java)
                     intent.putExtra("transferSymbol", coinName)
                     startActivity(intent)
@@ -253,8 +254,9 @@ class CryptoWithDrawFragment : NBaseFragmentbitbank() {
 
                 override fun onHandleError(code: Int, msg: String?) {
                     super.onHandleError(code, msg)
-                    closeLoadingDialog()
                     SystemUtilsbitbank.str = ""
+                    if (!isAdded || view == null) return
+                    closeLoadingDialog()
                     btn_confirm.isEnable(true)
                     NToastUtilbitbank.showTopToastNet(requireActivity(), false, msg)
                 }
