@@ -17,10 +17,10 @@ class DecimalInputFilter(private val decimalDigits: Int) : InputFilter {
 
     // A leading zero is allowed only alone or before a point: 0.5 passes, 05 is rejected.
     if (newText.startsWith("0")) {
-      return if (newText.length == 1) null
+      if (newText.length == 1) return null
       else if (!newText.startsWith("0.")) {
-        ""
-      } else null
+        return ""
+      }
     }
 
     val newTextNoComma = newText.replace(",", "")
