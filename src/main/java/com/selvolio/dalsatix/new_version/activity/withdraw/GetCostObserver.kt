@@ -41,8 +41,8 @@ class GetCostObserver(private val fragment: CryptoWithDrawFragment, activity: Fr
     fragment.view?.findViewById<BitBankTextView>(R.id.lbl_amount_day)?.text = LanguageUtilbitbank.getString(this.mActivity, "transfer_transferAlert_contentB") + " --"
     fragment.view?.findViewById<BitBankTextView>(R.id.tv_amount_day)?.text = LanguageUtilbitbank.getString(this.mActivity, "transfer_transferAlert_contentB") + " --"
     NToastUtilbitbank.showTopToast(false, msg)
-    fragment.view!!.findViewById<BitBankTextView>(R.id.tv_available_balance2).text = ""
+    fragment.view?.findViewById<BitBankTextView>(R.id.tv_available_balance2)?.text = ""
     fragment.view?.findViewById<CustomizeEditTextbitbank>(R.id.et_fee)?.setText("--")
-    fragment.view!!.findViewById<CommonlyUsedButtonbitbank>(R.id.btn_confirm).isEnable(false)
+    fragment.view?.findViewById<CommonlyUsedButtonbitbank>(R.id.btn_confirm)?.isEnable(false)
   }
 }
