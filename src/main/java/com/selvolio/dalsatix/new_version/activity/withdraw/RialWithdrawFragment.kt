@@ -145,14 +145,14 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
                         btn_confirm.isEnable(false)
                         txt_amount_error.text = String.format(
                             getString(R.string.minimum_withdrawal_amount),
-                            withdrawMin.toInt().toString().convertToPersianDigits()
+                            withdrawMin.toString().convertToPersianDigits()
                         )
                     }
                     else if(amount > withdrawMax){
                         btn_confirm.isEnable(false)
                         txt_amount_error.text = String.format(
                             getString(R.string.maximum_withdrawal_amount),
-                            withdrawMax.toInt().toString().convertToPersianDigits()
+                            withdrawMax.toString().convertToPersianDigits()
                         )
                     }
                     else if(amount >= withdrawMin && amount <= withdrawMax && selectedShebaItem != null && !selectedShebaItem?.accountNumber.isNullOrEmpty()){
@@ -458,8 +458,8 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
         BindMobileOrEmailActivitybitbank.enter2(requireContext(),0,"VALIDATION_BIND")
     }
     private fun getUserInfoTask() {
-        showLoadingDialog()
         if (UserDataServicebitbank.getInstance().isLogined) {
+            showLoadingDialog()
             addDisposable(mainModel.getUserInfo(object : NDisposableObserverbitbank() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     closeLoadingDialog()
@@ -562,9 +562,8 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
             override fun onAccountSelected(account: BankAccountItem) {
                 selectedShebaItem = account
                 txt_card_name.text = selectedShebaItem?.accountNumber.toString()
-                // Here the only check is that the amount is a positive number. The minimum and
-                // maximum checks run only in the text watcher.
-                if(edt_amount.editableText.toString().isNotEmpty() && edt_amount.editableText.toString().persianToDouble2().replace("(?<=\\d),(?=\\d)".toRegex(), "").toLong() > 0){
+                // Here the amount must be a positive number within the minimum and maximum limits.
+                if(edt_amount.editableText.toString().isNotEmpty() && edt_amount.editableText.toString().persianToDouble2().replace("(?<=\\d),(?=\\d)".toRegex(), "").toLong().let { it > 0 && it >= withdrawMin && it <= withdrawMax }){
                     btn_confirm.setEnable(true)
                 }else{
                     btn_confirm.setEnable(false)
