@@ -42,7 +42,7 @@ class RialWithdrawReceiptActivity : NBaseActivitybitbank() {
     findViewById<BitBankTextView>(R.id.txt_transaction_id_value).text = withdrawDetail?.id.toString()
     // The fee is truncated to a whole number before Persian digit conversion, so 1500.75 shows as
     // 1500 rial.
-    findViewById<BitBankTextView>(R.id.txt_fee_value).text = BosiUtils.convertToPersianDigits(withdrawDetail?.fee!!.toInt().toString()) + " " + LanguageUtilbitbank.getString(this, "rial")
+    findViewById<BitBankTextView>(R.id.txt_fee_value).text = withdrawDetail?.fee?.let { BosiUtils.convertToPersianDigits(it.toInt().toString()) + " " + LanguageUtilbitbank.getString(this, "rial") }
   }
 
   private fun initViewListener() {
