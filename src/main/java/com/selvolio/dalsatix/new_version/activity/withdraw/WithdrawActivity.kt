@@ -35,7 +35,8 @@ class WithdrawActivity : NBaseActivitybitbank() {
         isRial = intent.getBooleanExtra(RIAL, false)
         symbol = intent.getStringExtra(COIN)
         // isRial has to be read first because it is passed into the crypto fragment.
-        cryptoWithDrawFragment = CryptoWithDrawFragment.newInstance(isRial)
+        cryptoWithDrawFragment = (supportFragmentManager.findFragmentByTag("f0") as? CryptoWithDrawFragment)
+            ?: CryptoWithDrawFragment.newInstance(isRial)
 
         title_layout?.setContentTitle(LanguageUtilbitbank.getString(this,"assets_action_withdraw"))
 
