@@ -45,7 +45,7 @@ class AreaAdapter2bitbank(datas: ArrayList<CountryInfobitbank>,contextm: GuojiaP
     override fun getFilter(): Filter {
 
         return if (filter == null) {
-            MyFilter(datas)
+            MyFilter(datas).also { filter = it }
         } else filter!!
     }
 
