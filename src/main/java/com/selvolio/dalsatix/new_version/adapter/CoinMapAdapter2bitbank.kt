@@ -99,9 +99,12 @@ class CoinMapAdapter2bitbank(
             }
         }else{
             val showAnoterName = NCoinManagerbitbank.showAnoterName(item)
-            // A name without a slash returns early, so texts and icon keep whatever the recycled
-            // view showed before.
+            // A name without a slash shows the whole name with an empty market and no icon, then
+            // returns early.
             if(!showAnoterName.contains("/")){
+                helper.setText(R.id.tv_coin, showAnoterName)
+                helper.setText(R.id.tv_market, "")
+                helper.getView<ImageView>(R.id.iv_coin).setImageDrawable(null)
                 return
             }
             val ansest = showAnoterName.split("/")
