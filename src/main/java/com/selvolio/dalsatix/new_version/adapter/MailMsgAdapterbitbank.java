@@ -47,7 +47,8 @@ public class MailMsgAdapterbitbank extends BaseQuickAdapter<MessageBeanbitbank.U
         ((ImageView)helper.getView(R.id.iv_msg_status)).setImageResource(DalsaTixLogUtilbitbank.isBlue ?R.drawable.ic_dot_b_bitbank :R.drawable.ic_dot_bitbank );
 
         // typeList must not be null. The loop does not stop at a match, so the last type with the
-        // same id wins; with no match the title keeps its previous text.
+        // same id wins; with no match the title is left empty.
+        helper.setText(R.id.tv_type_title, "");
         for (MessageBeanbitbank.Type type : typeList) {
             if (type.getTid() == item.getMessageType()){
                 helper.setText(R.id.tv_type_title, type.getTitle());
