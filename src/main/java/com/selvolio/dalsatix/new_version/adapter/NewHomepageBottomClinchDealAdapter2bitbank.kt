@@ -39,6 +39,8 @@ class NewHomepageBottomClinchDealAdapter2bitbank(var connList: JSONObject) :
             // getString throws if the matched entry has no "icon".
             val img = jSONObject.getString("icon")
             GlideUtilsbitbank.loadImage(context, img, helper.getView<ImageView>(R.id.iv_logo))
+        } else {
+            helper.getView<ImageView>(R.id.iv_logo).setImageDrawable(null)
         }
         // The rate is brought to currencyPrecision places, then grouped with separators.
         helper.setText(
