@@ -31,10 +31,13 @@ open class NewHomepageMarketAdapter2bitbank(var connList:JSONObject) : BaseQuick
         val symbol = NCoinManagerbitbank.showAnoterName(tick)
         val list = symbol.split("/")
         // split always returns at least one element, so list[0] is safe below. Without a slash it
-        // is the whole name, and the two name texts are left as they were.
+        // is the whole name, which is shown as the coin name with an empty market name.
         if (symbol.contains("/")) {
             helper.setText(R.id.tv_coin_name, BosiUtils.convertToPersianDigits(list[0]))
             helper.setText(R.id.tv_market_name, list[1])
+        } else {
+            helper.setText(R.id.tv_coin_name, BosiUtils.convertToPersianDigits(list[0]))
+            helper.setText(R.id.tv_market_name, "")
         }
         val showMarket = NCoinManagerbitbank.getMarketShowCoinName(symbol)
         if (!TextUtils.isEmpty(NCoinManagerbitbank.getCoinTag4CoinName(showMarket))) {
@@ -60,11 +63,13 @@ open class NewHomepageMarketAdapter2bitbank(var connList:JSONObject) : BaseQuick
         val coinValues: List<Any?> = resultMap.values.toList()
 
 
-        // With no matching coin the logo is not reloaded. A matching entry without "icon" makes
+        // With no matching coin the logo is cleared. A matching entry without "icon" makes
         // getString throw.
         if(coinValues.size>0){
             var icon = JSONObject(coinValues[0].toString()).getString("icon")
             GlideUtilsbitbank.loadImage(context, icon, helper.getView<ImageView>(R.id.iv_logo))
+        } else {
+            helper.getView<ImageView>(R.id.iv_logo).setImageDrawable(null)
         }
 
 
