@@ -102,9 +102,10 @@ open class NewhomepageTradeListAdapterbitbank(var connList : JSONObject): BaseQu
      * 加载币种图标（增加try-catch防护）
      */
     private fun loadCoinIcon(helper: BaseViewHolder, item: JSONObject) {
+        helper.setImageDrawable(R.id.bi_iv, null)
         try {
             // Any exception here, such as a missing "coinList", is only printed. The icon view
-            // then keeps its previous image.
+            // then stays empty.
             val result1 = connList.getJSONObject("coinList")
             val json = com.alibaba.fastjson.JSONObject.parseObject(result1.toString())
             val name = item.optString("name", "")
@@ -127,10 +128,10 @@ open class NewhomepageTradeListAdapterbitbank(var connList : JSONObject): BaseQu
      */
     fun updateItem(position: Int, tick: JSONObject) {
         val item = getItem(position) ?: return
-        // optString never returns null, so each put always runs. A tick without the key writes "".
-        tick.optString("close")?.let { item.put("close", it) }
-        tick.optString("rose")?.let { item.put("rose", it) }
-        tick.optString("vol")?.let { item.put("vol", it) }
+        // Only keys present in the tick are written. A tick without the key keeps the stored value.
+        tick.optString("close").takeIf { tick.has("close") }?.let { item.put("close", it) }
+        tick.optString("rose").takeIf { tick.has("rose") }?.let { item.put("rose", it) }
+        tick.optString("vol").takeIf { tick.has("vol") }?.let { item.put("vol", it) }
         notifyItemChanged(position, PAYLOAD_PRICE_UPDATE)
     }
 }
