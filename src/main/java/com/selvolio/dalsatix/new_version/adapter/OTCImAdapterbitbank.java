@@ -161,7 +161,7 @@ public class OTCImAdapterbitbank extends BaseAdapter {
 
         // Any content containing "http" anywhere is treated as an image URL. The same drawable
         // serves as placeholder and error image.
-        if (item.getContent().contains("http") ) {
+        if (item.getContent() != null && item.getContent().contains("http") ) {
 
             holder.item_otc_chat_mine_image.setVisibility(View.VISIBLE);
             RequestOptions options = new RequestOptions();
