@@ -138,12 +138,12 @@ class SelectCoinAdapter2bitbank(var connList: JSONObject, val datas: ArrayList<J
 
     /**
      * Each call first resets beanData to the full list kept in beanData_all, then returns the
-     * filter field or, while it is null, a new MyFilter over beanData.
+     * filter field or, while it is null, a new MyFilter over a copy of beanData.
      */
     override fun getFilter(): Filter {
         beanData.clear()
         beanData.addAll(beanData_all)
-        return filter ?: MyFilter(beanData)
+        return filter ?: MyFilter(ArrayList(beanData))
     }
 
     interface FilterListener {
