@@ -221,7 +221,7 @@ class SelectCoinAdapterbitbank(
     override fun getFilter(): Filter {
         beanData.clear()
         beanData.addAll(beanData_all)
-        if (filter == null) return MyFilter(beanData)!!
+        if (filter == null) return MyFilter(ArrayList(beanData))!!
         return filter!!
     }
 
