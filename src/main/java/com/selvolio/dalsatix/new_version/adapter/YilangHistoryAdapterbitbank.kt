@@ -34,9 +34,11 @@ class YilangHistoryAdapterbitbank(
         val dateString1= formatter1.format(Date(item.ctime))
         helper.setText(R.id.tv_time,dateString1)
         helper.setText(R.id.tv_iban, BosiUtils.convertToPersianDigits(item.ibanNumber))
-        // The transaction number is only set when it is non-empty.
+        // The transaction number is formatted when it is non-empty and cleared otherwise.
         if(!TextUtils.isEmpty(item.transactionNumber)){
             helper.setText(R.id.tv_transaction_number, BosiUtils.formatNumbersWithSeparator(item.transactionNumber))
+        } else {
+            helper.setText(R.id.tv_transaction_number, "")
         }
         helper.setText(R.id.tv_amount,BosiUtils.formatNumbersWithSeparator(item.amount))
         // Only status 1 counts as success; every other value shows "UnSuccessful" in red.
