@@ -11,6 +11,7 @@ class QuotesBeanTypeAdapterbitbank : TypeAdapter<QuotesDatabitbank>() {
         out?.name("event_rep")?.value(value?.event_rep)
         out?.name("channel")?.value(value?.channel)
         out?.name("data")?.value(value?.data.toString())
+        out?.name("tick")
         out?.beginObject()
         out?.name("open")?.value(value?.tick?.open)
         out?.name("amount")?.value(value?.tick?.amount)
@@ -56,6 +57,7 @@ class QuotesBeanTypeAdapterbitbank : TypeAdapter<QuotesDatabitbank>() {
                             "amount" -> tick.amount = `in`.nextString()
                             "rose" -> tick.rose = `in`.nextDouble()
                             "vol" -> tick.vol = `in`.nextString()
+                            else -> `in`.skipValue()
                         }
                     }
                     quotesData.tick = tick
@@ -63,6 +65,7 @@ class QuotesBeanTypeAdapterbitbank : TypeAdapter<QuotesDatabitbank>() {
                 }
                 "ts" -> quotesData.ts = `in`.nextLong()
                 "status" -> quotesData.status = `in`.nextString()
+                else -> `in`.skipValue()
             }
         }
         `in`?.endObject()
