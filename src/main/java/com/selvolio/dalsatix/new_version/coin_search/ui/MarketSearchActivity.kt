@@ -25,6 +25,7 @@ class MarketSearchActivity : NBaseActivitybitbank() {
 
     private lateinit var manager: SearchManager<MarketItem>
     private var requestCode = -1
+    private var tabMediator: TabLayoutMediator? = null
 
     override fun setContentView(): Int {
         return R.layout.activity_market_search
@@ -84,17 +85,19 @@ class MarketSearchActivity : NBaseActivitybitbank() {
         // Tab order follows the map's key order.
         val tabs = data.keys.toList()
 
+        tabMediator?.detach()
+
         // A new pager adapter for each result rebuilds every page from the new data.
         viewPager.adapter = MarketPagerAdapter(
             this, tabs, data
         )
 
         // Attached after the adapter is set, so the tab titles match the new pages.
-        TabLayoutMediator(
+        tabMediator = TabLayoutMediator(
             tabLayout, viewPager
         ) { tab, pos ->
             tab.text = tabs[pos]
-        }.attach()
+        }.also { it.attach() }
     }
 
     // --------------------------
