@@ -30,22 +30,23 @@ internal class NContractTradeDataTask(private val data: String, private val frag
                 // in place.
                 if (tickObject.has("buys")) {
                     Log.d(fragment.TAG, "=====深度=====${data}")
-                    fragment.transactionData = JsonUtilsbitbank.jsonToBean(data, TransactionDatabitbank::class.java)
+                    val depthData = JsonUtilsbitbank.jsonToBean(data, TransactionDatabitbank::class.java)
                     // Each side is sorted in place by price (element 0), highest first, so index 0
                     // holds the top price of that side.
-                    fragment.transactionData?.tick?.asks?.run {
+                    depthData?.tick?.asks?.run {
                         if (size > 1) {
                             sortByDescending { it[0].asDouble }
                         }
                     }
-                    fragment.transactionData?.tick?.buys?.run {
+                    depthData?.tick?.buys?.run {
                         if (size > 1) {
                             sortByDescending { it[0].asDouble }
                         }
                     }
-                    Log.d(fragment.TAG, "========111=====" + fragment.transactionData?.tick?.asks)
+                    Log.d(fragment.TAG, "========111=====" + depthData?.tick?.asks)
                     asyncContext.uiThread {
-                        fragment.refreshDepthView(fragment.transactionData)
+                        fragment.transactionData = depthData
+                        fragment.refreshDepthView(depthData)
                     }
                 }
             } else {// 24H行情
