@@ -20,7 +20,7 @@ class AliyunShareWebViewClient(private val context:Context) : WebViewClient(){
         var mAlertDialog:AlertDialog.Builder
         mAlertDialog = AlertDialog.Builder(view?.context)
         mAlertDialog.setMessage(LanguageUtilbitbank.getString(context,"base_error_prompt5"))
-        mAlertDialog.setPositiveButton(LanguageUtilbitbank.getString(context,"common_text_btnConfirm"), DialogInterface.OnClickListener { dialog, which -> handler?.proceed() })
+        mAlertDialog.setPositiveButton(LanguageUtilbitbank.getString(context,"common_text_btnConfirm"), DialogInterface.OnClickListener { dialog, which -> handler?.cancel() })
         mAlertDialog.setNegativeButton(LanguageUtilbitbank.getString(context,"common_text_btnCancel"), DialogInterface.OnClickListener {
             dialog, which ->handler?.cancel()
         })
