@@ -34,21 +34,23 @@ class BindPhoneButtonListener(
             with(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)) {
                 if (TextUtils.isEmpty(this?.code)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"hint_google_certification_code"))
+                    return
                 }else{
                     googleCode.element = this?.code ?: ""
                 }
 
             }
         }
-        // An empty phone code only shows a toast, and phone keeps whatever value it held before.
+        // An empty phone code shows a toast and stops here without submitting.
         with(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)) {
             if (TextUtils.isEmpty(this?.code)){
                 ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"toast_no_mobile_verification_code"))
+                return
             }else{
                 phone.element = this?.code ?: ""
             }
         }
-        // Reached on every click, even after a toast. mail is never written in this listener.
+        // Reached only when the required codes are filled in. mail is never written in this listener.
         listener.returnCode(phone.element,mail.element,googleCode.element)
     }
 }
