@@ -23,8 +23,8 @@ class BindPhoneCodeButtonListener(
     private val mail: Ref.ObjectRef<String>
 ) : CommonlyUsedButtonbitbank.OnBottonListener {
     /**
-     * Each field fills its Ref only when it is non-empty. An empty field shows a toast but does
-     * not end the click, so returnCode below still runs.
+     * Each field fills its Ref only when it is non-empty. An empty field shows a toast and ends
+     * the click, so returnCode below does not run.
      */
     override fun bottonOnClick() {
         // 判断谷歌验证码是够打开
@@ -34,6 +34,7 @@ class BindPhoneCodeButtonListener(
             with(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)) {
                 if (TextUtils.isEmpty(this?.code)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"hint_google_certification_code"))
+                    return
                 }else{
                     googleCode.element = this?.code ?: ""
                 }
@@ -45,12 +46,13 @@ class BindPhoneCodeButtonListener(
             with(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)) {
                 if (TextUtils.isEmpty(this?.code)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"toast_no_mobile_verification_code"))
+                    return
                 }else{
                     phone.element = this?.code ?: ""
                 }
             }
         }
-        // Runs on every click. Each Ref holds either the newly entered code or the value the
+        // Runs when every required code is present. Each Ref holds either the newly entered code or the value the
         // caller put in it, and mail is passed through without being written here.
         listener.returnCode(phone.element,mail.element,googleCode.element)
     }
