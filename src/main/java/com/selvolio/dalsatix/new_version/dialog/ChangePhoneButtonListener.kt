@@ -25,7 +25,7 @@ class ChangePhoneButtonListener(
 
     /**
      * Here the constructor takes mail before listener, the reverse of the bind listeners. An empty
-     * field shows a toast but never stops the click.
+     * required field shows a toast and stops the click.
      */
     override fun bottonOnClick() {
         // 判断谷歌验证码是够打开
@@ -33,6 +33,7 @@ class ChangePhoneButtonListener(
             with(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)) {
                 if (TextUtils.isEmpty(this?.code)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"hint_google_certification_code"))
+                    return
                 }else{
                     googleCode.element = this?.code ?: ""
                 }
@@ -44,6 +45,7 @@ class ChangePhoneButtonListener(
             with(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)) {
                 if (TextUtils.isEmpty(this?.code)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"toast_no_mobile_verification_code"))
+                    return
                 }else{
                     phone.element = this?.code ?: ""
                 }
@@ -57,7 +59,7 @@ class ChangePhoneButtonListener(
             }
         }
 
-        // Called on every click, even after a toast above. Each Ref holds either the entered code
+        // Called only when no toast was shown above. Each Ref holds either the entered code
         // or its prior value.
         listener.returnCode(phone.element,mail.element,googleCode.element)
     }
