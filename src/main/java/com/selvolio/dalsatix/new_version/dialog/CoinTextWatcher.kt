@@ -46,9 +46,7 @@ class CoinTextWatcher(private val codeType: String, private val context: Context
             }
         } else {
             cubConfirm?.isEnabled = false
-            if (!DalsaTixLogUtilbitbank.isBlue) {
-                cubConfirm?.setSolid(ColorUtilbitbank.getColor(if(DalsaTixLogUtilbitbank.isBlue) com.dalsatix.contract.R.color.btn_unclickable_color_bitbank_b else com.dalsatix.contract.R.color.btn_unclickable_color_bitbank))
-            }
+            cubConfirm?.setSolid(ColorUtilbitbank.getColor(if(DalsaTixLogUtilbitbank.isBlue) com.dalsatix.contract.R.color.btn_unclickable_color_bitbank_b else com.dalsatix.contract.R.color.btn_unclickable_color_bitbank))
         }
 
     }
