@@ -34,10 +34,11 @@ class NewDialogUtilsbitbankCompanionShowAccountListener(private val type: Int,
             }
             0 -> {
                 val code = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.code
-                // An empty code shows a toast but does not stop the click. The holder keeps its
-                // previous value and the listener is still called.
+                // An empty code shows a toast and stops the click. The holder keeps its
+                // previous value and the listener is not called.
                 if (TextUtils.isEmpty(code)) {
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context, "login_tip_inputCode"))
+                    return
                 } else {
                     googleCode.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.code
                             ?: ""
@@ -48,6 +49,7 @@ class NewDialogUtilsbitbankCompanionShowAccountListener(private val type: Int,
                 val code = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)?.code
                 if (TextUtils.isEmpty(code)) {
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context, "login_tip_inputCode"))
+                    return
                 } else {
                     phone.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)?.code
                             ?: ""
@@ -57,13 +59,14 @@ class NewDialogUtilsbitbankCompanionShowAccountListener(private val type: Int,
                 val code = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_mail)?.code
                 if (TextUtils.isEmpty(code)) {
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context, "login_tip_inputCode"))
+                    return
                 } else {
                     mail.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_mail)?.code
                             ?: ""
                 }
             }
         }
-        // Always reached, whatever type is and even after a toast. It reports whatever the three
+        // Reached for any type unless a toast was shown for an empty code. It reports whatever the three
         // holders contain at this moment.
         listener.returnCode(phone.element, mail.element, googleCode.element)
     }
