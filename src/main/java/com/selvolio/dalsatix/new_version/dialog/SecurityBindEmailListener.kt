@@ -13,10 +13,11 @@ import kotlin.jvm.internal.Ref
 
 class SecurityBindEmailListener(private val viewHolder: BindViewHolder?, private val context: Context, private val googleCode: Ref.ObjectRef<String>, private val phone: Ref.ObjectRef<String>, val newEmailcode: Ref.ObjectRef<String>, val oldEmail: Ref.ObjectRef<String>, private val listener:  NewDialogUtilsbitbank.DialogReturnChangeEmail) : CommonlyUsedButtonbitbank.OnBottonListener {
     override fun bottonOnClick() {
-        // Each check only shows a toast on empty input. Execution always reaches returnCode.
+        // Each check shows a toast and stops on empty input.
         if (UserDataServicebitbank.getInstance().googleStatus == 1) {
             if (TextUtils.isEmpty(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.getCode())) {
                 ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context, "hint_google_certification_code"))
+                return
             } else {
                 googleCode.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.getCode() ?: ""
             }
@@ -26,6 +27,7 @@ class SecurityBindEmailListener(private val viewHolder: BindViewHolder?, private
             // The mobile-check branch reads cv_content_mail, and its code goes into phone.
             if (TextUtils.isEmpty(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_mail)?.getCode())) {
                 ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context, "toast_no_mobile_verification_code"))
+                return
             } else {
                 phone.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_mail)?.getCode() ?: ""
             }
