@@ -18,9 +18,9 @@ class SecurityBindListener(private val viewHolder: BindViewHolder?, private val 
         // only when isOpenMobileCheck is 1.
         if (UserDataServicebitbank.getInstance().googleStatus == 1) {
             if (TextUtils.isEmpty(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.getCode())) {
-                // Showing a toast does not stop the method. returnCode still runs with whatever
-                // the ref held before.
+                // The method returns after the toast, so returnCode does not run.
                 ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context, "hint_google_certification_code"))
+                return
             } else {
                 googleCode.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.getCode() ?: ""
             }
@@ -28,6 +28,7 @@ class SecurityBindListener(private val viewHolder: BindViewHolder?, private val 
         if (UserDataServicebitbank.getInstance().isOpenMobileCheck == 1) {
             if (TextUtils.isEmpty(viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)?.getCode())) {
                 ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context, "toast_no_mobile_verification_code"))
+                return
             } else {
                 // phone receives the verification code from cv_content_phone, not a phone number.
                 phone.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)?.getCode() ?: ""
