@@ -30,6 +30,7 @@ class SecurityVerificationButtonListener(
                 val googleCodeHolder = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.code
                 if (TextUtils.isEmpty(googleCodeHolder)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"login_tip_inputCode"))
+                    return
                 }else{
                     googleCode.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.code ?: ""
                 }
@@ -38,6 +39,7 @@ class SecurityVerificationButtonListener(
                 val phoneCodeHolder = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)?.code
                 if (TextUtils.isEmpty(phoneCodeHolder)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"login_tip_inputCode"))
+                    return
                 }else{
                     phone.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_phone)?.code ?: ""
                 }
@@ -46,6 +48,7 @@ class SecurityVerificationButtonListener(
                 val mailCodeHolder = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_mail)?.code
                 if (TextUtils.isEmpty(mailCodeHolder)){
                     ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"login_tip_inputCode"))
+                    return
                 }else{
                     mail.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_mail)?.code ?: ""
                 }
