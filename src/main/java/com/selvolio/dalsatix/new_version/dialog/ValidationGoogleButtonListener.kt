@@ -18,6 +18,7 @@ class ValidationGoogleButtonListener(private val viewHolder: BindViewHolder?,
         val code=viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.code
         if (TextUtils.isEmpty(code)){
             ToastUtilsbitbank.showToast(LanguageUtilbitbank.getString(context,"toast_no_mobile_verification_code"))
+            return
         }else{
             googleCode.element = viewHolder?.getView<ComVerifyViewbitbank>(R.id.cv_content_google)?.code ?: ""
         }
