@@ -350,6 +350,7 @@ class FragmentNewOtcTradingDetailSUbbitbank : NBaseFragmentbitbank(), OTCAdverti
         this.payCoin = fiatType
         this.isBlockTrade = trading
         this.numberCode = countries
+        page = 1
         getMainSearch(
             status,
             marketName,
@@ -762,6 +763,7 @@ class FragmentNewOtcTradingDetailSUbbitbank : NBaseFragmentbitbank(), OTCAdverti
                 val jCoin = event.msg_content as JSONObject
                 marketName = jCoin.optString("coin")
                 selectItem = coinTitles.indexOf(marketName)
+                page = 1
 
                 getMainSearch(
                     if (curType == 0) {
