@@ -30,10 +30,10 @@ class FragmentNewOtcTradingDetailbitbank : NBaseFragmentbitbank() {
         val args = arguments ?: Bundle()
         val marketName = args.getString(KEY_MARKET) ?: ""
         val coins = PublicInfoDataServicebitbank.getInstance().coinArray.ifEmpty { arrayListOf(marketName) }
-        coins.forEachIndexed { i, _ ->
+        coins.forEachIndexed { i, coin ->
             fragments.add(
                 FragmentNewOtcTradingDetailSUbbitbank.newInstance(
-                    marketName, args.getInt(KEY_INDEX), args.getInt(KEY_TYPE), args.getString(KEY_NUMBER) ?: "",
+                    coin, args.getInt(KEY_INDEX), args.getInt(KEY_TYPE), args.getString(KEY_NUMBER) ?: "",
                     args.getString(KEY_PAYCOIN) ?: "", args.getString(KEY_PAYMENT) ?: "", i
                 )
             )
