@@ -121,6 +121,8 @@ class NewVersionOTCOrderFragmentbitbank : NBaseFragmentbitbank() {
     override fun onResume() {
         super.onResume()
         // Each resume reloads with the stored filters and replaces the list.
+        page = 1
+        isScrollstatus = true
         getData(true, payCoinNow, startTimeNow, endNow, coinSymbolNow, tradingNew)
     }
 
@@ -282,9 +284,9 @@ class NewVersionOTCOrderFragmentbitbank : NBaseFragmentbitbank() {
             adapter?.setEmptyView(EmptyForAdapterViewbitbank(context ?: return))
             return
         }
-        // The poll sends the current page and the stored filters, so after scrolling it checks the
-        // last page loaded rather than page 1.
-        HttpClientbitbank.instance.byStatus4OTC(orderStatusNow, payCoin, startTime, endTime, pageSize, page, NCoinManagerbitbank.setShowNameGetName(coinSymbol), tradeType).subscribeOn(Schedulers.io())
+        // The poll always sends page 1 and the stored filters, so scrolling does not change
+        // which page it checks.
+        HttpClientbitbank.instance.byStatus4OTC(orderStatusNow, payCoin, startTime, endTime, pageSize, 1, NCoinManagerbitbank.setShowNameGetName(coinSymbol), tradeType).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : NetObserverbitbank<OTCOrderBeanbitbank>() {
                     override fun onHandleSuccess(t: OTCOrderBeanbitbank?) {
