@@ -325,7 +325,7 @@ class NewVersionOTCProfileFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : NetObserverbitbank<UserInfo4OTCbitbank>() {
                     override fun onHandleSuccess(t: UserInfo4OTCbitbank?) {
-                        if (t == null) return
+                        if (t == null || view == null) return
                         initPersonInfoView(t)
                     }
                     override fun onHandleError(code: Int, msg: String?) {
@@ -337,12 +337,12 @@ class NewVersionOTCProfileFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
 
 
     fun setOnClick(){
-        // The sell tab text starts white before any tab is checked, matching the initial colour
-        // the checked-change handler would set.
+        // The sell tab text starts grey before any tab is checked, matching the colour the
+        // checked-change handler sets while the buy tab is active.
         requireView().findViewById<RadioButton>(R.id.rb_sell)?.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
-                R.color.white_bitbank
+                R.color.color_767681
             )
         )
             // The host activity must be NewVersionOtcActivitybitbank, or the cast throws
@@ -492,6 +492,7 @@ class NewVersionOTCProfileFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : NetObserverbitbank<PersonAdsBeanbitbank>() {
                     override fun onHandleSuccess(t: PersonAdsBeanbitbank?) {
+                        if (view == null) return
                         t?.let {
                             // isfrister is true on first load and after each tab switch. That
                             // response builds a fresh adapter, and every later response only swaps
@@ -1136,7 +1137,7 @@ class NewVersionOTCProfileFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
         val rootView = LayoutInflater.from(context).inflate(R.layout.ly_progress_dialog, null)
         val imgProgress = rootView.findViewById<ImageView>(R.id.iv_progress)
         val animation = AnimationUtils.loadAnimation(context, R.anim.anim_progress)
-        rootView.startAnimation(animation)
+        imgProgress.startAnimation(animation)
         mProgressDialog!!.setMessage(
                 if (TextUtils.isEmpty(msg)) LanguageUtilbitbank.getString(
                         context,
