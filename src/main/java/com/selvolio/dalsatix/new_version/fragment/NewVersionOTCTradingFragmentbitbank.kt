@@ -47,6 +47,8 @@ import kotlinx.android.synthetic.main.fragment_new_version_otc_trading.*
 import org.json.JSONArray
 import org.json.JSONObject
 
+import java.math.BigDecimal
+
 /**
  * The fragment holds two panels: rl_p2p, with the buy/sell pager, and rl_profile, which lists
  * another user's ads and their blacklist state. It also receives ad taps through
@@ -488,7 +490,7 @@ class NewVersionOTCTradingFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
         // For example, trustScore 0.125 gives 0.875 × 100 = 87.5 before that scale-0 step.
         tv_otc_xinyong_content?.text = (BigDecimalUtilsbitbank.divForDown(
             BigDecimalUtilsbitbank.mul(
-                (1 - bean.trustScore).toString(),
+                BigDecimal.ONE.subtract(BigDecimal(bean.trustScore.toString())).toPlainString(),
                 "100"
             ).toString(), 0
         ).toString()) + "%"
@@ -528,6 +530,7 @@ class NewVersionOTCTradingFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
         HttpClientbitbank.getInstance().getPerson4otc(uid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe(object : NetObserverbitbank<UserInfo4OTCbitbank>() {
                 // A null result leaves the profile view untouched.
                 override fun onHandleSuccess(beans: UserInfo4OTCbitbank?) {
@@ -657,6 +660,7 @@ class NewVersionOTCTradingFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe(object : NetObserverbitbank<PersonAdsBeanbitbank>() {
                 override fun onHandleSuccess(beans: PersonAdsBeanbitbank?) {
                     if (beans == null) return
@@ -677,6 +681,7 @@ class NewVersionOTCTradingFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
         HttpClientbitbank.getInstance().removeRelationFromBlack(userId.toInt())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe(object : NetObserverbitbank<Any?>() {
                 override fun onHandleSuccess(beans: Any?) {
                     tv_right_title5?.text =
@@ -703,6 +708,7 @@ class NewVersionOTCTradingFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
         HttpClientbitbank.getInstance().userContacts4OTC(otherUid)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { addDisposable(it) }
             .subscribe(object : NetObserverbitbank<Any?>() {
                 override fun onHandleSuccess(beans: Any?) {
                     tv_right_title5?.text =
