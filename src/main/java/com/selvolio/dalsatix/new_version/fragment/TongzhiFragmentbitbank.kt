@@ -103,6 +103,11 @@ class TongzhiFragmentbitbank : NBaseFragmentbitbank() {
                    getMessages()
 
                 }
+
+                override fun onHandleError(code: Int, msg: String?) {
+                    super.onHandleError(code, msg)
+                    closeLoadingDialog()
+                }
             })
     }
 }
