@@ -61,8 +61,9 @@ open class PersonalCenterViewbitbank @JvmOverloads constructor(context: Context,
         }
         // Falls back to screening_bitbank when no personalRightIcon attribute is given.
         rightIcon = attributes.getResourceId(R.styleable.CustomPersonalTitle_personalRightIcon, R.drawable.screening_bitbank)
-        // As with rightTitle, a missing personalTitle becomes the text "null".
-        title = "${attributes.getString(R.styleable.CustomPersonalTitle_personalTitle)}"
+        // Unlike rightTitle, a missing personalTitle becomes an empty title.
+        title = attributes.getString(R.styleable.CustomPersonalTitle_personalTitle) ?: ""
+        attributes.recycle()
         // Runs last because initView reads showTitle, showRightIc, showRightIc2, showRightTv,
         // rightIcon and title.
         initView(context)
