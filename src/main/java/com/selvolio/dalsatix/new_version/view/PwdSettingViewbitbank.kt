@@ -38,6 +38,7 @@ class PwdSettingViewbitbank: LinearLayout, NewDialogUtilsbitbank.DialogOnclickLi
     private var hintText: String?
     val TAG = "PwdSettingViewbitbank"
     private var isShowPwd: Boolean
+    private var isPwdIcon: Boolean = true
     private var textContentColor: Int
     private var textContentSize: Float
     private var isEditable: Boolean
@@ -79,7 +80,7 @@ class PwdSettingViewbitbank: LinearLayout, NewDialogUtilsbitbank.DialogOnclickLi
         // apply instead, e.g. change_bg falls back to false there.
         hintText = ""
         textContentColor = ContextCompat.getColor(context, R.color.text_color_bitbank)
-        textContentSize = 16f
+        textContentSize = resources.getDimension(R.dimen.sp_16)
         isEditable = true
         isShowPwd = true
         change_bg = true
@@ -103,8 +104,8 @@ class PwdSettingViewbitbank: LinearLayout, NewDialogUtilsbitbank.DialogOnclickLi
                 resId2 = this.getResourceId(R.styleable.PwdSettingViewbitbank_icon_res2, R.drawable.dropdown_bitbank)
                 textContentColor = getColor(R.styleable.PwdSettingViewbitbank_pwd_text_content_color, ContextCompat.getColor(context, R.color.text_color_bitbank))
                 textContentSize = this.getDimension(R.styleable.PwdSettingViewbitbank_textContentSize, this@PwdSettingViewbitbank.resources.getDimension(R.dimen.sp_16))
-                // Falls back to 0 (InputType.TYPE_NULL). That value is applied to the field even
-                // when no attributes are given.
+                // Falls back to 0 (InputType.TYPE_NULL), in which case the field keeps the
+                // layout's own input type.
                 inputType = getInt(R.styleable.PwdSettingViewbitbank_android_inputType, 0)
                 recycle()
             }
@@ -127,6 +128,7 @@ class PwdSettingViewbitbank: LinearLayout, NewDialogUtilsbitbank.DialogOnclickLi
 
     fun initView(context: Context) {
         LayoutInflater.from(context).inflate(R.layout.pwd_setting_view, this, true)
+        isPwdIcon = isShowPwd
         KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.et_pwd, ThousandSeparatorEditText_meiyou_fengefu::class.java)?.isFocusable = isEditable
 
         KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.et_pwd, ThousandSeparatorEditText_meiyou_fengefu::class.java)?.isFocusableInTouchMode = isEditable
@@ -142,11 +144,14 @@ class PwdSettingViewbitbank: LinearLayout, NewDialogUtilsbitbank.DialogOnclickLi
         }
         Log.d(TAG, "==========textContentSize:$textContentSize=========")
         KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.et_pwd, ThousandSeparatorEditText_meiyou_fengefu::class.java)?.paint?.textSize = textContentSize
-        KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.et_pwd, ThousandSeparatorEditText_meiyou_fengefu::class.java)?.inputType = inputType
+        if (inputType != 0) {
+            KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.et_pwd, ThousandSeparatorEditText_meiyou_fengefu::class.java)?.inputType = inputType
+        }
         // textContent may have been set from attributes before the layout was inflated, so it is
         // applied to the field here.
         if (!TextUtils.isEmpty(textContent)) {
             KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.et_pwd, ThousandSeparatorEditText_meiyou_fengefu::class.java)?.setText(textContent)
+            this@PwdSettingViewbitbank.text = BosiUtils.persianToDouble2(textContent.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
         }
         // Only one icon is switched on. The other keeps whatever visibility the layout gives it.
         if (isShowPwd) {
@@ -227,7 +232,7 @@ class PwdSettingViewbitbank: LinearLayout, NewDialogUtilsbitbank.DialogOnclickLi
                 ThousandSeparatorEditText_meiyou_fengefu::class.java).gravity = Gravity.START or Gravity.CENTER_VERTICAL
         }
         // Registered after the initial textContent is set, so that first value never reaches
-        // onTextListener and text stays "" until the user types or a setter runs.
+        // onTextListener; text is taken from it directly where it is applied above.
         KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.et_pwd, ThousandSeparatorEditText_meiyou_fengefu::class.java)?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -271,9 +276,9 @@ class PwdSettingViewbitbank: LinearLayout, NewDialogUtilsbitbank.DialogOnclickLi
     }
 
     fun setImageViewVisible(status: Boolean) {
-        // Reads the live toggle, not the original attribute, so after an odd number of eye taps
-        // this branch targets iv_image2.
-        if (isShowPwd) {
+        // Reads the icon choice made at init, not the live toggle, so eye taps do not change
+        // which icon this targets.
+        if (isPwdIcon) {
             if (status) {
                 KaceViewUtils.findViewById(this@PwdSettingViewbitbank, R.id.iv_image, ImageView::class.java)?.visibility = View.VISIBLE
             } else {
