@@ -31,10 +31,11 @@ class TextViewAddEditTextViewbitbank @JvmOverloads constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextViewAddEditTextViewbitbank, 0, 0)
-        this.titleContent = typedArray.getString(R.styleable.TextViewAddEditTextViewbitbank_title_content).toString()
-        this.hintContent = typedArray.getString(R.styleable.TextViewAddEditTextViewbitbank_hint_content).toString()
+        this.titleContent = typedArray.getString(R.styleable.TextViewAddEditTextViewbitbank_title_content) ?: ""
+        this.hintContent = typedArray.getString(R.styleable.TextViewAddEditTextViewbitbank_hint_content) ?: ""
         isPwdView = typedArray.getBoolean(R.styleable.TextViewAddEditTextViewbitbank_ispwdview, false)
         textContentSize = typedArray.getDimension(R.styleable.TextViewAddEditTextViewbitbank_textContentSize4Edit, resources.getDimension(R.dimen.sp_14))
+        typedArray.recycle()
         // Attributes are read before inflating because initView applies them to the child views.
         initView(context)
     }
@@ -46,7 +47,7 @@ class TextViewAddEditTextViewbitbank @JvmOverloads constructor(
         cet_view?.isFocusable = true
         cet_view?.isFocusableInTouchMode = true
         if (isPwdView) {
-            cet_view?.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+            cet_view?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
         // getDimension returns pixels, so this size goes to the paint without further scaling.
         cet_view?.paint?.textSize = textContentSize
