@@ -23,9 +23,9 @@ internal class PriceDownAsyncTask(private val tradeView: LTradeViewbitbank, priv
                     value = tradeView.inputPrice ?: "0"
                     val valueNum = BigDecimal(value)
                     // The price is lowered only when it is positive. For example, "0.05" with unit
-                    // "0.01" gives "0.04". A zero, negative, null or unparseable price is cleared
-                    // to "".
-                    if (valueNum.toFloat() > 0) BigDecimalUtilsbitbank.sub((value), unit).toPlainString() else ""
+                    // "0.01" gives "0.04". A zero, negative, null or unparseable price, or one that
+                    // would drop below zero, is cleared to "".
+                    if (valueNum.toFloat() > 0) BigDecimalUtilsbitbank.sub((value), unit).let { if (it.signum() < 0) "" else it.toPlainString() } else ""
                 } catch (e: NumberFormatException) {
                     ""
                 }
