@@ -30,9 +30,9 @@ class DecimalDigitsInputFilterbitbank(var decimalDigits: Int) : InputFilter {
             if (dend <= dotPos) {
                 return null
             }
-            // len - dotPos counts the separator plus the digits after it; with decimalDigits 2,
-            // "1.2" gives 2 and is accepted, "1.23" gives 3 and is blocked.
-            return if (len - dotPos > decimalDigits) {
+            // The length after the edit, less dotPos + 1, counts the digits after the separator;
+            // with decimalDigits 2, typing into "1.2" gives 2 and is accepted, into "1.23" gives 3 and is blocked.
+            return if (len - (dend - dstart) + (end - start) - dotPos - 1 > decimalDigits) {
                 ""
             } else null
         }
