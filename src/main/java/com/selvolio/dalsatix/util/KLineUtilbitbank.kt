@@ -23,9 +23,9 @@ object KLineUtilbitbank {
         curTime = time ?: "15min"
     }
 
-    /** The index of the chosen period in the scale list. */
+    /** The index of the chosen period in the list of all periods (KLinePanel.klineOptions: "line", "1min", "5min", "15min", ...). */
     val curTime4Index: Int
-        get() = db.getIntData("kline_cur_time_index", 2)
+        get() = db.getIntData("kline_cur_time_index", 3)
 
     @JvmStatic
     @JvmName("curTime4IndexOf")
