@@ -69,7 +69,7 @@ object Utilsbitbank {
 
     /** The image whose bytes the text holds in Base64 (the data of an image data-URI). */
     @JvmStatic
-    fun stringtoBitmap(text: String?): Bitmap = Base64.decode(text ?: "", Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    fun stringtoBitmap(text: String?): Bitmap = Base64.decode(text ?: "", Base64.DEFAULT).let { BitmapFactory.decodeByteArray(it, 0, it.size) } ?: Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
     /** The text of an OTC order status. */
     @JvmStatic
