@@ -7,7 +7,6 @@ import org.java_websocket.exceptions.WebsocketNotConnectedException
 import org.java_websocket.handshake.ServerHandshake
 import java.net.URI
 import java.nio.ByteBuffer
-import java.util.Arrays
 
 class WebSocketUtilbitbank(msg: String) : WebSocketClient(URI(ApiConstantsbitbank.SOCKET_ADDRESS)) {
     val TAG = "WebSocketUtilbitbank"
@@ -45,7 +44,7 @@ class WebSocketUtilbitbank(msg: String) : WebSocketClient(URI(ApiConstantsbitban
     override fun onMessage(bytes: ByteBuffer?) {
         super.onMessage(bytes)
         val data = CompressionUtils.decodeIfNeeded(bytes!!)
-        val msg = Arrays.toString(data)
+        val msg = String(data, Charsets.UTF_8)
         // This is a heartbeat. Any message containing "ping" is sent back with "pong" in its
         // place.
         if (!msg.isBlank() && msg.contains("ping")) {
