@@ -16,10 +16,12 @@ import com.selvolio.dalsatix.new_version.activity.personalCenter.bankAccount.Ban
 import com.selvolio.dalsatix.util.NToastUtilbitbank
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class BankingAccountsBottomSheet : BottomSheetDialogFragment() {
     private var accountSelectedListener: OnAccountSelectedListener? = null
+    private var accountsDisposable: Disposable? = null
     lateinit var recyclerBankingAccounts: RecyclerView
     var accounts: List<BankAccountItem>  = emptyList()
 
@@ -37,6 +39,12 @@ class BankingAccountsBottomSheet : BottomSheetDialogFragment() {
             getIBANBankAccount()
         }
         return view
+    }
+
+    override fun onDestroyView() {
+        accountsDisposable?.dispose()
+        accountsDisposable = null
+        super.onDestroyView()
     }
 
     fun loadAccounts() {
@@ -60,7 +68,7 @@ class BankingAccountsBottomSheet : BottomSheetDialogFragment() {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
-        subscribe.subscribe({ res->
+        accountsDisposable = subscribe.subscribe({ res->
             accounts = res.data!!.list!!
             loadAccounts()
         },{e->
