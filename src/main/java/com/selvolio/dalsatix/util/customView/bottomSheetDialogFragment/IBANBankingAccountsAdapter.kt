@@ -51,26 +51,30 @@ class IBANBankingAccountsAdapter(items: List<BankAccountItem>,itemListener: Item
         when (type) {
             AccountType.IBAN -> {
                 var bank = IranianBankDetector.findBankBySheba(item?.accountNumber.orEmpty())
+                bankName = bank?.logoResId ?: IranianBankDetector.UNKNOWN_BANK_LOGO
+                holder.txtName.text = bank?.persianName
                 holder.txtCardNumber.text = formatIban(item.accountNumber)
             }
 
             AccountType.CARD -> {
                 var bank = IranianBankDetector.findBankByCard(item?.accountNumber.orEmpty())
-                if (bank?.persianName == null) {
-                    IranianBankDetector.getBankNameOrUnknown(item?.accountNumber.orEmpty())
-                }
+                holder.txtName.text = bank?.persianName
+                    ?: IranianBankDetector.getBankNameOrUnknown(item?.accountNumber.orEmpty())
 
                 holder.txtCardNumber.text = formatCardNumber(item.accountNumber)
                 holder.txtCardNumber.textDirection = View.TEXT_DIRECTION_LTR
                 var bankIcon =
                     if (bank != null) bank?.logoResId else IranianBankDetector.UNKNOWN_BANK_LOGO
+                bankName = bankIcon ?: IranianBankDetector.UNKNOWN_BANK_LOGO
                 Log.e("", "")
             }
 
             else -> {
                 holder.txtCardNumber.text = item?.accountNumber
+                holder.txtName.text = null
             }
         }
+        holder.imgBankLogo.setImageResource(bankName)
         holder.relIban.setOnClickListener {
             listener.onItemSelected(AccountType.IBAN, item)
         }
