@@ -218,6 +218,9 @@ public class RecordVideoActivity extends Activity implements SurfaceHolder.Callb
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int screenWidth = dm.widthPixels;
         mSurfaceHolder = holder;
+        if (videoRecorder.getmCamera() == null) {
+            videoRecorder.initCamera(getWindowManager().getDefaultDisplay().getRotation());
+        }
     }
 
     @Override
@@ -245,8 +248,7 @@ public class RecordVideoActivity extends Activity implements SurfaceHolder.Callb
         mSurfaceView = null;
         mSurfaceHolder = null;
         videoRecorder.releaseMediaRecorder();
-        // The camera is released here, so returning to this screen without onCreate leaves
-        // getmCamera() null and surfaceChanged skips the preview.
+        // The camera is released here and reopened in surfaceCreated when the surface returns.
         videoRecorder.releaseCamera();
     }
 
