@@ -79,6 +79,9 @@ public class VideoPlayer implements MediaPlayer.OnPreparedListener {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            if (listener != null) {
+                listener.stopPlay();
+            }
         }
 
     }
