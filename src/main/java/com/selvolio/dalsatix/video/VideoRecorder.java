@@ -149,7 +149,9 @@ public class VideoRecorder {
             e.printStackTrace();
             if (mCamera != null) {
                 mCamera.release();
+                mCamera = null;
             }
+            return;
         }
         if (mSize == null) {
             List<Size> supportedPreviewSize = params.getSupportedPreviewSizes();
