@@ -24,6 +24,7 @@ class GridTextViewbitbank @JvmOverloads constructor(
                 R.styleable.TextViewtwoWayView, 0, 0)
         titleView = typedArray.getString(R.styleable.TextViewtwoWayView_titleView).orEmpty()
         contentView = typedArray.getString(R.styleable.TextViewtwoWayView_contentView).orEmpty()
+        typedArray.recycle()
         initView(context)
     }
 
