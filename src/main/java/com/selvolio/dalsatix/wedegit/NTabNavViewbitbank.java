@@ -51,9 +51,14 @@ public class NTabNavViewbitbank extends LinearLayout {
         // Old tabs are removed at once, but the new ones appear only when the posted block runs.
         removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        views = new ArrayList<>();
+        ArrayList<View> tabs = new ArrayList<>();
+        views = tabs;
         //set之前先获取width
         post(() -> {
+            // A later setData call supersedes this block.
+            if (views != tabs) {
+                return;
+            }
             // Integer division, for example 1080 px over 5 tabs gives 216 px per tab.
             int width = getMeasuredWidth() / length;
             int height = getMeasuredHeight();
