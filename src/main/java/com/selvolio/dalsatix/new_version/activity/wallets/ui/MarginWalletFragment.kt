@@ -370,9 +370,9 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
     fun getLogo(): JSONObject {
         val coinsValues =
             PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject()
-        // org.json getJSONObject throws when "coinList" is absent, which includes the case where
-        // getData returns null and the empty fallback is used.
-        val coinList = coinsValues.getJSONObject("coinList")
+        // Without "coinList", which includes the case where getData returns null and the empty
+        // fallback is used, an empty object is returned.
+        val coinList = coinsValues.optJSONObject("coinList") ?: JSONObject()
         return coinList
     }
 
