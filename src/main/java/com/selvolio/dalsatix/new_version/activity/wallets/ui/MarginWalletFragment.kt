@@ -124,7 +124,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             isShowAsset = !isShowAsset
             UserDataServicebitbank.getInstance().setShowAssetStatus(isShowAsset)
             setAssetViewVisible()
-            marginBalance?.let {
+            summeryOverviewBalance?.let {
                 initWalletValue()
             }
         }
