@@ -114,9 +114,9 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
             // The toggle is saved so the hidden/shown choice persists beyond this fragment.
             UserDataServicebitbank.getInstance().setShowAssetStatus(isShowAsset)
             setAssetViewVisible()
-            // Amounts are redrawn only after the balance list has arrived, so the new visibility
-            // takes effect on screen.
-            if (walletResponse != null)
+            // Amounts are redrawn only after the balance summary has arrived, so the new
+            // visibility takes effect on screen.
+            if (summeryOverviewBalance != null)
                 initWalletValue()
         }
     }
@@ -359,7 +359,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
      */
     fun getLogo(): JSONObject {
         var kData = PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject()
-        val getJSONObject = kData.getJSONObject("coinList")
+        val getJSONObject = kData.optJSONObject("coinList") ?: JSONObject()
 
         return getJSONObject
     }
@@ -393,9 +393,9 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
                     Gson().fromJson(jsonObject.toString(), WalletResponse::class.java)
                var kData = getLogo()
                 // Icons are attached before fullListAsset is built, so search results carry them
-                // too. A coin missing from coinList makes getJSONObject throw.
+                // too. A coin missing from coinList keeps its icon unset.
                 walletResponse!!.data.allCoinMap.values.forEach { coin ->
-                    coin.icon = kData.getJSONObject(coin.coinName).getString("icon")
+                    kData.optJSONObject(coin.coinName)?.let { coin.icon = it.getString("icon") }
                 }
                 fullListAsset = walletResponse!!.data.allCoinMap.values.toMutableList()
                 NewVersionAssetOptimizeDetailFragmentbitbank.nolittleBalanceList = fullListAsset!!.filter { BigDecimal(it.allBtcValuatin ?: "0").signum() > 0 }
