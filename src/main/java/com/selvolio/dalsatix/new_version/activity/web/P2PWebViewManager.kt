@@ -240,7 +240,7 @@ class P2PWebViewManager(
         Log.d("P2P", "✅ Ready received from website, sending token...")
 
         // Add a delay before sending token
-        Handler().postDelayed({
+        handler.postDelayed({
             sendToken()
         }, 1500)
     }
