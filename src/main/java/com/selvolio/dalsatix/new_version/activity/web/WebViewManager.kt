@@ -209,7 +209,9 @@ class WebViewManager(
             override fun onPermissionRequest(request: PermissionRequest) {
 
                 activity.runOnUiThread {
-                    request.grant(request.resources)
+                    val host = request.origin?.host
+                    if (host != null && isBaseHostOrSubdomain(host)) request.grant(request.resources)
+                    else request.deny()
                 }
             }
 
