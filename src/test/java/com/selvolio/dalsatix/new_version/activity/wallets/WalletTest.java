@@ -223,6 +223,14 @@ public class WalletTest {
         StandIn.until(() -> debt.subtract(new BigDecimal("0.001")).compareTo(btcDebt()) == 0);
     }
 
+    /** An amount typed on a Persian keyboard (its digits and decimal separator) is paid back as typed. */
+    @Test
+    public void repaySheetTakesAPersianAmount() throws Exception {
+        BigDecimal debt = borrowBtc();
+        sheet(R.id.ll_repay, R.id.edt_borrow_repay_amount, "۰٫۰۰۱");
+        StandIn.until(() -> debt.subtract(new BigDecimal("0.001")).compareTo(btcDebt()) == 0);
+    }
+
     /** Borrows 0.01 BTC on BTC/USDT at the stand-in and returns the pair's BTC debt. */
     private BigDecimal borrowBtc() {
         fundMarginAccounts();
