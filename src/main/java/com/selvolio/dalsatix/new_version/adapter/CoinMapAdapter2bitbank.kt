@@ -88,7 +88,7 @@ class CoinMapAdapter2bitbank(
             val coinList = connList.getJSONObject("coinList")
             val jsonObject = com.alibaba.fastjson.JSONObject.parseObject(coinList.toString())
             // coinList keys are matched against the base coin before the slash in "name". Only the
-            // first match's "icon" is loaded, and with no match the image is left unchanged.
+            // first match's "icon" is loaded, and with no match the image is cleared.
             val collect = jsonObject.filter { it.key == item.optString("name","").split("/")[0] }
             val cypList = collect.values.toList()
             if (cypList.size > 0) {
@@ -96,6 +96,8 @@ class CoinMapAdapter2bitbank(
                 val iconUrl = jb.getString("icon")
 
                 GlideUtilsbitbank.loadImage(context, iconUrl, helper.getView<ImageView>(R.id.iv_coin))
+            } else {
+                helper.getView<ImageView>(R.id.iv_coin).setImageDrawable(null)
             }
         }else{
             val showAnoterName = NCoinManagerbitbank.showAnoterName(item)
@@ -120,6 +122,8 @@ class CoinMapAdapter2bitbank(
                 val jb = JSONObject(cypList[0].toString())
                 val iconUrl = jb.getString("icon")
                 GlideUtilsbitbank.loadImage(context, iconUrl, helper.getView<ImageView>(R.id.iv_coin))
+            } else {
+                helper.getView<ImageView>(R.id.iv_coin).setImageDrawable(null)
             }
         }
 
