@@ -61,12 +61,15 @@ open class NewhomepageTradeListAdapterbitbank(var connList : JSONObject): BaseQu
 
     private fun bindFullItem(helper: BaseViewHolder, item: JSONObject) {
         val showName = NCoinManagerbitbank.showAnoterName(item)
-        // For example, "BTC/USDT" shows "BTC" and "/USDT". A name without "/" leaves both views as
-        // they were.
+        // For example, "BTC/USDT" shows "BTC" and "/USDT". A name without "/" is shown whole with
+        // an empty market.
         if (StringUtilbitbank.checkStr(showName) && showName.contains("/")) {
             val split = showName.split("/")
             helper.setText(R.id.item_new_home_page_trade_symbol, split[0])
             helper.setText(R.id.item_new_home_page_trade_market, "/"+ split[1])
+        } else {
+            helper.setText(R.id.item_new_home_page_trade_symbol, showName)
+            helper.setText(R.id.item_new_home_page_trade_market, "")
         }
         loadCoinIcon(helper, item)
         bindPriceAndRose(helper, item)
