@@ -77,8 +77,8 @@ class SelectCoinAdapter2bitbank(var connList: JSONObject, val datas: ArrayList<J
                     ContextCompat.getColor(context, R.color.main_blue_bitbank_blue)
             }
             setText(R.id.tv_coin_name, NCoinManagerbitbank.getShowMarket(BosiUtils.convertToPersianDigits(item.optString("coinName"))))
-            // getJSONObject throws when coinList is absent; when coinName has no entry, no logo is
-            // loaded.
+            // getJSONObject throws when coinList is absent; when coinName has no entry, the logo is
+            // cleared.
             val icons = connList.getJSONObject("coinList")
             val coins = com.alibaba.fastjson.JSONObject.parseObject(icons.toString()) as Map<String, Any>
             val selectedTips =
@@ -88,6 +88,8 @@ class SelectCoinAdapter2bitbank(var connList: JSONObject, val datas: ArrayList<J
                 // Only the first matching entry's icon is used.
                 val urlLogo = selectedTip.getString("icon")
                 GlideUtilsbitbank.loadImage(context, urlLogo, getView(R.id.iv_logo))
+            } else {
+                setImageDrawable(R.id.iv_logo, null)
             }
 
             getView<TextView>(R.id.tv_coin_name)?.textSize = 13f
