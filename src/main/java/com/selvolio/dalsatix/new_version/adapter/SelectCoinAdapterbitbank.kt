@@ -136,7 +136,7 @@ class SelectCoinAdapterbitbank(
             )
 
         // connList must hold a "coinList" object. The icon is taken from the entry whose key
-        // equals coinName; if there is none, no image is loaded.
+        // equals coinName; if there is none, the image is cleared.
         val array = connList!!.getJSONObject("coinList")
             val object2 = JSON.parseObject(array.toString())
             val fruitMap = object2 as Map<String, Any>
@@ -156,6 +156,8 @@ class SelectCoinAdapterbitbank(
                     logo,
                     helper!!.getView<ImageView>(R.id.iv_logo)!!
                 )
+            } else {
+                helper!!.getView<ImageView>(R.id.iv_logo).setImageDrawable(null)
             }
 
         helper!!.getView<TextView>(R.id.tv_coin_name)?.textSize = 13f
