@@ -87,6 +87,8 @@ class SavingAdapterbitbank(connList: JSONObject, data: ArrayList<ProBeanbitbank.
             // still passed to the purchase dialog.
             icon = JSONObject(valuesList0[0].toString()).getString("icon")
             GlideUtilsbitbank.loadImage(context, icon, helper.getView<ImageView>(R.id.iv_logo))
+        } else {
+            helper.getView<ImageView>(R.id.iv_logo).setImageDrawable(null)
         }
 
         helper.getView<Button>(R.id.subscribe).setOnClickListener {
