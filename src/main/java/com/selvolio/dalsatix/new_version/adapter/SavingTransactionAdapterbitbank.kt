@@ -51,6 +51,8 @@ class SavingTransactionAdapterbitbank(connList: JSONObject, data: ArrayList<Savi
         if (!valuesList0.isNullOrEmpty()){
             val icon = JSONObject(valuesList0[0].toString()).getString("icon")
             GlideUtilsbitbank.loadImage(context, icon, helper.getView<ImageView>(R.id.iv_logo))
+        } else {
+            helper.getView<ImageView>(R.id.iv_logo).setImageDrawable(null)
         }
 
     }
