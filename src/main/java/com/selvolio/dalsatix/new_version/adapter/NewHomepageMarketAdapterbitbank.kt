@@ -28,6 +28,9 @@ open class NewHomepageMarketAdapterbitbank() : BaseQuickAdapter<JSONObject, Base
             helper.setText(R.id.tv_coin_name, BosiUtils.convertToPersianDigits(list[0]))
             // The market name is prefixed with "/" here, unlike the other home market adapter.
             helper.setText(R.id.tv_market_name, "/${list[1]}")
+        } else {
+            helper.setText(R.id.tv_coin_name, BosiUtils.convertToPersianDigits(list[0]))
+            helper.setText(R.id.tv_market_name, "")
         }
         val showMarket = NCoinManagerbitbank.getMarketShowCoinName(symbol)
         if (!TextUtils.isEmpty(NCoinManagerbitbank.getCoinTag4CoinName(showMarket))) {
