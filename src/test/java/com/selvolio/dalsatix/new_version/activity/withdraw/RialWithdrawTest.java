@@ -1,6 +1,7 @@
 package com.selvolio.dalsatix.new_version.activity.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,16 +12,20 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvolio.dalsatix.R;
 import com.selvolio.dalsatix.StandIn;
 import com.selvolio.dalsatix.extra_service.eventbus.EventBusUtil;
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent;
+import com.selvolio.dalsatix.util.customView.bottomSheetDialogFragment.BankingAccountsBottomSheet;
 import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank;
 import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +49,38 @@ public class RialWithdrawTest {
     public void restoreUser() {
         ExchangeServer.getExchange().getUser().put("googleStatus", 0);
         ExchangeServer.getExchange().getBankAccounts().remove(iban);
+        if (irrRule != null) ExchangeServer.getExchange().getWithdrawRules().put("IRR", irrRule);
+    }
+
+    private List<BigDecimal> irrRule;
+
+    /** A rial maximum past the 32-bit range shows whole; picking the IBAN keeps an amount over it from confirming. */
+    @Test
+    public void largeMaximumShowsWholeAndPickingTheIbanKeepsConfirmOff() throws Exception {
+        StandIn.login();
+        Exchange ex = ExchangeServer.getExchange();
+        ex.getUser().put("googleStatus", 1);
+        iban.put("id", 8L);
+        iban.put("accountNumber", "IR120170000000123456789013");
+        iban.put("accountType", "IBAN");
+        iban.put("status", "ACTIVE");
+        ex.getBankAccounts().add(iban);
+        irrRule = ex.getWithdrawRules().get("IRR");
+        ex.getWithdrawRules().put("IRR", Arrays.asList(irrRule.get(0), irrRule.get(1), new BigDecimal("5000000000"), irrRule.get(3)));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class).putExtra("RIAL", true);
+        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
+        EventBusUtil.post(new MessageEvent(103));
+        StandIn.until(() -> rial(activity) != null && rial(activity).getSelectedShebaItem() != null && rial(activity).getWithdrawMax() > 0);
+        View page = rial(activity).requireView();
+        ((EditText) page.findViewById(R.id.edt_amount)).setText("5000000001");
+        assertEquals("Maximum withdrawal amount is ۵,۰۰۰,۰۰۰,۰۰۰ rials", ((TextView) page.findViewById(R.id.txt_amount_error)).getText().toString());
+        page.findViewById(R.id.rl_symbol_name).performClick();
+        ShadowLooper.idleMainLooper();
+        BankingAccountsBottomSheet accounts = (BankingAccountsBottomSheet) activity.getSupportFragmentManager().findFragmentByTag("BankingAccountsBottomSheet");
+        RecyclerView list = accounts.requireView().findViewById(R.id.recycler_banking_accounts);
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rel_iban).performClick();
+        assertFalse(page.findViewById(R.id.btn_confirm).isEnabled());
     }
 
     @Test
