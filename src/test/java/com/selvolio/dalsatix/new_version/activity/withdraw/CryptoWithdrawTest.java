@@ -194,6 +194,15 @@ public class CryptoWithdrawTest {
         StandIn.until(() -> fee.compareTo(fragment.getFee()) == 0);
     }
 
+    /** After a rotation the address picked from the book (request 2088) lands on the page on screen. */
+    @Test
+    public void anAddressPickedAfterRotationReachesThePage() throws Exception {
+        StandIn.login();
+        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class).setup().recreate().get();
+        activity.onActivityResult(2088, Activity.RESULT_OK, new Intent().putExtra("address", "bc1qPicked").putExtra("label", "mine"));
+        assertEquals("bc1qPicked", ((EditText) activity.cryptoWithDrawFragment.requireView().findViewById(R.id.cet_withdraw_adr)).getText().toString());
+    }
+
     private static TDialog lastDialog(WithdrawActivity activity) {
         TDialog last = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
