@@ -191,7 +191,7 @@ class NewVersionOTCProfileFragmentbitbank : NBaseFragmentbitbank(), NewOTCAdsLis
         requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content)?.text =
                 BigDecimalUtilsbitbank.divForDown(
                     BigDecimalUtilsbitbank.mul(
-                        (1 - bean.trustScore).toString(), "100"
+                        BigDecimalUtilsbitbank.sub(1, bean.trustScore).toPlainString(), "100"
                     ).toString(), 0
                 ).toString() + "%"
         Log.d(TAG, "initPersonInf111oView: ${bean.userType}")
