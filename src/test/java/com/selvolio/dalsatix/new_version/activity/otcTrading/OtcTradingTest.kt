@@ -223,6 +223,25 @@ class OtcTradingTest {
     }
 
     @Test
+    fun aProfilesCreditIsItsShareOfCompletedOrders() {
+        // one of five ended orders completed: 20% (not 19%, as 1 - 0.8 in doubles would give), on the merchant's and the own profile
+        val kept = ArrayList(desk.orders)
+        synchronized(ExchangeServer.exchange) { desk.orders.clear(); (0..4).forEach { desk.orders.add(linkedMapOf("id" to 9100 + it, "sequence" to "OTC${9100 + it}",
+            "status" to if (it == 0) 3 else 4, "sellerUid" to 20002, "buyerUid" to 10001)) } }
+        try {
+            val (otc, list) = openAdverts()
+            list.getChildAt(0).findViewById<View>(R.id.tv_nickname).performClick()
+            val trading = otc.supportFragmentManager.fragments.first { it is NewVersionOTCTradingFragmentbitbank }
+            waitUntil("the merchant's credit") { trading.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString() == "20%" }
+            otc.jumpToMyProfileFragment()
+            val profile = otc.supportFragmentManager.fragments.first { it is com.selvolio.dalsatix.new_version.fragment.NewVersionOTCProfileFragmentbitbank }
+            waitUntil("the own credit") { profile.requireView().findViewById<TextView>(R.id.tv_otc_xinyong_content).text.toString() == "20%" }
+        } finally {
+            synchronized(ExchangeServer.exchange) { desk.orders.clear(); desk.orders.addAll(kept) }
+        }
+    }
+
+    @Test
     fun aPendingOrderStopsTheNextTradeWithTheServersNotice() {
         createOrder(501)
         val (otc, list) = openAdverts()
