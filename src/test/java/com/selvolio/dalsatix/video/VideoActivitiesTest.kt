@@ -66,6 +66,16 @@ class VideoActivitiesTest {
     }
 
     @Test
+    fun comingBackToTheRecorderOpensTheCameraAgain() {
+        val activity = recorder()
+        val holder = activity.findViewById<SurfaceView>(R.id.surfaceview).holder
+        // leaving the screen destroys the surface, which releases the camera; coming back creates the surface again
+        activity.surfaceDestroyed(holder)
+        activity.surfaceCreated(holder)
+        assertTrue(VideoRecorder.getInstance().getmCamera() != null)
+    }
+
+    @Test
     fun tooShortRecordingIsDropped() {
         val activity = recorder()
         val button = activity.findViewById<Button>(R.id.btnStartStop)
