@@ -195,6 +195,8 @@ class ReceiveInternalTransferHistoryFragment : NBaseFragmentbitbank() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable?.dispose()
+        isLoading = false
         NLiveDataUtil.removeObserver(this)
     }
 
