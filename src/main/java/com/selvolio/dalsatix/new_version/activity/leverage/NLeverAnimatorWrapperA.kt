@@ -20,10 +20,10 @@ internal class NLeverAnimatorWrapperA(private val animatorListener: Animator.Ani
     }
 
     /**
-     * Cancel is treated as end, so the wrapped listener still hears an end callback.
+     * Cancel is only forwarded; the end call that follows still reaches the wrapped listener.
      */
     override fun onAnimationCancel(animation: Animator) {
-        onAnimationEnd(animation)
+        animatorListener?.onAnimationCancel(animation)
     }
 
 }
