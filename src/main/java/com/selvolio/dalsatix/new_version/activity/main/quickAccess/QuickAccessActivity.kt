@@ -307,6 +307,7 @@ class QuickAccessActivity : NBaseActivitybitbank() {
                 selectLanguage(key)
             } catch (e: Exception) {
                 e.printStackTrace()
+                runOnUiThread { setLanguageDefault(key) }
             }
         }.start()
     }
