@@ -354,8 +354,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
     }
 
     /**
-     * getData(null) falls back to an empty object, and getJSONObject then throws if "coinList" is
-     * absent.
+     * getData(null) falls back to an empty object, and a missing "coinList" gives an empty one.
      */
     fun getLogo(): JSONObject {
         var kData = PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject()
