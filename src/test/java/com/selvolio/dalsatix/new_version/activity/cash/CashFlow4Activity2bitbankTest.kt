@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.manager.NCoinManagerbitbank
@@ -81,6 +82,13 @@ class CashFlow4Activity2bitbankTest {
         panel.findViewById<View>(R.id.cub_confirm).performClick()
         StandIn.until { flow.adapter!!.data.size == sameDay && flow.adapter!!.data.all { it.createdAt.startsWith(day) } }
         assertEquals(View.GONE, panel.visibility)
+
+        // back on the screen (from a record's detail), the reload keeps the days: a deposit of the day after stays out
+        ExchangeServer.exchange.cashFlow += deposit + mapOf("amount" to "0.123", "createdAt" to "${java.time.LocalDate.parse(day).plusDays(1)} 12:00:00")
+        flow.adapter!!.setList(null)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(flow); callActivityOnResume(flow) }
+        StandIn.until { flow.adapter!!.data.isNotEmpty() }
+        assertEquals(sameDay, flow.adapter!!.data.size)
 
         // a range that ends the day before the deposit holds none of it
         flow.findViewById<View>(R.id.shuaixuan).performClick()

@@ -2,6 +2,7 @@ package com.selvolio.dalsatix.new_version.activity.internalTransfer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -110,6 +111,16 @@ public class InternalTransferTest {
         StandIn.until(() -> !activity.securityDialog.isAdded());
         assertFalse(activity.isFinishing());
         assertEquals(0, before.compareTo(ex.getSpot().get("USDT").getNormal()));
+    }
+
+    /** An amount of only the decimal point is no number: confirm asks for the amount and the screen stays. */
+    @Test
+    public void decimalPointAloneIsNoAmount() throws Exception {
+        InternalTransferActivity activity = openWithFiveUsdt();
+        ((EditText) activity.findViewById(R.id.et_amount)).setText(".");
+        activity.findViewById(R.id.btn_confirm).performClick();
+        assertFalse(activity.isFinishing());
+        assertNull(activity.securityDialog);
     }
 
     /** The coin row opens the coin picker through its route; the coin picked there becomes the transfer's coin. */
