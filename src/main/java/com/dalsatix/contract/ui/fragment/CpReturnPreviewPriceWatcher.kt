@@ -37,12 +37,12 @@ class CpReturnPreviewPriceWatcher(
         // Commas between digits are stripped from the volume, e.g. "1,500" becomes "1500".
         val newPrice1 = newPrice.replace("(?<=\\d),(?=\\d)".toRegex(), "")
         // These zero spellings of either input show "Return: 0" without computing.
-        if (TextUtils.isEmpty(newPrice1) || newPrice1 == "0" || newPrice1 == "0." || newPrice1 == "0.0") {
+        if (TextUtils.isEmpty(newPrice1) || newPrice1 == "." || newPrice1 == "0" || newPrice1 == "0." || newPrice1 == "0.0") {
             tv_return.text = BosiUtils.convertToPersianDigits2("Return: 0")
             return
         }
 
-        if (TextUtils.isEmpty(etPrice.text.toString()) || etPrice.text.toString() == "0" || etPrice.text.toString() == "0." || etPrice.text.toString() == "0.0") {
+        if (TextUtils.isEmpty(etPrice.text.toString()) || etPrice.text.toString() == "." || etPrice.text.toString() == "0" || etPrice.text.toString() == "0." || etPrice.text.toString() == "0.0") {
             tv_return.text = BosiUtils.convertToPersianDigits2("Return: 0")
             return
         }
@@ -71,6 +71,10 @@ class CpReturnPreviewPriceWatcher(
             profit =
                 priceStr.toDouble() - price.toDouble()
         } else {
+            if (priceStr.toDouble() == 0.0) {
+                tv_return.text = BosiUtils.convertToPersianDigits2("Return: 0")
+                return
+            }
             profit =
                 1.0 / priceStr.toDouble() - 1.0 / price.toDouble()
 
