@@ -35,12 +35,12 @@ class CpReturnPreviewVolumeWatcher(
         val priceStr = etVolume.text.toString()
 
         // These zero spellings of either input show "Return: 0" without computing.
-        if (TextUtils.isEmpty(priceStr) || priceStr == "0" || priceStr == "0." || priceStr == "0.0") {
+        if (TextUtils.isEmpty(priceStr) || priceStr == "." || priceStr == "0" || priceStr == "0." || priceStr == "0.0") {
             tv_return.text = BosiUtils.convertToPersianDigits2("Return: 0")
             return
         }
 
-        if (TextUtils.isEmpty(s.toString()) || s.toString() == "0" || s.toString() == "0." || s.toString() == "0.0") {
+        if (TextUtils.isEmpty(s.toString()) || s.toString() == "." || s.toString() == "0" || s.toString() == "0." || s.toString() == "0.0") {
             tv_return.text = BosiUtils.convertToPersianDigits2("Return: 0")
             return
         }
