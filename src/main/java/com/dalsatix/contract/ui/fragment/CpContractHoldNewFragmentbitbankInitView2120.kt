@@ -61,6 +61,10 @@ class CpContractHoldNewFragmentbitbankInitView2120(
         var profit: Double = if (dir == 1) {
             (closePrice.toDouble() - openPrice.toDouble())
         } else {
+            if (closePrice.toDouble() == 0.0) {
+                tvReturn.text = BosiUtils.convertToPersianDigits2("Return: 0")
+                return
+            }
             (1 / closePrice.toDouble() - 1 / openPrice.toDouble())
         }
         // Scaled by volume and divided by marginRate.
