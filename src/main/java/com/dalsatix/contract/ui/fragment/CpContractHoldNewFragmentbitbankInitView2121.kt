@@ -28,12 +28,12 @@ class CpContractHoldNewFragmentbitbankInitView2121(
     override fun afterTextChanged(s: Editable?) {
         // Separators between digits are removed from the volume, e.g. "1,000" becomes "1000".
         val openVol = BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
-        if (TextUtils.isEmpty(openVol) || openVol == "0" || openVol == "0." || openVol == "0.0") {
+        if (TextUtils.isEmpty(openVol) || openVol == "." || openVol == "0" || openVol == "0." || openVol == "0.0") {
             tvReturn.text = BosiUtils.convertToPersianDigits2("Return: 0");
             return
         }
         // A zero or empty price also short-circuits, keeping it out of the reciprocals below.
-        if (TextUtils.isEmpty(etPrice.text.toString()) || etPrice.text.toString() == "0" || etPrice.text.toString() == "0." || etPrice.text.toString() == "0.0") {
+        if (TextUtils.isEmpty(etPrice.text.toString()) || etPrice.text.toString() == "." || etPrice.text.toString() == "0" || etPrice.text.toString() == "0." || etPrice.text.toString() == "0.0") {
             tvReturn.text = BosiUtils.convertToPersianDigits2("Return: 0");
             return;
         }
@@ -55,6 +55,10 @@ class CpContractHoldNewFragmentbitbankInitView2121(
         var profit: Double = if (dir == 1) {
             (closePrice.toDouble() - openPrice.toDouble())
         } else {
+            if (closePrice.toDouble() == 0.0) {
+                tvReturn.text = BosiUtils.convertToPersianDigits2("Return: 0")
+                return
+            }
             (1 / closePrice.toDouble() - 1 / openPrice.toDouble())
         }
         // Scaled by volume and divided by marginRate.
