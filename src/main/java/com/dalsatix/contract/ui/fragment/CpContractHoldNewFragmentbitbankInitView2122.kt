@@ -19,7 +19,7 @@ class CpContractHoldNewFragmentbitbankInitView2122(
         val numFloat = str.toFloat()
         // Products of zero or less become 0, so the field never shows a negative volume.
         val num = if(numFloat > 0f) numFloat/100 else 0
-        str = fragment.doubleTransitionString(num.toDouble(), scale)
+        str = fragment.doubleTransitionString(num.toString().toDouble(), scale)
         holder.setText(R.id.et_volume, str)
     }
 

@@ -25,7 +25,7 @@ class CpVolumeSeekListener(
         val worthPercent: Float = if (percent > 0) percent / 100 else 0f
         holder.setText(
             R.id.et_volume,
-            fragment.doubleTransitionString(worthPercent.toDouble(), scale)
+            fragment.doubleTransitionString(worthPercent.toString().toDouble(), scale)
         )
     }
 
