@@ -71,7 +71,7 @@ class LeverageTextWatcher(
 
             // The user cap is checked before the contract maximum, so the lower of the two wins
             // when it is the user cap.
-            if (userMaxLevel.element != null && mNewValueString!! > userMaxLevel.element!!) {
+            if (userMaxLevel.element != null && mNewValueString!! > userMaxLevel.element!! && mNewValueString > minLeverage.element!!) {
                 etInput?.setText(userMaxLevel.element.toString())
             }else if (maxLeverage.element != null && mNewValueString!! > maxLeverage.element!!) {
                 etInput?.setText(maxLeverage.element.toString())
