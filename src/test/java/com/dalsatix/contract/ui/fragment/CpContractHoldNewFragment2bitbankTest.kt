@@ -140,6 +140,15 @@ class CpContractHoldNewFragment2bitbankTest {
     }
 
     @Test
+    fun typedCloseVolumeShowsItsReturn() {
+        tapRow(R.id.tv_close_position)
+        dialog().findViewById<EditText>(R.id.et_volume).setText(".")
+        dialog().findViewById<EditText>(R.id.et_volume).setText("4")
+        val shown = dialog().findViewById<TextView>(R.id.tv_return).text.toString()
+        assertTrue(shown, shown.matches(Regex("Return: -?[0-9.]+")))
+    }
+
+    @Test
     fun quickCloseClosesAll() {
         tapRow(R.id.tv_quick_close_position)
         dialog().findViewById<View>(R.id.btn_close_position).performClick()
