@@ -101,6 +101,7 @@ class YilangHistoryFragmentbitbank : NBaseFragmentbitbank() {
     }
 
     fun getOrderList() {
+        requestSeq++
         getCurrentOrderList()
 
     }
@@ -109,16 +110,19 @@ class YilangHistoryFragmentbitbank : NBaseFragmentbitbank() {
     }
 
 
+    private var requestSeq = 0
     /**
      * 获取历史记录数据
      */
     fun getCurrentPlanOrderList(){
+        val seq = requestSeq
 
         HttpClientbitbank.getInstance().getHistoryRecord(type,pageInfo.page)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : NetObserverbitbank<JsonObject>() {
                 override fun onHandleSuccess(jsonObject1: JsonObject) {
+                    if (seq != requestSeq) return
 
                     Log.d(TAG, "onHandleddddddddSuccess: " + jsonObject1)
                     val jsonObject = JSONObject(jsonObject1.toString())
@@ -156,10 +160,14 @@ class YilangHistoryFragmentbitbank : NBaseFragmentbitbank() {
 
                 override fun onHandleError(code: Int, msg: String?) {
                     super.onHandleError(code, msg)
+                    if (seq != requestSeq) return
                     Log.d(TAG, "onHandleSuccess: " + code +"..." +msg)
                     // The refresh indicator is stopped on error too. The page is not advanced, so
                     // a retry asks for the same page.
                     swipe_refresh?.isRefreshing = false
+                    if (!pageInfo.isFirstPage()) {
+                        adapter?.loadMoreModule?.loadMoreFail()
+                    }
                     closeLoadingDialog()
                 }
             })
