@@ -45,8 +45,8 @@ public class ThousandSeparatorEditText extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // 同一毫秒内的重复回调只更新时间戳
-                if (System.currentTimeMillis() - time != 0) {
+                // 格式化过程中触发的重复回调只更新时间戳
+                if (!isFormatting) {
                     // Time is refreshed before the isFormatting check, so even a pass that returns
                     // early moves it.
                     time = System.currentTimeMillis();
