@@ -44,10 +44,9 @@ public class ThousandSeparatorEditText2 extends EditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // 同一毫秒内的重复回调只更新时间戳
-                if (System.currentTimeMillis() - time != 0) {
-                    // Callbacks within the same millisecond as the previous one are skipped, but
-                    // time is refreshed before the isFormatting check.
+                // 格式化过程中触发的重复回调只更新时间戳
+                if (!isFormatting) {
+                    // Callbacks during formatting are skipped; time is refreshed either way.
                     time = System.currentTimeMillis();
                     if (isFormatting) return; // 如果正在格式化，直接返回，避免递归
 
