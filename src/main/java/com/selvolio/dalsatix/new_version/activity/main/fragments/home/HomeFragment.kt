@@ -304,7 +304,7 @@ class HomeFragment : NBaseFragmentbitbank() {
                     // Applies the KYC state again a second later, so a stored auth level that
                     // changes shortly after becoming visible is still reflected.
                     Handler().postDelayed({
-                        checkKycUi()
+                        if (view != null) checkKycUi()
                     }, 1000)
                     getOverviewSummeryBalanceTask()
                 } else {
