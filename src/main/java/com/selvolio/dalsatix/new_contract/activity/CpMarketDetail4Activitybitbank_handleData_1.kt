@@ -81,7 +81,8 @@ import org.json.JSONObject
                 if (activity.klineData.last().id == jsonObj.element?.optJSONObject("tick")?.optLong("id")) {
                     activity.klineData[activity.klineData.lastIndex] = kLineEntity
                     CpDataManagerbitbank.calculate(activity.klineData)
-                    activity.adapter.changeItem(activity.klineData.lastIndex, kLineEntity = kLineEntity)
+                    val index = activity.klineData.lastIndex
+                    it.uiThread { activity.adapter.changeItem(index, kLineEntity = kLineEntity) }
                     return
                 }
             }
