@@ -74,8 +74,9 @@ internal class ClMarketDetail4ActivitybitbankHandleData1(
                 } else {
                     activity.klineData.add(kLineBean)
                     DataManagerbitbank.calculate(activity.klineData)
+                    val bars = ArrayList(activity.klineData)
                     async.uiThread {
-                        activity.adapter.addFooterData(activity.klineData)
+                        activity.adapter.addFooterData(bars)
                         activity.findViewById<KLineChartViewbitbank>(R.id.v_kline)?.refreshEnd()
                     }
                 }
