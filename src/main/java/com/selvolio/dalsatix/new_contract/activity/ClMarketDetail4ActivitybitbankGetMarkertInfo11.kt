@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class ClMarketDetail4ActivitybitbankGetMarkertInfo11(private val activity: ClMarketDetail4Activitybitbank) : NDisposableObserverbitbank() {
     override fun onResponseSuccess(jsonObject: JSONObject) {
-        val dataObj = jsonObject.optJSONObject("data")
+        val dataObj = jsonObject.optJSONObject("data") ?: return
         // The market info is only processed when the funding-rate view is present in the layout.
         if (activity.findViewById<TextView>(R.id.tv_capital_rate) != null) {
             val tagPrice = dataObj.optString("tagPrice")
