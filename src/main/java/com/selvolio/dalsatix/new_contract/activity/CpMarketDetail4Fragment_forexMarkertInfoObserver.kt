@@ -13,7 +13,7 @@ import org.json.JSONObject
 internal class CpMarketDetail4Fragment_forexMarkertInfoObserver constructor(private val fragment: CpMarketDetail4Fragment_forex) :
     CpNDisposableObserverbitbank() {
     override fun onResponseSuccess(jsonObject: JSONObject) {
-        val data = jsonObject.optJSONObject("data")
+        val data = jsonObject.optJSONObject("data") ?: return
         val m = JSONObject()
         val markPrice = data.optString("tagPrice")
         val fundRate = data.optString("currentFundRate")
