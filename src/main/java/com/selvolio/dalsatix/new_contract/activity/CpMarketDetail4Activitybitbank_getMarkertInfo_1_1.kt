@@ -14,7 +14,7 @@ import org.json.JSONObject
  */
 class CpMarketDetail4Activitybitbank_getMarkertInfo_1_1(private val activity: CpMarketDetail4Activitybitbank): CpNDisposableObserverbitbank() {
     override fun onResponseSuccess(jsonObject: JSONObject) {
-        val data = jsonObject.optJSONObject("data")
+        val data = jsonObject.optJSONObject("data") ?: return
         // The return leaves onResponseSuccess, so nothing is posted if the funding-rate view is
         // absent.
         activity.apply { ->
