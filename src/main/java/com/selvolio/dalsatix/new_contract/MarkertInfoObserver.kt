@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 class MarkertInfoObserver(private val fragment: ClContractFragmentbitbank) : NDisposableObserverbitbank() {
     override fun onResponseSuccess(jsonObject: JSONObject) {
-        val data = jsonObject.optJSONObject("data")
+        val data = jsonObject.optJSONObject("data") ?: return
         val capitalRateView = fragment.view?.findViewById<TextView>(R.id.tv_capital_rate)
         // Runs only while the fragment has a view. Once the view is gone, the whole response is
         // dropped, including the stored index price and fund rates.
