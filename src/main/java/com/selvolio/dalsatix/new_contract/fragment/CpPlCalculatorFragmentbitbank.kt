@@ -700,7 +700,7 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
 
                     // Stored as a string and only read by cal_shouyi for the USD-CNH and USD-TRY
                     // symbols.
-                    indexPrice =  jsonObject.optJSONObject("data").optString("indexPrice")
+                    indexPrice =  jsonObject.optJSONObject("data")?.optString("indexPrice") ?: return
                     val data = jsonObject.optJSONObject("data")
                     Log.d(TAG, "onResponseSuccess: $jsonObject")
                     Log.d(TAG, "onResponseSuccess: $indexPrice")
