@@ -68,6 +68,7 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
     @Volatile var isStartPriceSubClick = false
     @Volatile var isStartPricePlusClick = false
     @Volatile private var pricePressId = 0
+    private var leverageWatcher: TextWatcher? = null
 
     private fun initListener() {
         contractId = arguments!!.getInt("contractId")
@@ -304,7 +305,8 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
             override fun getProgressOnFinally(bubbleSeekBar: BubbleSeekBarbitbank, progress: Int, progressFloat: Float  ) {}
         }
 
-        et_input.addTextChangedListener(object : TextWatcher {
+        leverageWatcher?.let { et_input.removeTextChangedListener(it) }
+        leverageWatcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // An empty field moves the seek bar to minLeverage and leaves the holding limit
                 // text as it was.
@@ -393,7 +395,8 @@ class ClProfitRateFragmentbitbank : NBaseFragmentbitbank() {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }
+        et_input.addTextChangedListener(leverageWatcher)
         // This runs after the watcher is attached, so setting the text syncs the seek bar and the
         // limit label with the starting leverage.
         et_input.setText(selectLeverage.toString())
