@@ -64,6 +64,17 @@ class ContractCalculatorsTest {
         assertTrue(texts.toString(), texts.any { it.contains("101.0000") })
     }
 
+    /** A cleared leverage field still calculates, at the leverage it started with (20x: the price moves 0.5%). */
+    @Test
+    fun clearedLeverageStillCalculates() {
+        val f = ClProfitRateFragmentbitbank().apply { arguments = Bundle().apply { putInt("contractId", 1) } }
+        val activity = host(f)
+        enter(f, R.id.et_position to "10", R.id.et_open_price to "100", R.id.et_input to "")
+        f.requireView().findViewById<View>(R.id.btn_calculate).performClick()
+        val texts = resultTexts(activity)
+        assertTrue(texts.toString(), texts.any { it.contains("100.5000") })
+    }
+
     @Test
     fun profitAndLossGivesMarginProfitAndReturn() {
         val f = CpPlCalculatorFragmentbitbank.newInstance(1)

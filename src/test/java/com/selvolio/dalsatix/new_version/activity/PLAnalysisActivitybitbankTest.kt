@@ -67,6 +67,20 @@ class PLAnalysisActivitybitbankTest {
         assertEquals(minOf(held.size, 6), pl.findViewById<RecyclerView>(R.id.rv_asset_proportion).adapter!!.itemCount)
     }
 
+    /** A new account's history holds only today: the balance still shows, without a day-over-day change. */
+    @Test
+    fun oneDayOfHistoryStillShowsTheBalance() {
+        val days = java.util.TreeMap(ExchangeServer.exchange.dailyTotals)
+        synchronized(ExchangeServer.exchange) { ExchangeServer.exchange.dailyTotals.clear() }
+        try {
+            val pl = open()
+            StandIn.until { pl.findViewById<TextView>(R.id.tv3).text.isNotEmpty() }
+            assertEquals(BosiUtils.convertToPersianDigits("1.5") + "BTC≈", pl.findViewById<TextView>(R.id.tv2).text.toString())
+        } finally {
+            synchronized(ExchangeServer.exchange) { ExchangeServer.exchange.dailyTotals.putAll(days) }
+        }
+    }
+
     /** The 30-day range measures the profit over the whole history instead of the last seven days. */
     @Test
     fun thirtyDaysMeasuresTheWholeHistory() {
