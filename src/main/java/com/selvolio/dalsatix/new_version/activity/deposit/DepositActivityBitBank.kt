@@ -121,7 +121,7 @@ class DepositActivityBitBank : NBaseActivitybitbank() {
     data?.let {
         val symbol = it.getStringExtra("selected_coin")
        Log.e("", "")
-        if (symbol != null) cryptoDepositFragment.getCoinDetails(symbol)
+        if (symbol != null) ((supportFragmentManager.findFragmentByTag("f0") as? CryptoDepositFragment) ?: cryptoDepositFragment).getCoinDetails(symbol)
 
     }
 
