@@ -44,10 +44,9 @@ public class ThousandSeparatorEditText2 extends EditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // 同一毫秒内的重复回调只更新时间戳
-                if (System.currentTimeMillis() - time != 0) {
-                    // Callbacks within the same millisecond as the previous one are skipped, but
-                    // time is refreshed before the isFormatting check.
+                // 格式化过程中触发的重复回调只更新时间戳
+                if (!isFormatting) {
+                    // Callbacks during formatting are skipped; time is refreshed either way.
                     time = System.currentTimeMillis();
                     if (isFormatting) return; // 如果正在格式化，直接返回，避免递归
 
@@ -87,10 +86,10 @@ public class ThousandSeparatorEditText2 extends EditText {
                     }
 
                     // 计算新的光标位置
-                    int newCursorPosition = calculateNewCursorPosition(str, cursorPosition, formattedString.toString());
+                    int newCursorPosition = calculateNewCursorPosition(str, cursorPosition, str);
 
                     // 保证新的光标位置不超过文本长度
-                    int finalCursorPosition = Math.min(newCursorPosition, formattedString.toString().length());
+                    int finalCursorPosition = Math.min(newCursorPosition, str.length());
                     // The bound is the length of the text the field still shows, since
                     // formattedString was not applied.
                     if (finalCursorPosition <= getText().toString().length()) {

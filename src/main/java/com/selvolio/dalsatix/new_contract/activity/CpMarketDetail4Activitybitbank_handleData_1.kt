@@ -72,14 +72,17 @@ import org.json.JSONObject
 
                 // Indicators are recomputed over the whole list after every change.
                 CpDataManagerbitbank.calculate(activity.klineData)
-                it.uiThread(CpMarketDetail4Activitybitbank_handleData_1_2(activity, kLineEntity))
+                if (kLineEntity.amount != 0f || kLineEntity.volume != 0f) {
+                    it.uiThread(CpMarketDetail4Activitybitbank_handleData_1_2(activity, kLineEntity))
+                }
                 return
             }else{
                 //更新数据源
                 if (activity.klineData.last().id == jsonObj.element?.optJSONObject("tick")?.optLong("id")) {
                     activity.klineData[activity.klineData.lastIndex] = kLineEntity
                     CpDataManagerbitbank.calculate(activity.klineData)
-                    activity.adapter.changeItem(activity.klineData.lastIndex, kLineEntity = kLineEntity)
+                    val index = activity.klineData.lastIndex
+                    it.uiThread { activity.adapter.changeItem(index, kLineEntity = kLineEntity) }
                     return
                 }
             }

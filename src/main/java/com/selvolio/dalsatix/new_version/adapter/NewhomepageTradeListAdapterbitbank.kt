@@ -61,12 +61,15 @@ open class NewhomepageTradeListAdapterbitbank(var connList : JSONObject): BaseQu
 
     private fun bindFullItem(helper: BaseViewHolder, item: JSONObject) {
         val showName = NCoinManagerbitbank.showAnoterName(item)
-        // For example, "BTC/USDT" shows "BTC" and "/USDT". A name without "/" leaves both views as
-        // they were.
+        // For example, "BTC/USDT" shows "BTC" and "/USDT". A name without "/" is shown whole with
+        // an empty market.
         if (StringUtilbitbank.checkStr(showName) && showName.contains("/")) {
             val split = showName.split("/")
             helper.setText(R.id.item_new_home_page_trade_symbol, split[0])
             helper.setText(R.id.item_new_home_page_trade_market, "/"+ split[1])
+        } else {
+            helper.setText(R.id.item_new_home_page_trade_symbol, showName)
+            helper.setText(R.id.item_new_home_page_trade_market, "")
         }
         loadCoinIcon(helper, item)
         bindPriceAndRose(helper, item)
@@ -102,9 +105,10 @@ open class NewhomepageTradeListAdapterbitbank(var connList : JSONObject): BaseQu
      * 加载币种图标（增加try-catch防护）
      */
     private fun loadCoinIcon(helper: BaseViewHolder, item: JSONObject) {
+        helper.setImageDrawable(R.id.bi_iv, null)
         try {
             // Any exception here, such as a missing "coinList", is only printed. The icon view
-            // then keeps its previous image.
+            // then stays empty.
             val result1 = connList.getJSONObject("coinList")
             val json = com.alibaba.fastjson.JSONObject.parseObject(result1.toString())
             val name = item.optString("name", "")
@@ -127,10 +131,10 @@ open class NewhomepageTradeListAdapterbitbank(var connList : JSONObject): BaseQu
      */
     fun updateItem(position: Int, tick: JSONObject) {
         val item = getItem(position) ?: return
-        // optString never returns null, so each put always runs. A tick without the key writes "".
-        tick.optString("close")?.let { item.put("close", it) }
-        tick.optString("rose")?.let { item.put("rose", it) }
-        tick.optString("vol")?.let { item.put("vol", it) }
+        // Only keys present in the tick are written. A tick without the key keeps the stored value.
+        tick.optString("close").takeIf { tick.has("close") }?.let { item.put("close", it) }
+        tick.optString("rose").takeIf { tick.has("rose") }?.let { item.put("rose", it) }
+        tick.optString("vol").takeIf { tick.has("vol") }?.let { item.put("vol", it) }
         notifyItemChanged(position, PAYLOAD_PRICE_UPDATE)
     }
 }

@@ -3,7 +3,9 @@ package com.selvolio.dalsatix.new_version.activity.web
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
@@ -116,7 +118,9 @@ class WebViewManager(
             userAgentString = "$userAgentString KYC_ANDROID_APP"
         }
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (activity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
     }
 
     private fun loadPage() {
@@ -168,6 +172,11 @@ class WebViewManager(
 
         webView.webViewClient = object : WebViewClient() {
 
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                tokenSent = false
+            }
+
             override fun onPageFinished(view: WebView?, url: String?) {
 
                 super.onPageFinished(view, url)
@@ -206,7 +215,9 @@ class WebViewManager(
             override fun onPermissionRequest(request: PermissionRequest) {
 
                 activity.runOnUiThread {
-                    request.grant(request.resources)
+                    val host = request.origin?.host
+                    if (host != null && isBaseHostOrSubdomain(host)) request.grant(request.resources)
+                    else request.deny()
                 }
             }
 
@@ -266,7 +277,7 @@ class WebViewManager(
 
     private fun onReady() {
 
-        if (readyReceived || tokenSent) {
+        if (tokenSent) {
             Log.d("KYC", "Ready already processed, ignoring")
             return
         }
@@ -278,7 +289,7 @@ class WebViewManager(
 
         Log.d("KYC", "✅ Ready received from website, sending token...")
 
-        Handler().postDelayed({
+        handler.postDelayed({
             sendToken()
         }, 1500)
     }
