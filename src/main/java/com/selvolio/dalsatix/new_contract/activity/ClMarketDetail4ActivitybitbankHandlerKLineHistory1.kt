@@ -30,13 +30,7 @@ internal class ClMarketDetail4ActivitybitbankHandlerKLineHistory1(
                 val kline = gson.fromJson<KLineBeanbitbank>((array.get(i) as JSONObject).toString(), type)
                 // On first load, history gets the same unit conversion as live ticks. Prepended
                 // pages are converted the same way.
-                if (activity.coUnit != 0) {
-                    kline.volume = BigDecimalUtilsbitbank.mulStr(kline.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
-                    kline.openPrice = BigDecimalUtilsbitbank.showSNormal(kline.openPrice.toString(), activity.mPricePrecision).toFloat()
-                    kline.closePrice = BigDecimalUtilsbitbank.showSNormal(kline.closePrice.toString(), activity.mPricePrecision).toFloat()
-                    kline.highPrice = BigDecimalUtilsbitbank.showSNormal(kline.highPrice.toString(), activity.mPricePrecision).toFloat()
-                    kline.lowPrice = BigDecimalUtilsbitbank.showSNormal(kline.lowPrice.toString(), activity.mPricePrecision).toFloat()
-                }
+                if (activity.coUnit != 0) kline.toContractUnits()
                 activity.klineData.add(kline)
             }
 
@@ -46,18 +40,19 @@ internal class ClMarketDetail4ActivitybitbankHandlerKLineHistory1(
             activity.isFrist = false
         } else {
             val array = gson.fromJson<ArrayList<KLineBeanbitbank>>(jsonObj.getJSONArray("data").toString(), typeDate)
-            if (activity.coUnit != 0) {
-                for (kline in array) {
-                    kline.volume = BigDecimalUtilsbitbank.mulStr(kline.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
-                    kline.openPrice = BigDecimalUtilsbitbank.showSNormal(kline.openPrice.toString(), activity.mPricePrecision).toFloat()
-                    kline.closePrice = BigDecimalUtilsbitbank.showSNormal(kline.closePrice.toString(), activity.mPricePrecision).toFloat()
-                    kline.highPrice = BigDecimalUtilsbitbank.showSNormal(kline.highPrice.toString(), activity.mPricePrecision).toFloat()
-                    kline.lowPrice = BigDecimalUtilsbitbank.showSNormal(kline.lowPrice.toString(), activity.mPricePrecision).toFloat()
-                }
-            }
+            if (activity.coUnit != 0) array.forEach { it.toContractUnits() }
             // Older candles go in at index 0 so the list stays in time order.
             activity.klineData.addAll(0, array)
             activity.initKlineData()
         }
+    }
+
+    /** The volume times the contract's multiplier and each price cut to its price precision. */
+    private fun KLineBeanbitbank.toContractUnits() {
+        volume = BigDecimalUtilsbitbank.mulStr(volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
+        openPrice = BigDecimalUtilsbitbank.showSNormal(openPrice.toString(), activity.mPricePrecision).toFloat()
+        closePrice = BigDecimalUtilsbitbank.showSNormal(closePrice.toString(), activity.mPricePrecision).toFloat()
+        highPrice = BigDecimalUtilsbitbank.showSNormal(highPrice.toString(), activity.mPricePrecision).toFloat()
+        lowPrice = BigDecimalUtilsbitbank.showSNormal(lowPrice.toString(), activity.mPricePrecision).toFloat()
     }
 }

@@ -1,6 +1,5 @@
 package com.selvolio.dalsatix.new_contract.activity
 
-import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
 import com.google.gson.GsonBuilder
 import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
 import java.lang.reflect.Type
@@ -32,13 +31,7 @@ class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
                 val entity =
                     gson.fromJson<CpKLineBeanbitbank>((ja.get(i) as JSONObject).toString(), typeNew)
                 // The coUnit conversion applies to the first load and to later pages alike.
-                if (activity.coUnit != 0) {
-                    entity.volume = CpBigDecimalUtilsbitbank.mulStr(entity.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
-                    entity.openPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.openPrice.toString(), activity.symbolPricePrecision).toFloat()
-                    entity.closePrice = CpBigDecimalUtilsbitbank.showSNormal(entity.closePrice.toString(), activity.symbolPricePrecision).toFloat()
-                    entity.highPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.highPrice.toString(), activity.symbolPricePrecision).toFloat()
-                    entity.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.lowPrice.toString(), activity.symbolPricePrecision).toFloat()
-                }
+                if (activity.coUnit != 0) entity.toContractUnits(activity.mMultiplier, activity.mMultiplierPrecision, activity.symbolPricePrecision)
                 activity.klineData.add(entity)
             }
             // Bars with both amount and volume at zero are removed; a bar with either value
@@ -61,15 +54,7 @@ class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
                     jsonObject.getJSONArray("data").toString(),
                     type
                 )
-            if (activity.coUnit != 0) {
-                data.forEach { entity ->
-                    entity.volume = CpBigDecimalUtilsbitbank.mulStr(entity.volume.toString(), activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
-                    entity.openPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.openPrice.toString(), activity.symbolPricePrecision).toFloat()
-                    entity.closePrice = CpBigDecimalUtilsbitbank.showSNormal(entity.closePrice.toString(), activity.symbolPricePrecision).toFloat()
-                    entity.highPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.highPrice.toString(), activity.symbolPricePrecision).toFloat()
-                    entity.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(entity.lowPrice.toString(), activity.symbolPricePrecision).toFloat()
-                }
-            }
+            if (activity.coUnit != 0) data.forEach { it.toContractUnits(activity.mMultiplier, activity.mMultiplierPrecision, activity.symbolPricePrecision) }
             // Inserted at index 0, so the page goes before the existing bars in its own order.
             activity.klineData.addAll(0, data)
             val datastr = ArrayList<CpKLineBeanbitbank>()

@@ -1,6 +1,5 @@
 package com.selvolio.dalsatix.new_contract.activity
 
-import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
 import com.dalsatix.contract.utils.WsLinkUtils
 import com.dalsatix.contract.ws.CpWsContractAgentManager
 import com.google.gson.GsonBuilder
@@ -35,32 +34,7 @@ internal class CpMarketDetail4Fragment_forexKLineHistoryTask constructor(
             for (i in 0 until data.length()) {
                 val bean = gson.fromJson<CpKLineBeanbitbank>((data.get(i) as JSONObject).toString(), type)
                 // coUnit 非 0 时按乘数换算数量,并按价格精度格式化价格
-                if (fragment.coUnit != 0) {
-                    bean.volume = CpBigDecimalUtilsbitbank.mulStr(
-                        bean.volume.toString(),
-                        fragment.mMultiplier,
-                        fragment.mMultiplierPrecision
-                    ).toFloat()
-                    bean.openPrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.openPrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-
-                    bean.closePrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.closePrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-
-                    bean.highPrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.highPrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-
-                    bean.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.lowPrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-                }
+                if (fragment.coUnit != 0) bean.toContractUnits(fragment.mMultiplier, fragment.mMultiplierPrecision, fragment.symbolPricePrecision)
                 fragment.klineData.add(bean)
             }
             // This drops bars whose amount and volume are both zero. For example, 100 parsed bars
@@ -98,31 +72,7 @@ internal class CpMarketDetail4Fragment_forexKLineHistoryTask constructor(
                 rootJson.getJSONArray("data").toString(),
                 listType
             )
-            if (fragment.coUnit != 0) {
-                for (bean in objArry) {
-                    bean.volume = CpBigDecimalUtilsbitbank.mulStr(
-                        bean.volume.toString(),
-                        fragment.mMultiplier,
-                        fragment.mMultiplierPrecision
-                    ).toFloat()
-                    bean.openPrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.openPrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-                    bean.closePrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.closePrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-                    bean.highPrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.highPrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-                    bean.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(
-                        bean.lowPrice.toString(),
-                        fragment.symbolPricePrecision
-                    ).toFloat()
-                }
-            }
+            if (fragment.coUnit != 0) objArry.forEach { it.toContractUnits(fragment.mMultiplier, fragment.mMultiplierPrecision, fragment.symbolPricePrecision) }
             // This is prepended at index 0, ahead of the bars already held, before the zero-bar
             // filter runs again over the whole list.
             fragment.klineData.addAll(0, objArry)

@@ -23,13 +23,7 @@ class HandlerKLineHistoryAsync(private val json: String, private val fragment: C
                 val bean = gson.fromJson<CpKLineBeanbitbank>(data1.toString(), beanType)
                 // For a non-zero coUnit each float is converted back to a string, then rescaled or
                 // rounded, then parsed to a float again.
-                if (fragment.coUnit != 0) {
-                    bean.volume = CpBigDecimalUtilsbitbank.mulStr(bean.volume.toString(), fragment.mMultiplier, fragment.mMultiplierPrecision).toFloat()
-                    bean.openPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.openPrice.toString(), fragment.symbolPricePrecision).toFloat()
-                    bean.closePrice = CpBigDecimalUtilsbitbank.showSNormal(bean.closePrice.toString(), fragment.symbolPricePrecision).toFloat()
-                    bean.highPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.highPrice.toString(), fragment.symbolPricePrecision).toFloat()
-                    bean.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.lowPrice.toString(), fragment.symbolPricePrecision).toFloat()
-                }
+                if (fragment.coUnit != 0) bean.toContractUnits(fragment.mMultiplier, fragment.mMultiplierPrecision, fragment.symbolPricePrecision)
                 fragment.klineData.add(bean)
             }
 
@@ -49,15 +43,7 @@ class HandlerKLineHistoryAsync(private val json: String, private val fragment: C
 
         } else {
             val older = gson.fromJson<ArrayList<CpKLineBeanbitbank>>(obj.getJSONArray("data").toString(), type)
-            if (fragment.coUnit != 0) {
-                for (bean in older) {
-                    bean.volume = CpBigDecimalUtilsbitbank.mulStr(bean.volume.toString(), fragment.mMultiplier, fragment.mMultiplierPrecision).toFloat()
-                    bean.openPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.openPrice.toString(), fragment.symbolPricePrecision).toFloat()
-                    bean.closePrice = CpBigDecimalUtilsbitbank.showSNormal(bean.closePrice.toString(), fragment.symbolPricePrecision).toFloat()
-                    bean.highPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.highPrice.toString(), fragment.symbolPricePrecision).toFloat()
-                    bean.lowPrice = CpBigDecimalUtilsbitbank.showSNormal(bean.lowPrice.toString(), fragment.symbolPricePrecision).toFloat()
-                }
-            }
+            if (fragment.coUnit != 0) older.forEach { it.toContractUnits(fragment.mMultiplier, fragment.mMultiplierPrecision, fragment.symbolPricePrecision) }
             fragment.klineData.addAll(0, older)
             val dataCopy = arrayListOf<CpKLineBeanbitbank>()
             for (data in fragment.klineData) {
@@ -70,4 +56,17 @@ class HandlerKLineHistoryAsync(private val json: String, private val fragment: C
             fragment.initKlineData()
         }
     }
+}
+
+/**
+ * The conversion of a history bar for a contract with a non-zero coUnit: the volume times the
+ * multiplier, each price cut to the contract's price precision (each float goes to a string and
+ * back). The futures history handlers apply it to the first page and to older pages alike.
+ */
+internal fun CpKLineBeanbitbank.toContractUnits(multiplier: String, multiplierPrecision: Int, pricePrecision: Int) {
+    volume = CpBigDecimalUtilsbitbank.mulStr(volume.toString(), multiplier, multiplierPrecision).toFloat()
+    openPrice = CpBigDecimalUtilsbitbank.showSNormal(openPrice.toString(), pricePrecision).toFloat()
+    closePrice = CpBigDecimalUtilsbitbank.showSNormal(closePrice.toString(), pricePrecision).toFloat()
+    highPrice = CpBigDecimalUtilsbitbank.showSNormal(highPrice.toString(), pricePrecision).toFloat()
+    lowPrice = CpBigDecimalUtilsbitbank.showSNormal(lowPrice.toString(), pricePrecision).toFloat()
 }
