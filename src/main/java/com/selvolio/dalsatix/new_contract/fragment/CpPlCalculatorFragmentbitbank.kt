@@ -100,12 +100,12 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
 
             override fun afterTextChanged(s: Editable?) {
                 cal_shouyi(
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()
                 )
                 cal_roi(
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
                     requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString()
                 )
@@ -128,13 +128,13 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
 
             override fun afterTextChanged(s: Editable?) {
                 cal_shouyi(
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
                 )
                 cal_roi(
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
                     requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString()
                 )
 
@@ -152,8 +152,8 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
 
             override fun afterTextChanged(s: Editable?) {
                 cal_roi(
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_position).text.toString(),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
                 )
 
@@ -204,12 +204,12 @@ class CpPlCalculatorFragmentbitbank : CpNBaseFragmentbitbank() {
             override fun afterTextChanged(s: Editable?) {
                 cal_shouyi(
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), "")
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_extras).text.toString()
                 )
                 cal_roi(
                     BosiUtils.persianToDouble2(s.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
-                    BosiUtils.persianToDouble2(requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString()).replace("(?<=\\d),(?=\\d)".toRegex(), ""),
+                    requireView().findViewById<ThousandSeparatorEditText>(R.id.et_open_price).text.toString(),
                     requireView().findViewById<ThousandSeparatorEditText>(R.id.et_input).text.toString()
                 )
 
