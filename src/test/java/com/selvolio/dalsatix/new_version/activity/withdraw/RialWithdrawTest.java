@@ -57,19 +57,10 @@ public class RialWithdrawTest {
     /** A rial maximum past the 32-bit range shows whole; picking the IBAN keeps an amount over it from confirming. */
     @Test
     public void largeMaximumShowsWholeAndPickingTheIbanKeepsConfirmOff() throws Exception {
-        StandIn.login();
-        Exchange ex = ExchangeServer.getExchange();
-        ex.getUser().put("googleStatus", 1);
-        iban.put("id", 8L);
-        iban.put("accountNumber", "IR120170000000123456789013");
-        iban.put("accountType", "IBAN");
-        iban.put("status", "ACTIVE");
-        ex.getBankAccounts().add(iban);
+        Exchange ex = logInWithIban(8L, "IR120170000000123456789013");
         irrRule = ex.getWithdrawRules().get("IRR");
         ex.getWithdrawRules().put("IRR", Arrays.asList(irrRule.get(0), irrRule.get(1), new BigDecimal("5000000000"), irrRule.get(3)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class).putExtra("RIAL", true);
-        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
-        EventBusUtil.post(new MessageEvent(103));
+        WithdrawActivity activity = openRialPage();
         StandIn.until(() -> rial(activity) != null && rial(activity).getSelectedShebaItem() != null && rial(activity).getWithdrawMax() > 0);
         View page = rial(activity).requireView();
         ((EditText) page.findViewById(R.id.edt_amount)).setText("5000000001");
@@ -85,18 +76,9 @@ public class RialWithdrawTest {
 
     @Test
     public void withdrawalToIbanTakesAmountAndFeeAndOpensTheReceipt() throws Exception {
-        StandIn.login();
-        Exchange ex = ExchangeServer.getExchange();
-        ex.getUser().put("googleStatus", 1);
-        iban.put("id", 7L);
-        iban.put("accountNumber", "IR120170000000123456789012");
-        iban.put("accountType", "IBAN");
-        iban.put("status", "ACTIVE");
-        ex.getBankAccounts().add(iban);
+        Exchange ex = logInWithIban(7L, "IR120170000000123456789012");
         BigDecimal before = ex.getSpot().get("IRR").getNormal();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class).putExtra("RIAL", true);
-        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
-        EventBusUtil.post(new MessageEvent(103));
+        WithdrawActivity activity = openRialPage();
         StandIn.until(() -> rial(activity) != null && rial(activity).getSelectedShebaItem() != null
                 && rial(activity).getRialBalance() > 0 && rial(activity).getWithdrawMax() > 0);
         RialWithdrawFragment fragment = rial(activity);
@@ -137,6 +119,27 @@ public class RialWithdrawTest {
         return null;
     }
 
+
+    /** Logs in with Google verification on and one active IBAN account of this number. */
+    private Exchange logInWithIban(long id, String accountNumber) throws Exception {
+        StandIn.login();
+        Exchange ex = ExchangeServer.getExchange();
+        ex.getUser().put("googleStatus", 1);
+        iban.put("id", id);
+        iban.put("accountNumber", accountNumber);
+        iban.put("accountType", "IBAN");
+        iban.put("status", "ACTIVE");
+        ex.getBankAccounts().add(iban);
+        return ex;
+    }
+
+    /** The withdraw screen opened on its rial page, with event 103 posted. */
+    private static WithdrawActivity openRialPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class).putExtra("RIAL", true);
+        WithdrawActivity activity = Robolectric.buildActivity(WithdrawActivity.class, intent).setup().get();
+        EventBusUtil.post(new MessageEvent(103));
+        return activity;
+    }
 
     private static RialWithdrawFragment rial(WithdrawActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
