@@ -190,7 +190,7 @@ public class VerticalTextview4ChainUpbitbank extends TextSwitcher implements Vie
         t.setTextColor(textColor);
         t.setTextSize(mTextSize);
         t.setClickable(true);
-        t.setTypeface(SystemV2Utils.Companion.getFontFamily(mContext));
+        t.setTypeface(SystemV2Utils.Companion.getFontFamily(mContext), isBold ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
         t.setOnClickListener(new OnClickListener() {
                                  @Override
                                  public void onClick(View v) {
