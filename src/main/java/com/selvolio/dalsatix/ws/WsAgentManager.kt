@@ -139,7 +139,7 @@ class WsAgentManager private constructor() {
         if (isConnected) {
             Log.i("WEBSOCKET", "send: --> $text")
             webSocket?.send(text)
-        } else {
+        } else if (!isConnecting) {
             reconnect()
         }
     }
@@ -256,7 +256,7 @@ class WsAgentManager private constructor() {
             Observable.timer(2, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { initSocket() }
+                    .subscribe { if (!isManuallyStopped) initSocket() }
         } else retryCount = 0
     }
 
@@ -271,7 +271,7 @@ class WsAgentManager private constructor() {
         stopPong()
         webSocket?.close(1000, "manual close")
         webSocket = null
-        subscriptions.clear()
+        synchronized(this) { subscriptions.clear() }
         retryCount = 0
     }
 
