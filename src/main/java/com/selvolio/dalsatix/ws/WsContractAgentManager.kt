@@ -4,6 +4,7 @@ import com.selvolio.dalsatix.bean.kline.WsLinkBean
 import com.selvolio.dalsatix.util.CompressionUtils
 
 import com.selvolio.dalsatix.util.WsLinkUtils
+import android.util.Log
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -32,10 +33,12 @@ class WsContractAgentManager private constructor() {
     private val subscriptions = hashMapOf<String, ContractSubscription>()
     private var serverUrl = ""
     private var webSocket: WebSocket? = null
+    private var pendingSocket: WebSocket? = null
     private var isAppStop = true
     private var retryCount = 0
     private val maxRetry = 9
     private var pongTask: Disposable? = null
+    private var retryTask: Disposable? = null
     private val okHttpClient: OkHttpClient = OkHttpClient.Builder()
         .retryOnConnectionFailure(true)
         .connectTimeout(20, TimeUnit.SECONDS)
@@ -48,10 +51,10 @@ class WsContractAgentManager private constructor() {
     }
 
     private fun initSocket() {
-        if (webSocket != null || !serverUrl.startsWith("ws")) return
+        if (webSocket != null || pendingSocket != null || !serverUrl.startsWith("ws")) return
         isAppStop = false
         val req = Request.Builder().url(serverUrl).build()
-        okHttpClient.newWebSocket(req, socketListener)
+        pendingSocket = okHttpClient.newWebSocket(req, socketListener)
         startPong()
     }
 
@@ -84,6 +87,8 @@ class WsContractAgentManager private constructor() {
         override fun onOpen(ws: WebSocket, response: Response) {
             // Sends go through this field, so anything sent before the socket opens is dropped;
             // resendAll then replays every stored channel.
+            if (ws !== pendingSocket) { ws.close(1000, null); return }
+            pendingSocket = null
             webSocket = ws
             retryCount = 0
             resendAll()
@@ -91,8 +96,12 @@ class WsContractAgentManager private constructor() {
         override fun onMessage(ws: WebSocket, bytes: ByteString) {
             handleMessage(String(bytes.toByteArray().let { CompressionUtils.decodeIfNeeded(it) }))
         }
-        override fun onFailure(ws: WebSocket, t: Throwable, r: Response?) { reconnect() }
-        override fun onClosed(ws: WebSocket, code: Int, reason: String) { reconnect() }
+        override fun onFailure(ws: WebSocket, t: Throwable, r: Response?) {
+            if (ws === webSocket || ws === pendingSocket) reconnect()
+        }
+        override fun onClosed(ws: WebSocket, code: Int, reason: String) {
+            if (ws === webSocket || ws === pendingSocket) reconnect()
+        }
     }
 
     private fun handleMessage(json: String) {
@@ -100,23 +109,29 @@ class WsContractAgentManager private constructor() {
         if (json.contains("ping")) { send(json.replace("ping", "pong")); return }
         try {
             val channel = org.json.JSONObject(json).optString("channel")
-            subscriptions.values.forEach { sub ->
+            val subs = synchronized(this) { subscriptions.values.toList() }
+            subs.forEach { sub ->
                 if (sub.channels.any { it.channel == channel }) {
-                    sub.callback.onWsMessage(json)
+                    try {
+                        sub.callback.onWsMessage(json)
+                    } catch (e: Exception) {
+                        Log.w("WsContractAgent", "callback failed", e)
+                    }
                     sub.lastActive = System.currentTimeMillis()
                 }
             }
-        } catch (e: Exception) { }
+        } catch (e: Exception) { Log.w("WsContractAgent", "message handling failed", e) }
     }
 
     private fun reconnect() {
         // Cleared before the stop check so isConnected reports false even when no retry follows.
         webSocket = null
+        pendingSocket = null
         if (isAppStop) return
         // Post-increment allows nine retries, one second apart; after that the count resets and
         // nothing reconnects until connect is called again or a socket opens.
         if (retryCount++ < maxRetry) {
-            Observable.timer(1, TimeUnit.SECONDS)
+            retryTask = Observable.timer(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { initSocket() }
         } else {
@@ -125,7 +140,7 @@ class WsContractAgentManager private constructor() {
     }
 
     private fun resendAll() {
-        subscriptions.values.forEach { it.channels.forEach { ch -> send(ch) } }
+        synchronized(this) { subscriptions.values.toList() }.forEach { it.channels.forEach { ch -> send(ch) } }
     }
 
     private fun startPong() {
@@ -142,10 +157,13 @@ class WsContractAgentManager private constructor() {
         // no reconnect.
         isAppStop = true
         pongTask?.dispose()
+        retryTask?.dispose()
+        pendingSocket?.cancel()
+        pendingSocket = null
         webSocket?.close(1000, null)
         webSocket = null
         // Callers must subscribe again after a restart.
-        subscriptions.clear()
+        synchronized(this) { subscriptions.clear() }
     }
 
     fun isConnected() = webSocket != null
