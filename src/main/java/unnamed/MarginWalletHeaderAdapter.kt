@@ -25,7 +25,8 @@ class MarginWalletHeaderAdapter(
     }
 
     override fun onBindViewHolder(holder: HeaderVH, position: Int) {
-        holder.edtSearch.addTextChangedListener(object : android.text.TextWatcher {
+        holder.searchWatcher?.let { holder.edtSearch.removeTextChangedListener(it) }
+        val watcher = object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: android.text.Editable?) {
@@ -33,7 +34,9 @@ class MarginWalletHeaderAdapter(
                 // null.
                 onSearchChanged(s?.toString() ?: "")
             }
-        })
+        }
+        holder.searchWatcher = watcher
+        holder.edtSearch.addTextChangedListener(watcher)
 
         // This also fires when the switch is changed in code, not only on a user tap.
         holder.switchSmallAsset.setOnCheckedChangeListener { _, isChecked ->
@@ -59,5 +62,6 @@ class MarginWalletHeaderAdapter(
     class HeaderVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val edtSearch: EditText = itemView.findViewById(R.id.edt_coin_search)
         val switchSmallAsset: Switch = itemView.findViewById(R.id.switch_small_asset)
+        var searchWatcher: android.text.TextWatcher? = null
     }
 }
