@@ -22,7 +22,8 @@ class SavingWalletHeaderAdapter(
     }
 
     override fun onBindViewHolder(holder: HeaderVH, position: Int) {
-        holder.edtSearch.addTextChangedListener(object : android.text.TextWatcher {
+        holder.searchWatcher?.let { holder.edtSearch.removeTextChangedListener(it) }
+        holder.searchWatcher = object : android.text.TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: android.text.Editable?) {
@@ -30,7 +31,7 @@ class SavingWalletHeaderAdapter(
                 // "".
                 onSearchChanged(s?.toString() ?: "")
             }
-        })
+        }.also { holder.edtSearch.addTextChangedListener(it) }
 
         holder.edtSearch.setOnFocusChangeListener { _, hasFocus ->
             onFocusSearchBar(hasFocus)
@@ -50,5 +51,6 @@ class SavingWalletHeaderAdapter(
 
     class HeaderVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val edtSearch: EditText = itemView.findViewById(R.id.edt_coin_search)
+        var searchWatcher: android.text.TextWatcher? = null
     }
 }
