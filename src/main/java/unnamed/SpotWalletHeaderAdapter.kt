@@ -26,7 +26,8 @@ class SpotWalletHeaderAdapter(
     }
 
     override fun onBindViewHolder(holder: HeaderVH, position: Int) {
-        holder.edtSearch.addTextChangedListener(object : TextWatcher {
+        holder.searchWatcher?.let { holder.edtSearch.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -34,7 +35,9 @@ class SpotWalletHeaderAdapter(
                 // "".
                 onSearchChanged(s?.toString() ?: "")
             }
-        })
+        }
+        holder.searchWatcher = watcher
+        holder.edtSearch.addTextChangedListener(watcher)
 
         // This also fires when the switch is set in code, so the host sees programmatic changes
         // too.
@@ -58,5 +61,6 @@ class SpotWalletHeaderAdapter(
     class HeaderVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val edtSearch: EditText = itemView.findViewById(R.id.edt_coin_search)
         val switchSmallAsset: Switch = itemView.findViewById(R.id.switch_small_asset)
+        var searchWatcher: TextWatcher? = null
     }
 }
