@@ -20,11 +20,11 @@ class ClMarketDetail4ActivitybitbankTest {
         val a = Robolectric.buildActivity(ClMarketDetail4Activitybitbank::class.java, intent).setup().get()
         StandIn.until { !a.isFrist && a.klineData.isNotEmpty() && a.adapter.getCount() == a.klineData.size }
         assertEquals(1, a.contractId)
-        assertTrue(a.klineData.all { it.closePrice > 0f })
-        val last = a.klineData.last()
+        assertTrue(a.adapter.getDatas().all { it.closePrice > 0f })
+        val last = a.adapter.getItem(a.adapter.getCount() - 1)
         // each second the stand-in's price moves and its push carries the newest bar at that price: the chart's
         // newest bar takes the pushed close (replaced when the id is the same, appended when newer)
-        StandIn.until { a.adapter.getItem(a.adapter.getCount() - 1).let { it.id >= last.id && it.closePrice != last.closePrice } }
-        assertEquals(a.klineData.size, a.adapter.getCount())
+        // (the list is changed on a worker and the chart on the main thread after it, so the two are compared once both have it)
+        StandIn.until { a.adapter.getItem(a.adapter.getCount() - 1).let { it.id >= last.id && it.closePrice != last.closePrice } && a.klineData.size == a.adapter.getCount() }
     }
 }

@@ -52,6 +52,9 @@ class CpMarketDetail4ActivitybitbankTest {
         }
     }
 
+    /** The bars as they stand: live ticks change the list on the fragment's worker, under its lock. */
+    private fun bars(f: CpMarketDetail4Fragment_forex) = synchronized(f.klineData) { f.klineData.toList() }
+
     private var opened: org.robolectric.android.controller.ActivityController<CpMarketDetail4Activitybitbank>? = null
 
     /** The screen is closed after each test, as leaving it does (it unbinds from the socket). */
@@ -67,7 +70,7 @@ class CpMarketDetail4ActivitybitbankTest {
             .putExtra("type", "E").putExtra("fromForex", true)
         val activity = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, intent).setup().also { opened = it }.get()
         val f = activity.fragment
-        waitFor("history candles") { !f.isFrist && f.klineData.isNotEmpty() }
+        waitFor("history candles") { !f.isFrist && bars(f).isNotEmpty() }
         return f
     }
 
@@ -75,11 +78,12 @@ class CpMarketDetail4ActivitybitbankTest {
     fun showsHistoryAndLiveCandlesDepthChartAndLatestTrades() {
         val f = open()
         assertEquals("e_ebtcusdt", f.symbol)
-        assertTrue(f.klineData.last().closePrice > 0f)
-        assertEquals(f.klineData.size, f.adapter.getCount())
-        val newest = f.klineData.last()
-        waitFor("live bar") { f.klineData.last() !== newest }
-        assertTrue(f.klineData.last().id >= newest.id)
+        assertTrue(bars(f).last().closePrice > 0f)
+        // the chart shows the list once the main thread has taken the latest change
+        waitFor("chart's bars") { synchronized(f.klineData) { f.klineData.size == f.adapter.getCount() } }
+        val newest = bars(f).last()
+        waitFor("live bar") { bars(f).last() !== newest }
+        assertTrue(bars(f).last().id >= newest.id)
         waitFor("depth chart") { f.requireView().findViewById<LineChart>(R.id.depth_chart).data != null }
         assertEquals(2, f.requireView().findViewById<LineChart>(R.id.depth_chart).data.dataSets.size)
         waitFor("latest trades") {
@@ -99,8 +103,8 @@ class CpMarketDetail4ActivitybitbankTest {
     fun switchingPeriodLoadsThatPeriodsBars() {
         val f = open()
         f.switchKLineScale("1week")
-        waitFor("weekly candles") { !f.isFrist && f.klineData.size > 1 }
-        val bars = f.klineData
+        waitFor("weekly candles") { !f.isFrist && bars(f).size > 1 }
+        val bars = bars(f)
         assertEquals(7L * 24 * 3600, bars[bars.size - 1].id - bars[bars.size - 2].id)
     }
 
@@ -152,7 +156,7 @@ class CpMarketDetail4ActivitybitbankTest {
         val trade = main.supportFragmentManager.fragments.first { it is CpContractNewTradeFragment3bitbank } as CpContractNewTradeFragment3bitbank
         waitFor("trade tab's chart") {
             fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-            all(main.supportFragmentManager).filterIsInstance<CpMarketDetail4Fragment_forex>().any { !it.isFrist && it.klineData.isNotEmpty() }
+            all(main.supportFragmentManager).filterIsInstance<CpMarketDetail4Fragment_forex>().any { !it.isFrist && bars(it).isNotEmpty() }
         }
         trade.requireView().findViewById<View>(R.id.ib_kline).performClick()
         val detailIntent = shadowOf(main).nextStartedActivity
@@ -160,20 +164,20 @@ class CpMarketDetail4ActivitybitbankTest {
 
         fun open(): CpMarketDetail4Fragment_forex {
             val f = Robolectric.buildActivity(CpMarketDetail4Activitybitbank::class.java, detailIntent).setup().also { opened = it }.get().fragment
-            waitFor("history candles") { !f.isFrist && f.klineData.isNotEmpty() }
+            waitFor("history candles") { !f.isFrist && bars(f).isNotEmpty() }
             return f
         }
         var f = open()
         // the contract's market (BTC's candles), not the spot pair's bought before
         assertEquals("e_ebtcusdt", f.symbol)
-        assertTrue(f.klineData.last().closePrice.toString(), f.klineData.last().closePrice > ExchangeServer.exchange.prices["BTC/USDT"]!!.toFloat() / 2)
+        assertTrue(bars(f).last().closePrice.toString(), bars(f).last().closePrice > ExchangeServer.exchange.prices["BTC/USDT"]!!.toFloat() / 2)
         // the bar's underline sits under the picked period's label: 15min as opened, then 60min once tapped
         val bar = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl)
         fun label(time: String) = f.requireView().findViewById<RecyclerView>(R.id.rv_kline_ctrl).run { (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tv_time) } }.first { it.text.toString() == time }
         fun underlined(time: String) = assertEquals(IntArray(2).also { label(time).getLocationInWindow(it) }[0].toFloat(), f.requireView().findViewById<View>(R.id.kline_tab_indicator).translationX)
         underlined("15min")
         StandIn.touch(f.requireActivity().window.decorView, label("60min"))
-        waitFor("60min bars") { !f.isFrist && f.klineData.size > 1 && f.klineData.last().id - f.klineData[f.klineData.size - 2].id == 3600L }
+        waitFor("60min bars") { !f.isFrist && bars(f).let { it.size > 1 && it.last().id - it[it.size - 2].id == 3600L } }
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         underlined("60min")
         // a "More" period (1week) puts it under slot 4, which then reads 1week; reopened, it stays there
@@ -183,7 +187,7 @@ class CpMarketDetail4ActivitybitbankTest {
         f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(4)
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         underlined("1week")
-        waitFor("1week bars") { !f.isFrist && f.klineData.isNotEmpty() && f.klineData.last().id % 604800 == 0L }
+        waitFor("1week bars") { !f.isFrist && bars(f).let { it.isNotEmpty() && it.last().id % 604800 == 0L } }
         bar.tap(6)
         val pop = shadowOf(main.application).latestPopupWindow.contentView
         pop.findViewById<RecyclerView>(R.id.rv_kline_ctrl_main).tap(1)
@@ -209,7 +213,7 @@ class CpMarketDetail4ActivitybitbankTest {
         f.tDialog!!.requireView().findViewById<RecyclerView>(com.selvolio.dalsatix.R.id.recycler_view).tap(0)
         assertTrue(chart.isMainDrawLine)
         assertEquals("line", CpKLineUtilbitbank.getCurTime())
-        waitFor("1min bars") { !f.isFrist && f.klineData.size > 1 && f.klineData.last().id - f.klineData[f.klineData.size - 2].id == 60L }
+        waitFor("1min bars") { !f.isFrist && bars(f).let { it.size > 1 && it.last().id - it[it.size - 2].id == 60L } }
         assertTrue(subscribed().toString(), "market_${f.symbol}_kline_1min" in subscribed())
 
         f.requireView().findViewById<View>(R.id.tv_landscape).performClick()
