@@ -53,25 +53,26 @@ class ContractCalculatorsTest {
         return texts
     }
 
-    @Test
-    fun targetReturnGivesClosePrice() {
+    /** The profit-rate calculator's result for 10 at 100, with [input] typed in its et_input field. */
+    private fun closePriceTexts(input: String): List<String> {
         val f = ClProfitRateFragmentbitbank().apply { arguments = Bundle().apply { putInt("contractId", 1) } }
         val activity = host(f)
-        enter(f, R.id.et_position to "10", R.id.et_open_price to "100", R.id.et_input to "10")
+        enter(f, R.id.et_position to "10", R.id.et_open_price to "100", R.id.et_input to input)
         f.requireView().findViewById<View>(R.id.btn_calculate).performClick()
+        return resultTexts(activity)
+    }
+
+    @Test
+    fun targetReturnGivesClosePrice() {
         // long, 10% return at 10x from 100: the price moves 1%
-        val texts = resultTexts(activity)
+        val texts = closePriceTexts("10")
         assertTrue(texts.toString(), texts.any { it.contains("101.0000") })
     }
 
     /** A cleared leverage field still calculates, at the leverage it started with (20x: the price moves 0.5%). */
     @Test
     fun clearedLeverageStillCalculates() {
-        val f = ClProfitRateFragmentbitbank().apply { arguments = Bundle().apply { putInt("contractId", 1) } }
-        val activity = host(f)
-        enter(f, R.id.et_position to "10", R.id.et_open_price to "100", R.id.et_input to "")
-        f.requireView().findViewById<View>(R.id.btn_calculate).performClick()
-        val texts = resultTexts(activity)
+        val texts = closePriceTexts("")
         assertTrue(texts.toString(), texts.any { it.contains("100.5000") })
     }
 
