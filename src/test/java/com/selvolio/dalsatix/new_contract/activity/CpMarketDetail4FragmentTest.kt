@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The older futures market detail, which nothing hosts yet, in a plain activity. */
+/** The older futures market detail, which nothing hosts, in a plain activity. */
 @RunWith(RobolectricTestRunner::class)
 class CpMarketDetail4FragmentTest {
 

@@ -30,7 +30,7 @@ class BindMobileOrEmailActivitybitbankTest {
         val screen = Robolectric.buildActivity(BindMobileOrEmailActivitybitbank::class.java, started).setup().get()
         screen.findViewById<EditText>(R.id.cet_view).setText("new@standin.local")
 
-        // the field and its button stand on the screen (a divider once took the whole height and pushed them below it)
+        // the field and its button stand on the screen (no divider takes the whole height and pushes them below it)
         val root = screen.window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

@@ -125,7 +125,7 @@ public class WalletTest {
         Exchange ex = ExchangeServer.getExchange();
         openContract = ex.getContract().getOpenContract();
         ex.getContract().setOpenContract(1);
-        // a futures balance unlike the OTC one, which the screen once showed instead (whole: the futures account sends 4 decimals)
+        // a futures balance unlike the OTC one, so that a maximum showing the OTC balance is told apart (whole: the futures account sends 4 decimals)
         BigDecimal futures = ex.getOtc().get("USDT").getNormal().add(BigDecimal.TEN).setScale(0, RoundingMode.DOWN);
         synchronized (ex) {
             // futures orders other tests left resting (trigger, take-profit/stop-loss, close) would fill as the price moves and change it
