@@ -9,7 +9,8 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
 private fun bd(v: String) = BigDecimal(v)
-private fun BigDecimal.s(scale: Int = 8): String = setScale(scale, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+/** The amount as the calls answer it: cut to [scale] places, in plain notation without trailing zeros. */
+private fun BigDecimal.plain(scale: Int = 8): String = setScale(scale, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
 
 /** A QR code of the text as a PNG, in Base64. */
 private fun qrPng(text: String): String {
@@ -97,8 +98,8 @@ class Exchange {
         "USDT" to listOf(bd("1"), bd("2"), bd("100000"), bd("1")), "IRR" to listOf(bd("5000"), bd("20000"), bd("1000000000"), bd("10000")))
     /** The figures of a coin (a chain's name gives its coin's) as the calls answer them, from its withdrawRules. */
     private fun figures(name: String) = (withdrawRules[coinOf(name)] ?: throw ApiError(Codes.BAD_PARAM, "unknown coin")).let { (fee, min, max, depositMin) -> linkedMapOf<String, Any?>(
-        "feeMin" to fee.s(), "feeMax" to (fee * bd("10")).s(), "defaultFee" to fee.s(), "depositMin" to depositMin.s(),
-        "withdraw_min" to min.s(), "withdraw_max" to max.s(), "withdrawMin" to min.s(), "withdrawMax" to max.s()
+        "feeMin" to fee.plain(), "feeMax" to (fee * bd("10")).plain(), "defaultFee" to fee.plain(), "depositMin" to depositMin.plain(),
+        "withdraw_min" to min.plain(), "withdraw_max" to max.plain(), "withdrawMin" to min.plain(), "withdrawMax" to max.plain()
     ) }
     /** The user's deposit address per chain, made at its first request. */
     val depositAddresses = LinkedHashMap<String, String>()
@@ -263,7 +264,7 @@ class Exchange {
             val end = t - d * 86_400_000L
             val moved = funds.filter { it.createdAt > end }.fold(BigDecimal.ZERO) { a, f -> a + usdt(f.symbol, f.amount) * bd(if (f.kind == "withdraw") "-1" else "1") } +
                 rialDeposits.filter { (it["createdAt"] as Long) > end }.fold(BigDecimal.ZERO) { a, r -> a + usdt("IRR", r["amount"] as BigDecimal) }
-            dailyTotals[fmt(end).substring(0, 10)] = (total - moved).s(2)
+            dailyTotals[fmt(end).substring(0, 10)] = (total - moved).plain(2)
         }
         recordDailyTotal()
     }
@@ -473,7 +474,7 @@ class Exchange {
 
     private fun quote(p: Params): Any {
         val m = market(p.str("symbol")) ?: "BTC/USDT"
-        return linkedMapOf("symbol" to m, "price" to prices[m]!!.s(), "ts" to now())
+        return linkedMapOf("symbol" to m, "price" to prices[m]!!.plain(), "ts" to now())
     }
 
     private fun page(list: List<Any?>, p: Params, pageSizeKey: String = "pageSize"): List<Any?> {
@@ -485,9 +486,9 @@ class Exchange {
     // ---- wallets -------------------------------------------------------------------------
 
     private fun coinMap(c: String, b: Balance) = linkedMapOf<String, Any?>(
-        "coinName" to c, "showName" to c, "normal_balance" to b.normal.s(), "lock_balance" to b.lock.s(),
-        "total_balance" to b.total.s(), "allBalance" to b.total.s(), "usdtValuation" to usdt(c, b.total).s(2),
-        "allUsdtValuation" to usdt(c, b.total).s(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(), "allBtcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
+        "coinName" to c, "showName" to c, "normal_balance" to b.normal.plain(), "lock_balance" to b.lock.plain(),
+        "total_balance" to b.total.plain(), "allBalance" to b.total.plain(), "usdtValuation" to usdt(c, b.total).plain(2),
+        "allUsdtValuation" to usdt(c, b.total).plain(2), "btcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).plain(), "allBtcValuatin" to usdt(c, b.total).divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).plain(),
         "withdrawOpen" to 1, "depositOpen" to 1, "otcOpen" to 1, "innerTransferOpen" to 1,
         "innerTransferFee" to 0, "isFiat" to if (c == "IRR") 1 else 0, "sort" to coins.indexOf(c), "coupon_balance" to "0",
         "withdraw_max_day" to "1000000", "icon" to ""
@@ -501,8 +502,8 @@ class Exchange {
         val total = account.entries.fold(BigDecimal.ZERO) { a, e -> a + usdt(e.key, e.value.total) }
         val avail = account.entries.fold(BigDecimal.ZERO) { a, e -> a + usdt(e.key, e.value.normal) }
         return linkedMapOf(
-            "totalUsdtBalance" to total.s(2), "totalIrrBalance" to irr(total).s(0),
-            "availableUsdtBalance" to avail.s(2), "freezeUsdtBalance" to (total - avail).s(2)
+            "totalUsdtBalance" to total.plain(2), "totalIrrBalance" to irr(total).plain(0),
+            "availableUsdtBalance" to avail.plain(2), "freezeUsdtBalance" to (total - avail).plain(2)
         )
     }
 
@@ -525,9 +526,9 @@ class Exchange {
         fun sum(k: String) = all.fold(BigDecimal.ZERO) { a, x -> a + bd(x[k] as String) }
         val total = sum("totalUsdtBalance")
         return linkedMapOf(
-            "totalUsdtBalance" to total.s(2), "totalIrrBalance" to irr(total).s(0),
-            "availableUsdtBalance" to sum("availableUsdtBalance").s(2), "freezeUsdtBalance" to sum("freezeUsdtBalance").s(2),
-            "actualIrrBalance" to spot["IRR"]!!.total.s(0), "usdtIrrPrice" to prices["USDT/IRR"]!!.s(0),
+            "totalUsdtBalance" to total.plain(2), "totalIrrBalance" to irr(total).plain(0),
+            "availableUsdtBalance" to sum("availableUsdtBalance").plain(2), "freezeUsdtBalance" to sum("freezeUsdtBalance").plain(2),
+            "actualIrrBalance" to spot["IRR"]!!.total.plain(0), "usdtIrrPrice" to prices["USDT/IRR"]!!.plain(0),
             "spot" to s, "margin" to m, "otc" to o, "saving" to sv
         )
     }
@@ -539,17 +540,17 @@ class Exchange {
         return linkedMapOf(
             "totalUsdtBalance" to sec["totalUsdtBalance"], "totalIrrBalance" to sec["totalIrrBalance"],
             "availableUsdtBalance" to sec["availableUsdtBalance"], "freezeUsdtBalance" to sec["freezeUsdtBalance"],
-            "actualIrrBalance" to spot["IRR"]!!.total.s(0), "totalBalance" to sec["totalUsdtBalance"],
+            "actualIrrBalance" to spot["IRR"]!!.total.plain(0), "totalBalance" to sec["totalUsdtBalance"],
             "totalBalanceSymbol" to "USDT", "platformCoin" to "USDT", "allCoinMap" to map
         )
     }
 
     private fun finance(f: FundRecord) = linkedMapOf<String, Any?>(
-        "id" to f.id.toString(), "symbol" to f.symbol, "coinSymbol" to f.symbol, "amount" to f.amount.s(),
+        "id" to f.id.toString(), "symbol" to f.symbol, "coinSymbol" to f.symbol, "amount" to f.amount.plain(),
         "status" to f.status, "statusText" to if (f.status == 1) "Completed" else if (f.status == 0) "Pending" else "Failed",
         "createdAt" to fmt(f.createdAt), "createTime" to fmt(f.createdAt), "createdAtTime" to f.createdAt,
         "updateAtTime" to f.createdAt, "updateAt" to fmt(f.createdAt), "txid" to f.txid, "addressTo" to f.address,
-        "fee" to f.fee.s(), "label" to f.label
+        "fee" to f.fee.plain(), "label" to f.label
     )
 
     private fun fundPage(kind: String, p: Params, internal: Boolean? = null): Map<String, Any?> {
@@ -561,13 +562,13 @@ class Exchange {
     }
 
     private fun tradeOrder(o: SpotOrder) = linkedMapOf<String, Any?>(
-        "id" to o.id.toString(), "side" to o.side, "type" to o.type, "price" to o.price.s(), "volume" to o.volume.s(),
-        "dealVolume" to o.dealVolume.s(), "remainVolume" to (o.volume - o.dealVolume).s(), "avgPrice" to o.dealPrice.s(),
-        "totalPrice" to (o.dealPrice * o.dealVolume).s(), "status" to o.status,
+        "id" to o.id.toString(), "side" to o.side, "type" to o.type, "price" to o.price.plain(), "volume" to o.volume.plain(),
+        "dealVolume" to o.dealVolume.plain(), "remainVolume" to (o.volume - o.dealVolume).plain(), "avgPrice" to o.dealPrice.plain(),
+        "totalPrice" to (o.dealPrice * o.dealVolume).plain(), "status" to o.status,
         "statusText" to when (o.status) { 1 -> "Open"; 2 -> "Filled"; 3 -> "Partly filled"; else -> "Cancelled" },
         "createdAt" to fmt(o.createdAt), "baseCoin" to o.base, "countCoin" to o.quote, "side_text" to o.side,
-        "deal_volume" to o.dealVolume.s(), "remain_volume" to (o.volume - o.dealVolume).s(), "avg_price" to o.dealPrice.s(),
-        "total_price" to (o.dealPrice * o.dealVolume).s(), "status_text" to if (o.status == 1) "Open" else "Done",
+        "deal_volume" to o.dealVolume.plain(), "remain_volume" to (o.volume - o.dealVolume).plain(), "avg_price" to o.dealPrice.plain(),
+        "total_price" to (o.dealPrice * o.dealVolume).plain(), "status_text" to if (o.status == 1) "Open" else "Done",
         "created_at" to o.createdAt
     )
 
@@ -595,7 +596,7 @@ class Exchange {
         val lever = p.bool("isLever")
         val (base, quote) = m.split('/')
         val acct = if (lever) margin[m] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $m") else null
-        fun b(c: String) = if (acct == null) spot[c]!! else if (c == acct.base) acct.baseBal else acct.quoteBal
+        fun balanceOf(c: String) = if (acct == null) spot[c]!! else if (c == acct.base) acct.baseBal else acct.quoteBal
         val last = prices[m]!!
         val amount = p.amount("volume")
         val price = if (type == 1) p.amount("price") else last
@@ -609,16 +610,16 @@ class Exchange {
         if (given < min(minKey)) throw ApiError(Codes.BAD_PARAM, if (minKey == "marketBuyMin") "amount below the minimum ${min(minKey).toPlainString()} $quote"
             else "volume below the minimum ${min(minKey).toPlainString()} $base")
         val (coin, cost) = if (side == "BUY") quote to (if (type == 2) amount else price * volume) else base to volume
-        take(b(coin), cost)
-        b(coin).lock += cost
+        take(balanceOf(coin), cost)
+        balanceOf(coin).lock += cost
         val o = SpotOrder(newId(), base, quote, side, type, price, volume, BigDecimal.ZERO, 1, now(), lever)
         orders += o
         if (type == 2 || (side == "BUY" && price >= last) || (side == "SELL" && price <= last)) {
-            b(coin).lock -= cost
+            balanceOf(coin).lock -= cost
             if (side == "BUY") {
-                b(base).normal += volume - volume * FEE
-                if (type == 1) b(quote).normal += cost - last * volume
-            } else b(quote).normal += last * volume - last * volume * FEE
+                balanceOf(base).normal += volume - volume * FEE
+                if (type == 1) balanceOf(quote).normal += cost - last * volume
+            } else balanceOf(quote).normal += last * volume - last * volume * FEE
             o.dealPrice = last
             o.dealVolume = volume
             o.status = 2
@@ -732,8 +733,8 @@ class Exchange {
         }
         "accountGetCoin4OTC" -> {
             val c = p.str("coin", "USDT").uppercase()
-            linkedMapOf("exNormal" to bal(spot, c).normal.s(), "otcNormal" to bal(otc, c).normal.s(), "otcLock" to bal(otc, c).lock.s(),
-                "otcTotal" to bal(otc, c).total.s(), "coinSymbol" to c)
+            linkedMapOf("exNormal" to bal(spot, c).normal.plain(), "otcNormal" to bal(otc, c).normal.plain(), "otcLock" to bal(otc, c).lock.plain(),
+                "otcTotal" to bal(otc, c).total.plain(), "coinSymbol" to c)
         }
         "getSavinInfo" -> {
             val list = saving.map { (c, b) ->
@@ -741,8 +742,8 @@ class Exchange {
                     "origTotal" to b.total, "frozen" to b.lock, "oldBalance" to b.total, "newBalance" to b.total)
             }
             val total = saving.entries.fold(BigDecimal.ZERO) { a, e -> a + usdt(e.key, e.value.total) }
-            linkedMapOf("list" to list, "totalBalance" to total.s(2), "totalBtcBalance" to total.divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).s(),
-                "totalOldBalance" to total.s(2), "totalAvalible" to total.s(2), "totalFrozen" to "0")
+            linkedMapOf("list" to list, "totalBalance" to total.plain(2), "totalBtcBalance" to total.divide(prices["BTC/USDT"], 8, RoundingMode.DOWN).plain(),
+                "totalOldBalance" to total.plain(2), "totalAvalible" to total.plain(2), "totalFrozen" to "0")
         }
         "getSavingList" -> {
             val coin = p.str("coin").orEmpty().uppercase()
@@ -764,7 +765,7 @@ class Exchange {
             take(bal(saving, c), a)
             bal(saving, c).lock += a
             savingTx += linkedMapOf("id" to newId().toString(), "uid" to uid.toString(), "coin" to c, "projectId" to project["id"],
-                "project" to project["project"], "type" to "1", "tag" to "in", "balance" to a.s(), "beforeBalance" to before.s(),
+                "project" to project["project"], "type" to "1", "tag" to "in", "balance" to a.plain(), "beforeBalance" to before.plain(),
                 "cTime" to fmt(now()), "descr" to "Saving")
             null
         }
@@ -812,7 +813,7 @@ class Exchange {
                 "contract_to_wallet", "2" -> { take(contractAccount, a); bal(spot, c).normal += a }
                 else -> throw ApiError(Codes.BAD_PARAM, "unknown transferType")
             }
-            cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
+            cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.plain(),
                 "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1, "channel" to "contract_transfer")
             null
         }
@@ -862,9 +863,9 @@ class Exchange {
             to?.let { funds += FundRecord(newId(), "deposit", c, a, 1, f.createdAt, me.toString(), internal = true, label = "Internal transfer", owner = (it["uid"] as Int).takeIf { u -> u != uid }) }
             // and its funds: the stand-in user and the registered accounts hold the (shared) balances, the OTC traders none here
             if (to === user || to?.get("uid") in passwords) bal(spot, c).normal += a
-            cashFlow += linkedMapOf("id" to f.id, "symbol" to c, "coinSymbol" to c, "amount" to a.negate().s(),
+            cashFlow += linkedMapOf("id" to f.id, "symbol" to c, "coinSymbol" to c, "amount" to a.negate().plain(),
                 "transactionScene" to "transfer", "sceneText" to "Internal transfer", "createdAt" to fmt(f.createdAt), "status" to 1)
-            linkedMapOf("amount" to a.s(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
+            linkedMapOf("amount" to a.plain(), "coinSymbol" to c, "address" to address, "label" to "", "applyTime" to fmt(f.createdAt))
         }
         // crypto withdrawal and its address book
         "doWithdraw" -> {
@@ -1020,8 +1021,8 @@ class Exchange {
             val id = p.required("orderId").toLongOrNull()
             val o = orders.firstOrNull { it.id == id } ?: throw ApiError(Codes.NOT_FOUND, "order not found")
             val trades = if (o.dealVolume.signum() == 0) emptyList() else listOf(linkedMapOf(
-                "id" to o.id * 10, "price" to o.dealPrice.s(), "volume" to o.dealVolume.s(), "deal_price" to (o.dealPrice * o.dealVolume).s(),
-                "fee" to (if (o.side == "BUY") o.dealVolume * FEE else o.dealPrice * o.dealVolume * FEE).s(),
+                "id" to o.id * 10, "price" to o.dealPrice.plain(), "volume" to o.dealVolume.plain(), "deal_price" to (o.dealPrice * o.dealVolume).plain(),
+                "fee" to (if (o.side == "BUY") o.dealVolume * FEE else o.dealPrice * o.dealVolume * FEE).plain(),
                 "feeCoin" to if (o.side == "BUY") o.base else o.quote, "ctime" to o.createdAt, "created_at" to fmt(o.createdAt)))
             linkedMapOf("order_info" to tradeOrder(o), "trade_list" to trades, "count" to trades.size)
         }
@@ -1037,8 +1038,8 @@ class Exchange {
             val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
             val m = margin[s] ?: throw ApiError(Codes.BAD_PARAM, "no margin market $s")
             linkedMapOf("name" to s, "symbol" to s, "baseCoin" to m.base, "quoteCoin" to m.quote,
-                "baseExNormalBalance" to bal(spot, m.base).normal.s(), "quoteEXNormalBalance" to bal(spot, m.quote).normal.s(),
-                "baseCanTransfer" to canTransfer(s, m, m.base).s(), "quoteCanTransfer" to canTransfer(s, m, m.quote).s(),
+                "baseExNormalBalance" to bal(spot, m.base).normal.plain(), "quoteEXNormalBalance" to bal(spot, m.quote).normal.plain(),
+                "baseCanTransfer" to canTransfer(s, m, m.base).plain(), "quoteCanTransfer" to canTransfer(s, m, m.quote).plain(),
                 "coinList" to listOf(m.base, m.quote), "icon" to "")
         }
         "borrowNew" -> {
@@ -1125,7 +1126,7 @@ class Exchange {
         "calBaseAmount" -> {
             val price = p.str("currentPrice")?.toBigDecimalOrNull() ?: prices[market(p.str("symbol")) ?: "BTC/USDT"]!!
             val quote = p.amount("totalQuoteAmount")
-            linkedMapOf("baseAmount" to quote.divide(price.multiply(bd("2")), 8, RoundingMode.DOWN).s())
+            linkedMapOf("baseAmount" to quote.divide(price.multiply(bd("2")), 8, RoundingMode.DOWN).plain())
         }
         "saveStrategy" -> {
             val s = market(p.required("symbol")) ?: throw ApiError(Codes.BAD_PARAM, "unknown symbol")
@@ -1137,7 +1138,7 @@ class Exchange {
             take(bal(spot, qc), quote)
             bal(spot, qc).lock += quote
             strategies += linkedMapOf("id" to newId(), "symbol" to s, "status" to 1, "gridNumber" to p.str("gridNumber"),
-                "lowestPrice" to low.s(), "highestPrice" to high.s(), "totalQuoteAmount" to quote.s(), "profit" to "0",
+                "lowestPrice" to low.plain(), "highestPrice" to high.plain(), "totalQuoteAmount" to quote.plain(), "profit" to "0",
                 "ctime" to now(), "quantType" to p.str("quantType"), "gridLineType" to p.str("gridLineType"))
             null
         }
@@ -1176,7 +1177,7 @@ class Exchange {
             linkedMapOf("token" to token, "operate_type" to p.str("operate_type"), "accessKeyId" to "standin-key",
                 "accessKeySecret" to "standin-secret", "securityToken" to token, "bucketName" to "kyc", "catalog" to "avatar", "ossUrl" to "oss")
         }
-        "getBalance_mehr" -> linkedMapOf("result" to linkedMapOf("balance" to linkedMapOf("availablePrice" to mehrBalance.s(0))))
+        "getBalance_mehr" -> linkedMapOf("result" to linkedMapOf("balance" to linkedMapOf("availablePrice" to mehrBalance.plain(0))))
         "getReasons" -> listOf(linkedMapOf("code" to "DRPA", "description" to "Payment"), linkedMapOf("code" to "IPOM", "description" to "Investment"))
         "getIban" -> bankAccounts.filter { it["accountType"] == "IBAN" }.map { it["accountNumber"] }
         "getDepositOwner" -> {
@@ -1202,7 +1203,7 @@ class Exchange {
             // The app sends no service: a deposit number is a Mehr-to-Mehr (FUND) transfer, type 5; an IBAN goes by PAYA.
             val fund = !iban.startsWith("IR")
             rialTransfers.add(0, linkedMapOf("type" to if (fund) 5 else 1, "ctime" to now(), "ibanNumber" to iban, "transactionNumber" to number,
-                "amount" to a.s(0), "status" to 1, "operation" to if (fund) "FUND" else "PAYA"))
+                "amount" to a.plain(0), "status" to 1, "operation" to if (fund) "FUND" else "PAYA"))
             linkedMapOf("transactionNumber" to number, "amount" to a.toLong(), "destinationIban" to iban, "status" to 1)
         }
         "getHistoryRecord" -> {
@@ -1228,7 +1229,7 @@ class Exchange {
     }
 
     private fun transferRecord(c: String, a: BigDecimal, channel: String? = null): Any? {
-        cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.s(),
+        cashFlow += linkedMapOf("id" to newId(), "symbol" to c, "coinSymbol" to c, "amount" to a.plain(),
             "transactionScene" to "transfer", "sceneText" to "Transfer", "createdAt" to fmt(now()), "status" to 1, "channel" to channel)
         return null
     }
