@@ -120,7 +120,7 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
                     MarketData.klines(ex, m, MarketData.periodSeconds(channel.substringAfter("_kline_")), pageSize.coerceIn(1, 300), endIdx)
                 }
                 channel.endsWith("_trade_ticker") -> MarketData.trades(ex, marketOf(channel) ?: return null, 30)
-                    .also { had(conn, channel, it) }
+                    .also { noteTradesHad(conn, channel, it) }
                 else -> return push(conn, channel)
             }
         }
@@ -128,7 +128,7 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
     }
 
     /** Notes the newest of [trades] (newest first) as had by [conn] on [channel]. */
-    private fun had(conn: WebSocket, channel: String, trades: List<Map<String, Any?>>) {
+    private fun noteTradesHad(conn: WebSocket, channel: String, trades: List<Map<String, Any?>>) {
         trades.firstOrNull()?.let { hadTrades[conn]?.merge(channel, it["id"] as Long, ::maxOf) }
     }
 
@@ -143,7 +143,7 @@ class MarketSocketServer(port: Int, private val ex: Exchange) : WebSocketServer(
                     val after = hadTrades[conn]?.get(channel)
                     val fresh = MarketData.trades(ex, m, if (after == null) 1 else Int.MAX_VALUE, after ?: 0)
                     if (fresh.isEmpty()) return null
-                    had(conn, channel, fresh)
+                    noteTradesHad(conn, channel, fresh)
                     linkedMapOf("data" to fresh)
                 }
                 channel.contains("_depth_step") -> MarketData.depth(ex, m, 20, channel.substringAfter("_depth_step").toIntOrNull() ?: 0)

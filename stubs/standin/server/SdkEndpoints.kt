@@ -106,18 +106,18 @@ object SdkEndpoints {
         "plan_orders" to desk.planOrders.filter { it.status == 0 }.map { order(it) }
     )
 
-    private fun pick(desk: ContractDesk, p: Params) =
+    private fun requestedContracts(desk: ContractDesk, p: Params) =
         p.str("instrumentID")?.let { id -> desk.contracts.filter { it["id"].toString() == id } } ?: desk.contracts
 
-    private fun one(desk: ContractDesk, p: Params) =
-        pick(desk, p).firstOrNull() ?: throw ApiError("ERROR", "unknown instrument ${p.str("instrumentID")}")
+    private fun requestedContract(desk: ContractDesk, p: Params) =
+        requestedContracts(desk, p).firstOrNull() ?: throw ApiError("ERROR", "unknown instrument ${p.str("instrumentID")}")
 
     fun call(ex: Exchange, desk: ContractDesk, name: String, p: Params): Any? = when (name) {
         "config", "getGlobalConfig" -> linkedMapOf("is_global_leverage" to 1, "contract_group" to emptyList<Any>())
-        "instruments" -> linkedMapOf("instruments" to pick(desk, p).map { instrument(it) })
-        "tickers" -> linkedMapOf("tickers" to pick(desk, p).map { ticker(ex, it) })
-        "depth" -> depth(ex, one(desk, p), p.int("size", 20))
-        "trades" -> trades(ex, one(desk, p), p.int("size", 20))
+        "instruments" -> linkedMapOf("instruments" to requestedContracts(desk, p).map { instrument(it) })
+        "tickers" -> linkedMapOf("tickers" to requestedContracts(desk, p).map { ticker(ex, it) })
+        "depth" -> depth(ex, requestedContract(desk, p), p.int("size", 20))
+        "trades" -> trades(ex, requestedContract(desk, p), p.int("size", 20))
         "accounts" -> linkedMapOf("accounts" to listOf(account(ex, desk)))
         "userPositions" -> {
             val id = p.str("instrumentID")
