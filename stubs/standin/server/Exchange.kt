@@ -1122,7 +1122,7 @@ class Exchange {
             null
         }
         // grid strategies
-        "getAIStrategyInfo" -> linkedMapOf("makerFee" to "0.002", "minimumOrderQuantity" to "10", "symbol" to p.str("symbol"))
+        "getAIStrategyInfo" -> linkedMapOf("makerFee" to FEE.toPlainString(), "minimumOrderQuantity" to "10", "symbol" to p.str("symbol"))
         "calBaseAmount" -> {
             val price = p.str("currentPrice")?.toBigDecimalOrNull() ?: prices[market(p.str("symbol")) ?: "BTC/USDT"]!!
             val quote = p.amount("totalQuoteAmount")
