@@ -3,7 +3,7 @@ package com.dalsatix.contract.ui.fragment
 import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
 import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 
-class CpContractHoldNewFragmentbitbankClosePositionOnResponseSuccess1 :Function1<Long?,Unit>{
+class CpContractHoldNewFragmentbitbankClosePositionSuccessObserver :Function1<Long?,Unit>{
     /**
      * The response value is ignored; every call posts a CpMessageEventbitbank with code 90.
      */

@@ -12,7 +12,7 @@ import com.dalsatix.contract.view.bubble.TradeBubbleSeekBarbitbank
 import com.timmy.tdialog.base.BindViewHolder
 import com.selvolio.dalsatix.new_contract.bean.CpContractPositionBeanbitbank
 
-class CpContractHoldNewFragmentbitbankInitView2115(
+class CpContractHoldNewFragmentbitbankPercentSeekBarWatcher(
     private val holder: BindViewHolder?, private val clickData: CpContractPositionBeanbitbank, private val fragment: CpContractHoldNewFragmentbitbank,
     private val multiplierPrecision: Int,
 ) : TextWatcher {

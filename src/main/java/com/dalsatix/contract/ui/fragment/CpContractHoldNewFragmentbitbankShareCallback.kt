@@ -6,7 +6,7 @@ import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.CpDisplayUtilsbitbank
 import com.dalsatix.contract.utils.CpShareToolUtilbitbank
 
-class CpContractHoldNewFragmentbitbankDoShare1(
+class CpContractHoldNewFragmentbitbankShareCallback(
     private val shareBitmap: Bitmap?, private val fragment: CpContractHoldNewFragmentbitbank,
 ) : Function1<Boolean?, Unit> {
     override fun invoke(result: Boolean?) {

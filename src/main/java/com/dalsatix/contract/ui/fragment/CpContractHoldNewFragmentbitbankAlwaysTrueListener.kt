@@ -2,7 +2,7 @@ package com.dalsatix.contract.ui.fragment
 
 import com.dalsatix.contract.listener.CpDoListenerbitbank
 
-class CpContractHoldNewFragmentbitbankInitView2114 :CpDoListenerbitbank{
+class CpContractHoldNewFragmentbitbankAlwaysTrueListener :CpDoListenerbitbank{
     /**
      * Accepts every object: obj is never read and the result is always true.
      */

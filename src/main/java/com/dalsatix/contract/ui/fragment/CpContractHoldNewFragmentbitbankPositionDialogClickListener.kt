@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Click listener that carries the dialog's views, texts and shared flag so a click can be handed
  * to onPositionDialogClick along with the clicked view.
  */
-class CpContractHoldNewFragmentbitbankExternalSyntheticLambda5(
+class CpContractHoldNewFragmentbitbankPositionDialogClickListener(
     val firstTextView: TextView,
     val fragment: CpContractHoldNewFragmentbitbank,
     val secondTextView: TextView,

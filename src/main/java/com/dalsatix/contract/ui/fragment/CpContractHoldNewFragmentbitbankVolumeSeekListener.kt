@@ -5,7 +5,7 @@ import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
 import com.dalsatix.contract.view.bubble.TradeBubbleSeekBarbitbank
 import com.timmy.tdialog.base.BindViewHolder
 
-class CpContractHoldNewFragmentbitbankInitView2122(
+class CpContractHoldNewFragmentbitbankVolumeSeekListener(
     private val mCanCloseVolumeStr:String?, private val scale:Int, private val holder: BindViewHolder, private val fragment: CpContractHoldNewFragmentbitbank,
 ) : TradeBubbleSeekBarbitbank.OnProgressChangedListener{
     override fun onProgressChanged(

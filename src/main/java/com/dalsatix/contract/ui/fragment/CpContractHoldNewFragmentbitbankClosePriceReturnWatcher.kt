@@ -11,7 +11,7 @@ import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpContractPositionBeanbitbank
 
-class CpContractHoldNewFragmentbitbankInitView2120(
+class CpContractHoldNewFragmentbitbankClosePriceReturnWatcher(
     private val etVolume: EditText, private val tvReturn: TextView, private val clickData: CpContractPositionBeanbitbank, private val fragment: CpContractHoldNewFragmentbitbank,
     private val multiplierPrecision: Int,
 ) : TextWatcher {

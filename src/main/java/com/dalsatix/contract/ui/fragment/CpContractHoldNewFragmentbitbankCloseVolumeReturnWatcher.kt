@@ -11,7 +11,7 @@ import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 import com.dalsatix.contract.utils.ThousandSeparatorEditText
 import com.selvolio.dalsatix.new_contract.bean.CpContractPositionBeanbitbank
 
-class CpContractHoldNewFragmentbitbankInitView2121(
+class CpContractHoldNewFragmentbitbankCloseVolumeReturnWatcher(
     private val tvReturn: TextView, private val etPrice: ThousandSeparatorEditText, private val clickData: CpContractPositionBeanbitbank, private val fragment: CpContractHoldNewFragmentbitbank,
     private val multiplierPrecision: Int,
 ) : TextWatcher {
