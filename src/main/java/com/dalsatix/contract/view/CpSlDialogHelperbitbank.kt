@@ -12,8 +12,8 @@ import com.dalsatix.contract.eventbus.CpEventBusUtilbitbank
 import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbank
-import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbankClickListener5
-import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbankClickListener6
+import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbankTransferClickListener
+import com.dalsatix.contract.view.trade.CpNHorizontalDepthLayout2bitbankCapitalRateClickListener
 import com.selvolio.dalsatix.new_contract.activity.CpContractCalculateActivitybitbank
 import com.selvolio.dalsatix.new_contract.activity.CpContractEntrustNewActivitybitbank
 import com.timmy.tdialog.TDialog
@@ -38,9 +38,9 @@ object CpSlDialogHelperbitbank {
                 if (CpClLogicContractSettingbitbank.isLogin()) CpContractEntrustNewActivitybitbank.show(activity, contractId, symbol)
                 else CpEventBusUtilbitbank.post(CpMessageEventbitbank(7777))
             },
-            R.id.ll_funds_transfer to { row -> depth?.let { CpNHorizontalDepthLayout2bitbankClickListener5(Ref.LongRef(), it).onClick(row) } },
+            R.id.ll_funds_transfer to { row -> depth?.let { CpNHorizontalDepthLayout2bitbankTransferClickListener(Ref.LongRef(), it).onClick(row) } },
             R.id.ll_contract_calculate to { CpContractCalculateActivitybitbank.show(activity, contractId) },
-            R.id.ll_funds_rate to { row -> depth?.let { CpNHorizontalDepthLayout2bitbankClickListener6(Ref.LongRef(), activity, it).onClick(row) } })
+            R.id.ll_funds_rate to { row -> depth?.let { CpNHorizontalDepthLayout2bitbankCapitalRateClickListener(Ref.LongRef(), activity, it).onClick(row) } })
         // capital flow, settings and guide have no screen in the tree (README): they only close it
         listOf(R.id.ll_history_hold, R.id.ll_funds_transfer, R.id.ll_capital_flow, R.id.ll_contract_setting,
             R.id.ll_contract_calculate, R.id.ll_funds_rate, R.id.ll_contract_guide).forEach { id ->

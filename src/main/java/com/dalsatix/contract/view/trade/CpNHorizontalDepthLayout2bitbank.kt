@@ -238,9 +238,9 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
             }
         })
 
-        ll_lever.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener4(Ref.LongRef(), this, context))
-        ll_transfer.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener5(Ref.LongRef(), this))
-        ll_rate.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener6(Ref.LongRef(), context, this))
+        ll_lever.setOnClickListener(CpNHorizontalDepthLayout2bitbankLeverClickListener(Ref.LongRef(), this, context))
+        ll_transfer.setOnClickListener(CpNHorizontalDepthLayout2bitbankTransferClickListener(Ref.LongRef(), this))
+        ll_rate.setOnClickListener(CpNHorizontalDepthLayout2bitbankCapitalRateClickListener(Ref.LongRef(), context, this))
         tv_index_price.setOnClickListener(object : View.OnClickListener {
             var lastClickTime: Long = 0
 

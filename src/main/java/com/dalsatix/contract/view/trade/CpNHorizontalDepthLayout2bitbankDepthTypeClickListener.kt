@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 新版盘口数据
  */
-class CpNHorizontalDepthLayout2bitbankClickListener9(
+class CpNHorizontalDepthLayout2bitbankDepthTypeClickListener(
     private val lastClick: Ref.LongRef,
     private val layout: CpNHorizontalDepthLayout2bitbank,
     private val context: Context

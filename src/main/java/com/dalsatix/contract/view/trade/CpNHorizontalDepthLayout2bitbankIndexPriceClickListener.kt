@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 新版盘口数据
  */
-class CpNHorizontalDepthLayout2bitbankClickListener7(
+class CpNHorizontalDepthLayout2bitbankIndexPriceClickListener(
     private val lastClick: Ref.LongRef,
     private val context: Context,
     private val layout: CpNHorizontalDepthLayout2bitbank

@@ -1,18 +1,19 @@
 package com.dalsatix.contract.view.trade
 
+import android.content.Context
 import android.view.View
-import android.widget.TextView
 
-import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
+import com.dalsatix.contract.view.CpDialogUtilbitbank
 
 import kotlin.jvm.internal.Ref
 
 /**
  * 新版盘口数据
  */
-class CpNHorizontalDepthLayout2bitbankClickListener3 (
+class CpNHorizontalDepthLayout2bitbankCapitalRateClickListener (
     private val lastClick: Ref.LongRef,
+    private val context: Context,
     private val layout: CpNHorizontalDepthLayout2bitbank
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -22,10 +23,9 @@ class CpNHorizontalDepthLayout2bitbankClickListener3 (
         if (gap < 500) {
             return
         }
-        // Visibility is set from the old flag before flipping it, so a false flag shows the text
-        // and then becomes true.
-        layout.findViewById<TextView>(R.id.tv_position_info).visibility =
-            if (layout.isShowPositionDesc) View.GONE else View.VISIBLE
-        layout.isShowPositionDesc = !layout.isShowPositionDesc
+        // Reached only when at least 500 ms have passed since the previous click, dropped or not.
+        // The callback receives the layout.
+        CpDialogUtilbitbank.showCapitalRateDialog(context,FundRateBindListener(layout))
+
     }
 }

@@ -11,7 +11,7 @@ import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
 import kotlin.jvm.internal.Ref
 
 //新版盘口数据
-class CpNHorizontalDepthLayout2bitbankClickListener2 (
+class CpNHorizontalDepthLayout2bitbankSelectPositionClickListener (
     private val lastClick: Ref.LongRef,
     private val layout: CpNHorizontalDepthLayout2bitbank
 ) : View.OnClickListener {

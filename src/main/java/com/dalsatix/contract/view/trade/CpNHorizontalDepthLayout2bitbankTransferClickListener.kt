@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 新版盘口数据
  */
-class CpNHorizontalDepthLayout2bitbankClickListener5 (
+class CpNHorizontalDepthLayout2bitbankTransferClickListener (
     private val lastClick: Ref.LongRef,
     private val layout: CpNHorizontalDepthLayout2bitbank
 ) : View.OnClickListener {

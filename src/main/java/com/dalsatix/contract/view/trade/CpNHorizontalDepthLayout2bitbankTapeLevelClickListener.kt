@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 新版盘口数据
  */
-class CpNHorizontalDepthLayout2bitbankClickListener8(
+class CpNHorizontalDepthLayout2bitbankTapeLevelClickListener(
     private val lastClick: Ref.LongRef,
     private val layout: CpNHorizontalDepthLayout2bitbank,
     private val context: Context

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  * 新版盘口数据
  */
 
-class CpNHorizontalDepthLayout2bitbankClickListener4 (
+class CpNHorizontalDepthLayout2bitbankLeverClickListener (
     private val lastClick: Ref.LongRef,
     private val layout: CpNHorizontalDepthLayout2bitbank,
     private val context: Context
