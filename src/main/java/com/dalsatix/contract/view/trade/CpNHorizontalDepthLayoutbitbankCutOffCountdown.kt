@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 计算交割倒计时
  */
- class CountdownLambda(
+ class CpNHorizontalDepthLayoutbitbankCutOffCountdown(
     val layout: CpNHorizontalDepthLayoutbitbank,
     val timeDiff: Ref.LongRef,
     val tvCutOffTime: TextView?,
