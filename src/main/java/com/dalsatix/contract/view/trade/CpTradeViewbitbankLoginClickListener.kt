@@ -7,7 +7,7 @@ import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 
-class CpTradeViewbitbankSafeListener3(
+class CpTradeViewbitbankLoginClickListener(
     private val lastClick: kotlin.jvm.internal.Ref.LongRef
 ) : View.OnClickListener {
     override fun onClick(v: View) {

@@ -8,7 +8,7 @@ import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 import com.dalsatix.talkingdata.AppAnalyticsExt
 
-class CpTradeViewbitbankSafeListener1(
+class CpTradeViewbitbankTransferClickListener(
     private val lastClick: kotlin.jvm.internal.Ref.LongRef,
     private val tradeView: CpTradeViewbitbank
 ) : View.OnClickListener {

@@ -9,7 +9,7 @@ import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
 import com.dalsatix.contract.view.CpDialogUtilbitbank
 import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
 
-class CpTradeViewbitbankSafeListener4(
+class CpTradeViewbitbankCreateContractClickListener(
     private val lastClick: kotlin.jvm.internal.Ref.LongRef,
     private val context: Context
 ) : View.OnClickListener {

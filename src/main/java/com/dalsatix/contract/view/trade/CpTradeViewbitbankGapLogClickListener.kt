@@ -4,7 +4,7 @@ import android.view.View
 
 import com.dalsatix.contract.utils.DalsaTixLogUtilbitbank
 
-class CpTradeViewbitbankSafeListener2(
+class CpTradeViewbitbankGapLogClickListener(
     private val lastClick: kotlin.jvm.internal.Ref.LongRef
 ) : View.OnClickListener {
     override fun onClick(v: View) {
