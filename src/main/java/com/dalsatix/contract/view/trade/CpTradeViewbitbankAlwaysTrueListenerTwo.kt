@@ -2,7 +2,7 @@ package com.dalsatix.contract.view.trade
 
 import com.dalsatix.contract.listener.CpDoListenerbitbank
 
-class CpTradeViewbitbankTrueListener8 : CpDoListenerbitbank {
+class CpTradeViewbitbankAlwaysTrueListenerTwo : CpDoListenerbitbank {
     override fun doThing(obj: Any?): Boolean {
         // Every input is accepted; obj is ignored and the answer is always true.
         return true
