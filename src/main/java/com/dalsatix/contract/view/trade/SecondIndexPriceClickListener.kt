@@ -15,7 +15,7 @@ class SecondIndexPriceClickListener(private val lastClick: Ref.LongRef,private v
         DalsaTixLogUtilbitbank.e("gap:$nowClick")
         // ignore clicks within 500 ms of the previous one
         if (nowClick < 500) return
-        // Same dialog as IndexPriceClickListener, but results go to SecondIndexPriceListener. A
+        // Same dialog as IndexPriceClickListener, but the dialog is bound by PriceBindListener2. A
         // null layout throws, but only after the 500 ms gate.
         CpDialogUtilbitbank.showIndexPriceDialog(ctx, PriceBindListener2(layout!!))
     }
