@@ -132,8 +132,7 @@ class NewDialogUtilsbitbank {
          * Argument order differs from showListDialog: title comes last and defaults to empty.
          */
         fun showBottomListDialog(context: Context,list: ArrayList<String>,position: Int, listener: DialogOnclickListener,title: String = ""): TDialog{
-            val setTDialog = showListDialog(title, context, list,position, listener)
-            return setTDialog
+            return showListDialog(title, context, list,position, listener)
         }
     }
 }

@@ -180,8 +180,7 @@ class BosiUtils {
 
         fun String.persianToDouble2(): String {
             val normalizedStr = convertPersianToArabicNumbers(this)
-            val finalStr = normalizedStr.replace("٫", ".").replace(",", "")
-            return finalStr
+            return normalizedStr.replace("٫", ".").replace(",", "")
         }
 
 

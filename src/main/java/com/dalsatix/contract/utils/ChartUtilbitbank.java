@@ -276,8 +276,7 @@ public class ChartUtilbitbank {
         // so the same value can show a different day on another device.
         SimpleDateFormat sdfNew = new SimpleDateFormat("MM/dd");
         Date date = new Date(time);
-        String formattedDate = sdfNew.format(date);
-        return formattedDate;
+        return sdfNew.format(date);
     }
 
     /**

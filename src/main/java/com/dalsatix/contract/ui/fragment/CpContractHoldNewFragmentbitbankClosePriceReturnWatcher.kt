@@ -38,9 +38,7 @@ class CpContractHoldNewFragmentbitbankClosePriceReturnWatcher(
             return;
         }
 
-        val normalizedVol = BosiUtils.persianToDouble2(openVolStr)
-
-        val openVol = normalizedVol
+        val openVol = BosiUtils.persianToDouble2(openVolStr)
         val openPrice = clickData.openAvgPrice
         val normalizedPrice = BosiUtils.persianToDouble2(s.toString())
         val closePrice = normalizedPrice.replace("(?<=\\d),(?=\\d)".toRegex(), "")

@@ -1169,8 +1169,7 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
         var hopes: List<String> = canUseContitions!!.split(" ")
         val otherHope: List<String> = canContitions!!.split(" ")
 
-        val min = CpBigDecimalUtilsbitbank.min(hopes[0], otherHope[0])
-        return min
+        return CpBigDecimalUtilsbitbank.min(hopes[0], otherHope[0])
 
 
     }
