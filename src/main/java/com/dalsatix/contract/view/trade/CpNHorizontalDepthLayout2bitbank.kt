@@ -238,9 +238,9 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
             }
         })
 
-        ll_lever.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener4(Ref.LongRef(), this, context))
-        ll_transfer.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener5(Ref.LongRef(), this))
-        ll_rate.setOnClickListener(CpNHorizontalDepthLayout2bitbankClickListener6(Ref.LongRef(), context, this))
+        ll_lever.setOnClickListener(CpNHorizontalDepthLayout2bitbankLeverClickListener(Ref.LongRef(), this, context))
+        ll_transfer.setOnClickListener(CpNHorizontalDepthLayout2bitbankTransferClickListener(Ref.LongRef(), this))
+        ll_rate.setOnClickListener(CpNHorizontalDepthLayout2bitbankCapitalRateClickListener(Ref.LongRef(), context, this))
         tv_index_price.setOnClickListener(object : View.OnClickListener {
             var lastClickTime: Long = 0
 
@@ -1169,8 +1169,7 @@ open class CpNHorizontalDepthLayout2bitbank @JvmOverloads constructor(
         var hopes: List<String> = canUseContitions!!.split(" ")
         val otherHope: List<String> = canContitions!!.split(" ")
 
-        val min = CpBigDecimalUtilsbitbank.min(hopes[0], otherHope[0])
-        return min
+        return CpBigDecimalUtilsbitbank.min(hopes[0], otherHope[0])
 
 
     }

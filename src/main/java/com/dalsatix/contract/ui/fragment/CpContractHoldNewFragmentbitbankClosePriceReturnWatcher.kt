@@ -11,7 +11,7 @@ import com.dalsatix.contract.utils.CpBigDecimalUtilsbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSettingbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpContractPositionBeanbitbank
 
-class CpContractHoldNewFragmentbitbankInitView2120(
+class CpContractHoldNewFragmentbitbankClosePriceReturnWatcher(
     private val etVolume: EditText, private val tvReturn: TextView, private val clickData: CpContractPositionBeanbitbank, private val fragment: CpContractHoldNewFragmentbitbank,
     private val multiplierPrecision: Int,
 ) : TextWatcher {
@@ -38,9 +38,7 @@ class CpContractHoldNewFragmentbitbankInitView2120(
             return;
         }
 
-        val normalizedVol = BosiUtils.persianToDouble2(openVolStr)
-
-        val openVol = normalizedVol
+        val openVol = BosiUtils.persianToDouble2(openVolStr)
         val openPrice = clickData.openAvgPrice
         val normalizedPrice = BosiUtils.persianToDouble2(s.toString())
         val closePrice = normalizedPrice.replace("(?<=\\d),(?=\\d)".toRegex(), "")
