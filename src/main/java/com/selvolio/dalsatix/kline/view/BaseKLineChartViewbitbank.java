@@ -39,7 +39,7 @@ public class BaseKLineChartViewbitbank extends View {
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
         public void onChanged() {
-            // Live-bar tasks (HandleDataAsync, ClMarketDetail4ActivitybitbankHandleData1) change the
+            // Live-bar tasks (HandleDataAsync, ClMarketDetail4ActivitybitbankLiveBarTask) change the
             // open bar from their worker thread; the view is redrawn on its own thread.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 post(this::onChanged);

@@ -26,9 +26,9 @@ import kotlin.jvm.internal.Ref
  * K-line market detail of one contract (route extras baseSymbol, quoteSymbol, symbol, type). The
  * contract's precisions come from the stored contract list (fetched first); the chart gets the
  * period's history and live bars over the contract socket (history through
- * ClMarketDetail4ActivitybitbankHandlerKLineHistory1, live bars through
- * ClMarketDetail4ActivitybitbankHandleData1), and market info is polled every 3 s
- * (ClMarketDetail4ActivitybitbankGetMarkertInfo11).
+ * ClMarketDetail4ActivitybitbankKLineHistoryTask, live bars through
+ * ClMarketDetail4ActivitybitbankLiveBarTask), and market info is polled every 3 s
+ * (ClMarketDetail4ActivitybitbankMarketInfoObserver).
  */
 class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgentManager.WsResultCallback {
 
@@ -45,7 +45,7 @@ class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgent
     var curTime = "15min"
     var isFrist = true
     var klineData = ArrayList<KLineBeanbitbank>()
-    val adapter by lazy(ClMarketDetail4ActivitybitbankAdapter2)
+    val adapter by lazy(ClMarketDetail4ActivitybitbankAdapterFactory)
     private var wsSymbol = ""
     private var poll: Disposable? = null
 
@@ -87,7 +87,7 @@ class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgent
         CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKLineHistoryLink(wsSymbol, period))
         CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineNewLink(wsSymbol, period))
         poll = Observable.interval(0, 3, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-            addDisposable(getContractModel().getMarkertInfo(symbol, contractId, ClMarketDetail4ActivitybitbankGetMarkertInfo11(this)))
+            addDisposable(getContractModel().getMarkertInfo(symbol, contractId, ClMarketDetail4ActivitybitbankMarketInfoObserver(this)))
         }
     }
 
@@ -95,9 +95,9 @@ class ClMarketDetail4Activitybitbank : NBaseActivitybitbank(), CpWsContractAgent
         val jsonObj = JSONObject(json)
         if (jsonObj.optString("channel") != WsLinkUtils.getKlineNewLink(wsSymbol, if (curTime == "line") "1min" else curTime).channel) return
         val task = if (jsonObj.has("tick")) {
-            ClMarketDetail4ActivitybitbankHandleData1(Ref.ObjectRef<JSONObject>().apply { element = jsonObj }, this)
+            ClMarketDetail4ActivitybitbankLiveBarTask(Ref.ObjectRef<JSONObject>().apply { element = jsonObj }, this)
         } else if (jsonObj.has("data")) {
-            ClMarketDetail4ActivitybitbankHandlerKLineHistory1(json, this)
+            ClMarketDetail4ActivitybitbankKLineHistoryTask(json, this)
         } else return
         val context = AnkoAsyncContext(WeakReference(this))
         worker.execute { task(context) }

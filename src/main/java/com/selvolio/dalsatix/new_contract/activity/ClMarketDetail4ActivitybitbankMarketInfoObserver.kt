@@ -9,7 +9,7 @@ import com.selvolio.dalsatix.util.BigDecimalUtilsbitbank
 import com.selvolio.dalsatix.util.LogUtilbitbank
 import org.json.JSONObject
 
-class ClMarketDetail4ActivitybitbankGetMarkertInfo11(private val activity: ClMarketDetail4Activitybitbank) : NDisposableObserverbitbank() {
+class ClMarketDetail4ActivitybitbankMarketInfoObserver(private val activity: ClMarketDetail4Activitybitbank) : NDisposableObserverbitbank() {
     override fun onResponseSuccess(jsonObject: JSONObject) {
         val dataObj = jsonObject.optJSONObject("data") ?: return
         // The market info is only processed when the funding-rate view is present in the layout.

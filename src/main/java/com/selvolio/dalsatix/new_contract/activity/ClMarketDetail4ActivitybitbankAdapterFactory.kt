@@ -5,6 +5,6 @@ import com.selvolio.dalsatix.new_version.kline.data.KLineChartAdapterbitbank
 /**
  * Each call builds a new chart adapter.
  */
-internal object ClMarketDetail4ActivitybitbankAdapter2 : () -> KLineChartAdapterbitbank {
+internal object ClMarketDetail4ActivitybitbankAdapterFactory : () -> KLineChartAdapterbitbank {
     override fun invoke(): KLineChartAdapterbitbank = KLineChartAdapterbitbank()
 }

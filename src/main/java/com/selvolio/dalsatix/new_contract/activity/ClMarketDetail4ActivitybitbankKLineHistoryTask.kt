@@ -7,7 +7,7 @@ import com.selvolio.dalsatix.util.BigDecimalUtilsbitbank
 import org.jetbrains.anko.AnkoAsyncContext
 import org.json.JSONObject
 
-internal class ClMarketDetail4ActivitybitbankHandlerKLineHistory1(
+internal class ClMarketDetail4ActivitybitbankKLineHistoryTask(
     private val json: String,
     private val activity: ClMarketDetail4Activitybitbank
 ) : (AnkoAsyncContext<ClMarketDetail4Activitybitbank>) -> Unit {

@@ -11,7 +11,7 @@ import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 import org.json.JSONObject
 
-internal class ClMarketDetail4ActivitybitbankHandleData1(
+internal class ClMarketDetail4ActivitybitbankLiveBarTask(
     private val jsonObj: Ref.ObjectRef<JSONObject>,
     private val activity: ClMarketDetail4Activitybitbank
 ) : (AnkoAsyncContext<ClMarketDetail4Activitybitbank>) -> Unit {
