@@ -14,7 +14,7 @@ import com.selvolio.dalsatix.bean.kline.cp.DepthItem
  * symbol, contractId, baseSymbol, quoteSymbol, pricePrecision, type and fromForex. It hosts
  * CpMarketDetail4Fragment_forex, which reads the selected contract itself, and tells it it is
  * visible once it is attached (as the trade screen's overview tab does). The chart state its
- * helper classes (CpMarketDetail4Activitybitbank_*, SetTextConetnt1_*) work on is the fragment's.
+ * helper classes (the CpMarketDetail4Activitybitbank* listeners, observers and tasks) work on is the fragment's.
  */
 class CpMarketDetail4Activitybitbank : AppCompatActivity() {
 

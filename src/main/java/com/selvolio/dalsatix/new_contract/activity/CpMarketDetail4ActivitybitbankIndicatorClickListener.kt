@@ -7,7 +7,7 @@ import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
 import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
 import com.selvolio.dalsatix.new_version.kline.view.vice.CpViceViewStatusbitbank
 
-class CpMarketDetail4ActivitybitbankSetTextConetnt1_2(
+class CpMarketDetail4ActivitybitbankIndicatorClickListener(
     private val activity: CpMarketDetail4Activitybitbank
 ) :
     CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {

@@ -3,7 +3,7 @@ package com.selvolio.dalsatix.new_contract.activity
 import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
 
-class CpMarketDetail4ActivitybitbankSetTextConetnt1_3(
+class CpMarketDetail4ActivitybitbankIndicatorDismissListener(
     private val activity: CpMarketDetail4Activitybitbank
 ) :
     CpNewDialogUtilsbitbank.DialogOnDismissClickListener {

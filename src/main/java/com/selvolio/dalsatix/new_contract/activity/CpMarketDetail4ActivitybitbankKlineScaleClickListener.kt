@@ -9,7 +9,7 @@ import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
 import kotlin.jvm.internal.Ref
 
-class CpMarketDetail4ActivitybitbankSetTextConetnt1_1(
+class CpMarketDetail4ActivitybitbankKlineScaleClickListener(
     private val activity: CpMarketDetail4Activitybitbank,
     private val isSel: Ref.BooleanRef,
     private val view: View
