@@ -5,7 +5,7 @@ import io.reactivex.observers.DisposableObserver
 /**
  * Every callback is empty, so ticks, completion and errors are all ignored.
  */
-class CpMarketDetail4Activitybitbank_getObserver_1 : DisposableObserver<Long>() {
+class CpMarketDetail4ActivitybitbankNoOpTickObserver : DisposableObserver<Long>() {
     override fun onNext(t: Long) {
     }
 

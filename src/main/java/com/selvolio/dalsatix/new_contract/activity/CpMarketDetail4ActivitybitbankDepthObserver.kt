@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Describe: 获取合约档次bids/asks
  */
-class CpMarketDetail4Activitybitbank_getMarkertInfo_1_2(private val activity: CpMarketDetail4Activitybitbank): CpNDisposableObserverbitbank(true) {
+class CpMarketDetail4ActivitybitbankDepthObserver(private val activity: CpMarketDetail4Activitybitbank): CpNDisposableObserverbitbank(true) {
     override fun onError(e: Throwable) {
         super.onError(e)
     }

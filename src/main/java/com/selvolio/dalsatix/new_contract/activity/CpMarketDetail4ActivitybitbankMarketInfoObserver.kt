@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * Describe: 获取合约行情信息
  */
-class CpMarketDetail4Activitybitbank_getMarkertInfo_1_1(private val activity: CpMarketDetail4Activitybitbank): CpNDisposableObserverbitbank() {
+class CpMarketDetail4ActivitybitbankMarketInfoObserver(private val activity: CpMarketDetail4Activitybitbank): CpNDisposableObserverbitbank() {
     override fun onResponseSuccess(jsonObject: JSONObject) {
         val data = jsonObject.optJSONObject("data") ?: return
         // The return leaves onResponseSuccess, so nothing is posted if the funding-rate view is
