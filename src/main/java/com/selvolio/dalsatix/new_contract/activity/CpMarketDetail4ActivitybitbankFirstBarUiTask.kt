@@ -7,7 +7,7 @@ import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
 /**
  * Describe: 刷新k线图
  */
-class CpMarketDetail4Activitybitbank_handleData_1_2(private val activity: CpMarketDetail4Activitybitbank, private val kLineEntity: CpKLineBeanbitbank): Function1<CpMarketDetail4Activitybitbank, Unit> {
+class CpMarketDetail4ActivitybitbankFirstBarUiTask(private val activity: CpMarketDetail4Activitybitbank, private val kLineEntity: CpKLineBeanbitbank): Function1<CpMarketDetail4Activitybitbank, Unit> {
     /**
      * Runs on the UI thread when klineData was empty before this tick; adds only this bar to the
      * adapter.

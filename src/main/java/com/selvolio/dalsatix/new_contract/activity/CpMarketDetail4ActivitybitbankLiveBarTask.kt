@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * Describe: 处理推送过来的k线数据
  */
- class CpMarketDetail4Activitybitbank_handleData_1(private val jsonObj: Ref.ObjectRef<JSONObject>, private val activity: CpMarketDetail4Activitybitbank): Function1<AnkoAsyncContext<CpMarketDetail4Activitybitbank>, Unit> {
+ class CpMarketDetail4ActivitybitbankLiveBarTask(private val jsonObj: Ref.ObjectRef<JSONObject>, private val activity: CpMarketDetail4Activitybitbank): Function1<AnkoAsyncContext<CpMarketDetail4Activitybitbank>, Unit> {
     /**
      * Runs in an Anko background task: parses one pushed tick, then either replaces the last bar
      * or appends a new one.
@@ -73,7 +73,7 @@ import org.json.JSONObject
                 // Indicators are recomputed over the whole list after every change.
                 CpDataManagerbitbank.calculate(activity.klineData)
                 if (kLineEntity.amount != 0f || kLineEntity.volume != 0f) {
-                    it.uiThread(CpMarketDetail4Activitybitbank_handleData_1_2(activity, kLineEntity))
+                    it.uiThread(CpMarketDetail4ActivitybitbankFirstBarUiTask(activity, kLineEntity))
                 }
                 return
             }else{
@@ -95,7 +95,7 @@ import org.json.JSONObject
 
             CpDataManagerbitbank.calculate(activity.klineData)
 
-            it.uiThread(CpMarketDetail4Activitybitbank_handleData_1_1(activity))
+            it.uiThread(CpMarketDetail4ActivitybitbankAppendBarsUiTask(activity))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -6,7 +6,7 @@ import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
 /**
  * Describe: 刷新k线图
  */
-class CpMarketDetail4Activitybitbank_handleData_1_1(private val activity: CpMarketDetail4Activitybitbank): Function1<CpMarketDetail4Activitybitbank, Unit> {
+class CpMarketDetail4ActivitybitbankAppendBarsUiTask(private val activity: CpMarketDetail4Activitybitbank): Function1<CpMarketDetail4Activitybitbank, Unit> {
     /**
      * Runs on the UI thread after a new bar was added to klineData; ends the chart's load-more
      * state.
