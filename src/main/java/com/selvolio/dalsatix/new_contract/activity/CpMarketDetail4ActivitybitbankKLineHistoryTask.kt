@@ -9,7 +9,7 @@ import org.json.JSONObject
 /**
  * Describe: 处理k线数据
  */
-class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
+class CpMarketDetail4ActivitybitbankKLineHistoryTask(
     private val data: String,
     private val activity: CpMarketDetail4Activitybitbank
 ) : Function1<AnkoAsyncContext<CpMarketDetail4Activitybitbank>, Unit> {
@@ -19,8 +19,8 @@ class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
      */
     override fun invoke(it: AnkoAsyncContext<CpMarketDetail4Activitybitbank>) {
         val jsonObject = JSONObject(data)
-        val type = CpMarketDetail4Activitybitbank_handlerKLineHistory_1_type_1().type as Type
-        val typeNew = CpMarketDetail4Activitybitbank_handlerKLineHistory_1_typeNew_1().type as Type
+        val type = CpMarketDetail4ActivitybitbankKLineBeanListType().type as Type
+        val typeNew = CpMarketDetail4ActivitybitbankKLineBeanType().type as Type
         val gson = GsonBuilder().setPrettyPrinting().create()
 
         if (activity.isFrist) {

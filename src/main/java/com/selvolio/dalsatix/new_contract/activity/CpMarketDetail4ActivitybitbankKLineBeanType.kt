@@ -6,4 +6,4 @@ import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
 /**
  * Describe: 初次拉接口
  */
-class CpMarketDetail4Activitybitbank_handlerKLineHistory_1_typeNew_1 : TypeToken<CpKLineBeanbitbank>()
+class CpMarketDetail4ActivitybitbankKLineBeanType : TypeToken<CpKLineBeanbitbank>()

@@ -6,4 +6,4 @@ import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
 /**
  * Describe: 非第一次拉接口
  */
-class CpMarketDetail4Activitybitbank_handlerKLineHistory_1_type_1 : TypeToken<ArrayList<CpKLineBeanbitbank>>()
+class CpMarketDetail4ActivitybitbankKLineBeanListType : TypeToken<ArrayList<CpKLineBeanbitbank>>()
