@@ -1,7 +1,6 @@
 package com.selvolio.dalsatix.new_contract.activity
 
 import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
-import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
 
 class CpMarketDetail4ActivitybitbankIndicatorDismissListener(
     private val activity: CpMarketDetail4Activitybitbank
@@ -12,7 +11,7 @@ class CpMarketDetail4ActivitybitbankIndicatorDismissListener(
      * entries.
      */
     override fun clickItem() {
-        (activity.mklineCtrlList[6] as CpKlineCtrlBeanbitbank).isSelect = false
+        activity.mklineCtrlList[6].isSelect = false
         activity.mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
     }
 }

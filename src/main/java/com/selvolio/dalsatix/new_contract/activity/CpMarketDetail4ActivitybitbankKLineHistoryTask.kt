@@ -2,7 +2,6 @@ package com.selvolio.dalsatix.new_contract.activity
 
 import com.google.gson.GsonBuilder
 import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
-import java.lang.reflect.Type
 import org.jetbrains.anko.AnkoAsyncContext
 import org.json.JSONObject
 
@@ -19,8 +18,8 @@ class CpMarketDetail4ActivitybitbankKLineHistoryTask(
      */
     override fun invoke(it: AnkoAsyncContext<CpMarketDetail4Activitybitbank>) {
         val jsonObject = JSONObject(data)
-        val type = CpMarketDetail4ActivitybitbankKLineBeanListType().type as Type
-        val typeNew = CpMarketDetail4ActivitybitbankKLineBeanType().type as Type
+        val type = CpMarketDetail4ActivitybitbankKLineBeanListType().type
+        val typeNew = CpMarketDetail4ActivitybitbankKLineBeanType().type
         val gson = GsonBuilder().setPrettyPrinting().create()
 
         if (activity.isFrist) {

@@ -6,7 +6,6 @@ import com.dalsatix.contract.NewDialogUtilsbitbank
 import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
-import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
 import kotlin.jvm.internal.Ref
 
 class CpMarketDetail4ActivitybitbankKlineScaleClickListener(
@@ -22,10 +21,10 @@ class CpMarketDetail4ActivitybitbankKlineScaleClickListener(
         // separately through setCurTime4KLine.
         CpKLineUtilbitbank.setCurTime(activity.klineOptions[position])
         CpKLineUtilbitbank.setCurTime4KLine(position)
-        (activity.mklineCtrlList[4] as CpKlineCtrlBeanbitbank).time = activity.klineOptions[position]
+        activity.mklineCtrlList[4].time = activity.klineOptions[position]
         // Only the entry at index 4 stays selected
         for (i in 0 until activity.mklineCtrlList.size) {
-            (activity.mklineCtrlList[i] as CpKlineCtrlBeanbitbank).isSelect = i == 4
+            activity.mklineCtrlList[i].isSelect = i == 4
         }
         activity.mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
         activity.findViewById<View>(R.id.customize_depth_chart).visibility = View.GONE

@@ -1409,7 +1409,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         disposable.add(Observable.interval(0, 5, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(getObserver()) as Disposable)
+                .subscribeWith(getObserver()))
     }
 
     private fun getObserver(): DisposableObserver<Long> {

@@ -281,7 +281,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                 mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
             }
             if (i == 6) {
-                CpDialogUtil2bitbank.createMoreTargetKlinePop(requireContext(), rl_kline_ctrl as View, object : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
+                CpDialogUtil2bitbank.createMoreTargetKlinePop(requireContext(), rl_kline_ctrl, object : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
                     override fun clickItem(position: Int, text: String) {
                         // The pick is drawn and stored as on the older detail's pop.
                         IndicatorItemClickListener(this@CpMarketDetail4Fragment_forex).clickItem(position, text)

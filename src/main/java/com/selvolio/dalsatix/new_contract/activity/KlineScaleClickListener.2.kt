@@ -7,7 +7,6 @@ import com.dalsatix.contract.NewDialogUtilsbitbank
 import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
-import com.selvolio.dalsatix.new_contract.bean.CpKlineCtrlBeanbitbank
 
 import kotlin.jvm.internal.Ref
 
@@ -19,11 +18,11 @@ class KlineScaleClickListener(private val fragment: CpMarketDetail4Fragment_fore
     override fun clickItem(data: java.util.ArrayList<String>, position: Int) {
         CpKLineUtilbitbank.curTime = fragment.klineOptions[position]
         CpKLineUtilbitbank.curTime4KLine = position
-        (fragment.mklineCtrlList[4] as CpKlineCtrlBeanbitbank).time = fragment.klineOptions[position]
+        fragment.mklineCtrlList[4].time = fragment.klineOptions[position]
         // Control 4 holds the chosen time. Only control 4 stays selected and every other control
         // is cleared.
         for (i in 0 until fragment.mklineCtrlList.size) {
-            (fragment.mklineCtrlList[i] as CpKlineCtrlBeanbitbank).select = i == 4
+            fragment.mklineCtrlList[i].select = i == 4
         }
         fragment.mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
         // The depth chart is hidden so the kline chart shows for the new scale.
