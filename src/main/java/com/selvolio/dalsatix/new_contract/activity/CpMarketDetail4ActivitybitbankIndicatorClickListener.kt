@@ -35,30 +35,30 @@ class CpMarketDetail4ActivitybitbankIndicatorClickListener(
                 }
             }
             else -> {
-                // Position goes straight to setChildDraw, and 0 to 3 store MACD, KDJ, RSI and WR;
+                // Positions 0 to 3 draw and store MACD, KDJ, RSI and WR;
                 // other positions are ignored.
                 when (position) {
                     0 -> {
                         activity.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(
-                            0
+                            CpViceViewStatusbitbank.MACD.child
                         )
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status)
                     }
                     1 -> {
                         activity.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(
-                            1
+                            CpViceViewStatusbitbank.KDJ.child
                         )
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.KDJ.status)
                     }
                     2 -> {
                         activity.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(
-                            2
+                            CpViceViewStatusbitbank.RSI.child
                         )
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.RSI.status)
                     }
                     3 -> {
                         activity.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(
-                            3
+                            CpViceViewStatusbitbank.WR.child
                         )
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.WR.status)
                     }

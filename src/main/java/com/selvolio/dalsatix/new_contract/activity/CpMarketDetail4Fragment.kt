@@ -1046,10 +1046,10 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
                 viceViewStatusViews.get(4)?.setChecked(indexOf == 4)
 
                 if (indexOf == CpViceViewStatusbitbank.MACD.status) {
-                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(0)
+                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(CpViceViewStatusbitbank.MACD.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status)
                 } else if (indexOf == CpViceViewStatusbitbank.KDJ.status) {
-                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(1)
+                    (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(CpViceViewStatusbitbank.KDJ.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.KDJ.status)
                 } else if (indexOf == CpViceViewStatusbitbank.WR.status) {
                     (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setChildDraw(CpViceViewStatusbitbank.WR.child)

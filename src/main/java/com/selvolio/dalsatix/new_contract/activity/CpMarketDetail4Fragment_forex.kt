@@ -929,10 +929,10 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                 // setChildDraw takes the indicator's chart slot (its child value). Any other
                 // position, which is the hide button, removes the sub chart.
                 if (index == CpViceViewStatusbitbank.MACD.status) { // MACD
-                    v_kline?.setChildDraw(0) // 副图线
+                    v_kline?.setChildDraw(CpViceViewStatusbitbank.MACD.child) // 副图线
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status) // 副图线
                 } else if (index == CpViceViewStatusbitbank.KDJ.status) {
-                    v_kline?.setChildDraw(1)
+                    v_kline?.setChildDraw(CpViceViewStatusbitbank.KDJ.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.KDJ.status)
                 } else if (index == CpViceViewStatusbitbank.WR.status) {
                     v_kline?.setChildDraw(CpViceViewStatusbitbank.WR.child)

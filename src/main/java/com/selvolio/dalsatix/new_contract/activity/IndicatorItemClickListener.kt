@@ -34,27 +34,26 @@ class IndicatorItemClickListener(private val fragment: Fragment) : CpNewDialogUt
                 }
             }
             else -> {
-                // Positions go straight to setChildDraw, so 0 to 3 must keep the MACD, KDJ, RSI,
-                // WR order.
+                // Positions 0 to 3 pick the sub-chart indicators MACD, KDJ, RSI and WR.
                 when (position) {
                     // 副图 MACD
                     0 -> {
-                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(0)
+                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.MACD.child)
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status)
                     }
                     // 副图 KDJ
                     1 -> {
-                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(1)
+                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.KDJ.child)
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.KDJ.status)
                     }
                     // 副图 RSI
                     2 -> {
-                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(2)
+                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.RSI.child)
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.RSI.status)
                     }
                     // 副图 WR
                     3 -> {
-                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(3)
+                        fragment.view?.findViewById<CpKLineChartViewbitbank>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.WR.child)
                         CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.WR.status)
                     }
                 }

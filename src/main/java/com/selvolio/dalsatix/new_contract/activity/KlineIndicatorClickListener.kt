@@ -35,22 +35,22 @@ class KlineIndicatorClickListener(private val fragment: CpMarketDetail4Fragment_
             // the stored status must follow the same order.
             when (position) {
                 0 -> {
-                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(0)
+                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.MACD.child)
                     CpKLineUtilbitbank.viceIndex=CpViceViewStatusbitbank.MACD.status
                 }
 
                 1 -> {
-                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(1)
+                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.KDJ.child)
                     CpKLineUtilbitbank.viceIndex=CpViceViewStatusbitbank.KDJ.status
                 }
 
                 2 -> {
-                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(2)
+                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.RSI.child)
                     CpKLineUtilbitbank.viceIndex=CpViceViewStatusbitbank.RSI.status
                 }
 
                 3 -> {
-                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(3)
+                    fragment.requireView().findViewById<CpKLineChartViewbitbank?>(R.id.v_kline)?.setChildDraw(CpViceViewStatusbitbank.WR.child)
                     CpKLineUtilbitbank.viceIndex=CpViceViewStatusbitbank.WR.status
                 }
             }
