@@ -281,7 +281,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                 mCpContractKlineCtrlAdapter?.notifyDataSetChanged()
             }
             if (i == 6) {
-                CpDialogUtil2bitbank.createMoreTargetKlinePop(requireContext(), rl_kline_ctrl as View, object : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
+                CpDialogUtil2bitbank.createMoreTargetKlinePop(requireContext(), rl_kline_ctrl, object : CpNewDialogUtilsbitbank.DialogOnSigningItemClickListener {
                     override fun clickItem(position: Int, text: String) {
                         // The pick is drawn and stored as on the older detail's pop.
                         IndicatorItemClickListener(this@CpMarketDetail4Fragment_forex).clickItem(position, text)
@@ -929,10 +929,10 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
                 // setChildDraw takes the indicator's chart slot (its child value). Any other
                 // position, which is the hide button, removes the sub chart.
                 if (index == CpViceViewStatusbitbank.MACD.status) { // MACD
-                    v_kline?.setChildDraw(0) // 副图线
+                    v_kline?.setChildDraw(CpViceViewStatusbitbank.MACD.child) // 副图线
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.MACD.status) // 副图线
                 } else if (index == CpViceViewStatusbitbank.KDJ.status) {
-                    v_kline?.setChildDraw(1)
+                    v_kline?.setChildDraw(CpViceViewStatusbitbank.KDJ.child)
                     CpKLineUtilbitbank.setViceIndex(CpViceViewStatusbitbank.KDJ.status)
                 } else if (index == CpViceViewStatusbitbank.WR.status) {
                     v_kline?.setChildDraw(CpViceViewStatusbitbank.WR.child)

@@ -2,14 +2,13 @@ package com.selvolio.dalsatix.new_contract.activity
 
 import com.google.gson.GsonBuilder
 import com.selvolio.dalsatix.new_version.kline.bean.CpKLineBeanbitbank
-import java.lang.reflect.Type
 import org.jetbrains.anko.AnkoAsyncContext
 import org.json.JSONObject
 
 /**
  * Describe: 处理k线数据
  */
-class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
+class CpMarketDetail4ActivitybitbankKLineHistoryTask(
     private val data: String,
     private val activity: CpMarketDetail4Activitybitbank
 ) : Function1<AnkoAsyncContext<CpMarketDetail4Activitybitbank>, Unit> {
@@ -19,8 +18,8 @@ class CpMarketDetail4Activitybitbank_handlerKLineHistory_1(
      */
     override fun invoke(it: AnkoAsyncContext<CpMarketDetail4Activitybitbank>) {
         val jsonObject = JSONObject(data)
-        val type = CpMarketDetail4Activitybitbank_handlerKLineHistory_1_type_1().type as Type
-        val typeNew = CpMarketDetail4Activitybitbank_handlerKLineHistory_1_typeNew_1().type as Type
+        val type = CpMarketDetail4ActivitybitbankKLineBeanListType().type
+        val typeNew = CpMarketDetail4ActivitybitbankKLineBeanType().type
         val gson = GsonBuilder().setPrettyPrinting().create()
 
         if (activity.isFrist) {
