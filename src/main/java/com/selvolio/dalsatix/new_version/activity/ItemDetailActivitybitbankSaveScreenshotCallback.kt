@@ -7,7 +7,7 @@ import com.selvolio.dalsatix.util.DisplayUtilbitbank.showSnackBar
 import com.selvolio.dalsatix.util.ImageToolsbitbank
 import com.selvolio.dalsatix.util.ScreenShotUtilbitbank
 
-internal class ItemDetailActivitybitbankEnter2Activity1WebviewSaveImage1(private val viewbitbank: View?, private val activity: ItemDetailActivitybitbank) : (Boolean) -> Unit {
+internal class ItemDetailActivitybitbankSaveScreenshotCallback(private val viewbitbank: View?, private val activity: ItemDetailActivitybitbank) : (Boolean) -> Unit {
     override fun invoke(status: Boolean) {
         if (status) {
             run {

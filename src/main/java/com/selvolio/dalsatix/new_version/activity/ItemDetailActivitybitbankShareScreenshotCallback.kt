@@ -8,7 +8,7 @@ import com.selvolio.dalsatix.util.ScreenShotUtilbitbank
 /**
  * @Description分享图片回调
  */
-internal class ItemDetailActivitybitbankEnter2Activity1ConfirmShare1(private val viewbitbank: View?, private val activity: ItemDetailActivitybitbank) :
+internal class ItemDetailActivitybitbankShareScreenshotCallback(private val viewbitbank: View?, private val activity: ItemDetailActivitybitbank) :
 
     (Boolean) -> Unit {
     override fun invoke(status: Boolean) {
