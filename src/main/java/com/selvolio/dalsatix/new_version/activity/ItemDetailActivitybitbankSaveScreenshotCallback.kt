@@ -15,8 +15,8 @@ internal class ItemDetailActivitybitbankSaveScreenshotCallback(private val viewb
                 // unlike status false.
                 if (viewbitbank == null) return
                 val bitmap: Bitmap? = ScreenShotUtilbitbank.getScreenshotBitmap(viewbitbank)
-                // async holds whether the image was saved; a null screenshot counts as a failure.
-                val async: Boolean = if (bitmap != null) {
+                // saved holds whether the image was saved; a null screenshot counts as a failure.
+                val saved: Boolean = if (bitmap != null) {
                     ImageToolsbitbank.saveImageToGallery(
                         activity,
                         bitmap
@@ -24,7 +24,7 @@ internal class ItemDetailActivitybitbankSaveScreenshotCallback(private val viewb
                 } else {
                     false
                 }
-                if (async) {
+                if (saved) {
                     showSnackBar(
                         activity.window?.decorView,
                         LanguageUtilbitbank.getString(activity, "common_tip_saveImgSuccess"),
