@@ -980,7 +980,7 @@ class TransferActivity : NBaseActivitybitbank() {
                                     "transfer_contract" -> {
                                         // Futures: the user config first, then doAssetExchange
                                         // wallet_to_contract / contract_to_wallet.
-                                        TransferActivitySetClickListener8BottonOnClick1(this@TransferActivity).sendConfirm()
+                                        TransferActivityTransferConfirmListener(this@TransferActivity).sendConfirm()
                                     }
                                     "lever" -> { // 杠杆
                                         accountTransfer4Lever(

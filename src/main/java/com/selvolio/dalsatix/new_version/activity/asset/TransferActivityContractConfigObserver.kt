@@ -5,7 +5,7 @@ import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import org.json.JSONObject
 
-class TransferActivitySetClickListener8BottonOnClick1SendConfirm1(private val transferActivity: TransferActivity) :
+class TransferActivityContractConfigObserver(private val transferActivity: TransferActivity) :
     NDisposableObserverbitbank(true) {
     override fun onResponseSuccess(jsonObject: JSONObject) {
         val data = jsonObject.optJSONObject("data")
@@ -16,7 +16,7 @@ class TransferActivitySetClickListener8BottonOnClick1SendConfirm1(private val tr
                 NewDialogUtilsbitbank.showNormalDialog(
                     this,
                     getString(R.string.open_futures),
-                    TransferActivitySetClickListener8BottonOnClick1SendConfirm1OnResponseSuccess11(this))
+                    TransferActivityOpenFuturesConfirmListener(this))
                 return
             }
             // The direction string follows transferSequence: true means wallet_to_contract and

@@ -3,7 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.asset
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 
-class TransferActivitySetClickListener8BottonOnClick1(private val transferActivity: TransferActivity) : NewDialogUtilsbitbank.DialogBottomListener {
+class TransferActivityTransferConfirmListener(private val transferActivity: TransferActivity) : NewDialogUtilsbitbank.DialogBottomListener {
     override fun sendConfirm() {
         // Savings transfers are sent with the current user id; every other status is dispatched
         // below.
@@ -28,7 +28,7 @@ class TransferActivitySetClickListener8BottonOnClick1(private val transferActivi
                     // Contract transfers first fetch the user config, and its openContract value
                     // decides whether the transfer happens.
                     transferActivity.addDisposable(transferActivity.contractModel.getUserConfig("0",
-                        TransferActivitySetClickListener8BottonOnClick1SendConfirm1(transferActivity)))
+                        TransferActivityContractConfigObserver(transferActivity)))
                 }
                 "lever" -> {//划转杠杆账户
                     var coinId = ""
