@@ -5,7 +5,7 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import org.json.JSONObject
 
-class TransferActivityAccountTransfer4Lever1(private val transferActivity: TransferActivity) :
+class TransferActivityLeverTransferObserver(private val transferActivity: TransferActivity) :
     NDisposableObserverbitbank(transferActivity, true) {
 
 

@@ -3,7 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.asset
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import org.json.JSONObject
 
-class TransferActivityAccountTransfer4Saving1(private val transferActivity: TransferActivity) :
+class TransferActivitySavingOutObserver(private val transferActivity: TransferActivity) :
     NDisposableObserverbitbank(transferActivity, true) {
 
     override fun onResponseSuccess(jsonObject: JSONObject) {
