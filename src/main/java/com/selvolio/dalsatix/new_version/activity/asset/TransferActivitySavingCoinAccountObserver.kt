@@ -3,7 +3,7 @@ package com.selvolio.dalsatix.new_version.activity.asset
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank
 import org.json.JSONObject
 
-class TransferActivityGetSavingAccountInfo1OnResponseSuccess1(private val transferActivity: TransferActivity) : NDisposableObserverbitbank() {
+class TransferActivitySavingCoinAccountObserver(private val transferActivity: TransferActivity) : NDisposableObserverbitbank() {
 
 
     override fun onResponseSuccess(jsonObject: JSONObject) {

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Stores the saving data. With updateAvi, it fetches the coin balance when transferSequence is
  * set, and otherwise shows the saving balance as the maximum.
  */
-class TransferActivityGetSavingAccountInfo1(
+class TransferActivitySavingInfoObserver(
     private val transferActivity: TransferActivity,
     private val updateAvi: Boolean
 ) : NDisposableObserverbitbank(transferActivity) {
@@ -27,7 +27,7 @@ class TransferActivityGetSavingAccountInfo1(
                 transferActivity.addDisposable(
                     transferActivity.mainModel.accountGetCoin4OTC(
                         transferActivity.transferSymbol,
-                        TransferActivityGetSavingAccountInfo1OnResponseSuccess1(transferActivity))
+                        TransferActivitySavingCoinAccountObserver(transferActivity))
                 )
             } else {
                 var jsonObjectArr: JSONArray? = null
