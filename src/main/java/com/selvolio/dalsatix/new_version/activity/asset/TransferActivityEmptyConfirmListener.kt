@@ -2,7 +2,7 @@ package com.selvolio.dalsatix.new_version.activity.asset
 
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 
-class TransferActivitySetClickListener91 : NewDialogUtilsbitbank.DialogBottomListener {
+class TransferActivityEmptyConfirmListener : NewDialogUtilsbitbank.DialogBottomListener {
     /**
      * Confirming this dialog triggers no action.
      */

@@ -10,7 +10,7 @@ import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.util.GlideUtilsbitbank
 import org.json.JSONObject
 
-class TransferActivitySetClickListener51(private val transferActivity: TransferActivity) : NewDialogUtilsbitbank.DialogOnclickListener {
+class TransferActivityLeverCoinSelectListener(private val transferActivity: TransferActivity) : NewDialogUtilsbitbank.DialogOnclickListener {
     /**
      * item indexes the lever selection and leverCoinList, so an out-of-range item throws.
      */
