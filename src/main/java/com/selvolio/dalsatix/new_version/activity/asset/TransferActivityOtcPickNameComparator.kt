@@ -7,7 +7,7 @@ import java.util.Comparator
  * Sorts coins by ascending name, with null names first. Items that are not CoinBeanbitbank throw
  * on the cast.
  */
-class TransferActivityShowDialogChangeTransferType1ClickItemSortBy1<T> : Comparator<T> {
+class TransferActivityOtcPickNameComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int =
         compareValues((a as CoinBeanbitbank).name, (b as CoinBeanbitbank).name)
 }

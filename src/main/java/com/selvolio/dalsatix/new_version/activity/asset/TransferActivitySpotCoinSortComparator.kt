@@ -7,7 +7,7 @@ import java.util.Comparator
  * Sorts coins by ascending sort, with null sort values first. Items that are not CoinBeanbitbank
  * throw on the cast.
  */
-class TransferActivityInitViewSortedBy1<T> : Comparator<T> {
+class TransferActivitySpotCoinSortComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int =
         compareValues((a as CoinBeanbitbank).sort, (b as CoinBeanbitbank).sort)
 }
