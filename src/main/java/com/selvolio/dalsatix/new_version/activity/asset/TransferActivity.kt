@@ -288,7 +288,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         0
                     }
 
-                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(InitViewSortedBy2())
+                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(OtcCoinComparator())
                 // An empty symbol takes the first coin from the DB list.
                 if (transferSymbol.isEmpty()) {
                     transferSymbol = coinList[0].name
@@ -366,7 +366,7 @@ class TransferActivity : NBaseActivitybitbank() {
                     } else {
                         0
                     }
-                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(InitViewSortedBy1())
+                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(SpotCoinComparator())
                 if (transferSymbol.isEmpty()) {
                     transferSymbol = coinList[0].name
                     accountGetCoin4OTC(transferSymbol)
@@ -1054,7 +1054,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         // The list is sorted only when it has more than one coin. coinList[0] is
                         // read only when the list is not empty.
                         if (coinList.size > 1) {
-                            coinList.sortWith(ShowDialogClickItemSortBy1())
+                            coinList.sortWith(OtcPickCoinComparator())
                         }
                         if (coinList.isNotEmpty()) {
                             transferSymbol = coinList[0].name
@@ -1921,7 +1921,7 @@ class TransferActivity : NBaseActivitybitbank() {
      * BTC and ETH come before all other coins, and the rest sort by name ignoring case. For
      * example ["usdt","ETH","ada"] sorts to ETH, ada, usdt.
      */
-    inner class InitViewSortedBy2 : Comparator<CoinBeanbitbank> {
+    inner class OtcCoinComparator : Comparator<CoinBeanbitbank> {
         override fun compare(p0: CoinBeanbitbank?, p1: CoinBeanbitbank?): Int {
             return if (p0?.name == "BTC" || p0?.name == "ETH") {
                 -1
@@ -1939,7 +1939,7 @@ class TransferActivity : NBaseActivitybitbank() {
         }
     }
 
-    inner class InitViewSortedBy1 : Comparator<CoinBeanbitbank> {
+    inner class SpotCoinComparator : Comparator<CoinBeanbitbank> {
         override fun compare(p0: CoinBeanbitbank?, p1: CoinBeanbitbank?): Int {
             val pName=p0?.name ?: ""
             val p1Name=p1?.name ?: ""
@@ -1957,7 +1957,7 @@ class TransferActivity : NBaseActivitybitbank() {
     }
 
 
-    inner class ShowDialogClickItemSortBy1 : Comparator<CoinBeanbitbank> {
+    inner class OtcPickCoinComparator : Comparator<CoinBeanbitbank> {
         override fun compare(p0: CoinBeanbitbank?, p1: CoinBeanbitbank?): Int {
             return if (p0?.name == "BTC" || p0?.name == "ETH") {
                 -1
