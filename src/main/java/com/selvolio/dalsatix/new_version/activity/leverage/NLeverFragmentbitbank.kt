@@ -73,7 +73,7 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
         curEntrustAdapter = CurrentTradeHistoryAdapter(requireContext(), currentOrderList,
             EntrustOrderCallback) { order -> EntrustOrderDeleteAction(this, order)() }
         historyEntrustAdapter = CurrentTradeHistoryAdapter(requireContext(), historyOrderList,
-            HistoryEntrustOrderCallbackOne, HistoryEntrustOrderCallbackTwo)
+            HistoryEntrustOrderClickCallback, HistoryEntrustOrderDeleteCallback)
         bindOrderLists(curEntrustAdapter, historyEntrustAdapter) { clearToolHttp() }
         kline.bind()
         (v.findViewById<NHorizontalDepthLayoutbitbank>(R.id.v_horizontal_depth_lever)?.tradeView as? LTradeViewbitbank)?.apply {

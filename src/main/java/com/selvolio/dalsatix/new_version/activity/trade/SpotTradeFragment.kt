@@ -68,7 +68,7 @@ class SpotTradeFragment : NBaseFragmentbitbank(), KLinePanel.Host {
         curEntrustAdapter = CurrentTradeHistoryAdapter(requireContext(), currentOrderList,
             SpotTradeFragmentInitEntrustOrderCallback) { order -> SpotTradeFragmentInitEntrustOrderDelete(this, order)() }
         historyEntrustAdapter = CurrentTradeHistoryAdapter(requireContext(), historyOrderList,
-            SpotTradeFragmentInitHistoryEntrustOrderCallbackOne, SpotTradeFragmentInitHistoryEntrustOrderCallbackTwo)
+            SpotTradeFragmentInitHistoryEntrustOrderClickCallback, SpotTradeFragmentInitHistoryEntrustOrderDeleteCallback)
         bindOrderLists(curEntrustAdapter, historyEntrustAdapter) { clearToolHttp() }
         kline.bind()
         selectCurrentKLineScale()

@@ -5,6 +5,6 @@ import com.selvolio.dalsatix.bean.trade.TradeOrder
 /**
  * Empty TradeOrder handler. Invoking it has no effect.
  */
-object HistoryEntrustOrderCallbackOne: Function1<TradeOrder, Unit> {
+object HistoryEntrustOrderDeleteCallback: Function1<TradeOrder, Unit> {
     override fun invoke(order: TradeOrder) { }
 }

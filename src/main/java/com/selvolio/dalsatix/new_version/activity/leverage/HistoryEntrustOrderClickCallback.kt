@@ -5,6 +5,6 @@ import com.selvolio.dalsatix.bean.trade.TradeOrder
 /**
  * Empty TradeOrder handler. Invoking it has no effect.
  */
-object HistoryEntrustOrderCallbackTwo: Function1<TradeOrder, Unit> {
+object HistoryEntrustOrderClickCallback: Function1<TradeOrder, Unit> {
     override fun invoke(order: TradeOrder) { }
 }

@@ -5,7 +5,7 @@ import com.selvolio.dalsatix.bean.trade.TradeOrder
 /**
  * Empty handler passed where an order callback is required.
  */
-object SpotTradeFragmentInitHistoryEntrustOrderCallbackTwo :(TradeOrder) -> Unit{
+object SpotTradeFragmentInitHistoryEntrustOrderClickCallback :(TradeOrder) -> Unit{
     override fun invoke(order: TradeOrder) {
 
     }
