@@ -167,7 +167,7 @@ class NLeverFragmentbitbank : NBaseFragmentbitbank(), KLinePanel.Host {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 clearToolHttp()
                 WalletDialog.showGiveLoanMarginReceiptDialog(requireContext(), amount, coin, rate,
-                    BorrowingSuccessCallbackOne, BorrowingSuccessCallbackTwo)
+                    BorrowingSuccessTradeCallback, BorrowingSuccessWalletCallback)
             }
         }))
     }

@@ -3,6 +3,6 @@ package com.selvolio.dalsatix.new_version.activity.leverage
 /**
  * Empty callback. Invoking it has no effect.
  */
-object BorrowingSuccessCallbackTwo: Function0<Unit> {
+object BorrowingSuccessTradeCallback: Function0<Unit> {
     override fun invoke() { }
 }

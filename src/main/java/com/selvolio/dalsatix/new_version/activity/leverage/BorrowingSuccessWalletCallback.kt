@@ -3,6 +3,6 @@ package com.selvolio.dalsatix.new_version.activity.leverage
 /**
  * Empty callback. Invoking it has no effect.
  */
-object BorrowingSuccessCallbackOne: Function0<Unit> {
+object BorrowingSuccessWalletCallback: Function0<Unit> {
     override fun invoke() { }
 }
