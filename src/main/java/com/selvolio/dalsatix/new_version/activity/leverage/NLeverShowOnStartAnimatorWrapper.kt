@@ -9,7 +9,7 @@ import com.selvolio.dalsatix.util.ViewUtilsbitbank
  * Calls ViewUtilsbitbank.a with true before passing start on. A null listener only skips the
  * forwarding.
  */
-internal class NLeverAnimatorWrapperA(private val animatorListener: Animator.AnimatorListener?,private val view: View) : AnimatorListenerAdapter() {
+internal class NLeverShowOnStartAnimatorWrapper(private val animatorListener: Animator.AnimatorListener?,private val view: View) : AnimatorListenerAdapter() {
     override fun onAnimationStart(animation: Animator) {
         ViewUtilsbitbank.a(view, true)
         animatorListener?.onAnimationStart(animation)

@@ -9,7 +9,7 @@ import com.selvolio.dalsatix.util.ViewUtilsbitbank
  * Start is only forwarded. On end, ViewUtilsbitbank.a gets false before the optional listener is
  * told.
  */
-internal class NLeverAnimatorWrapperB(private val view: View, private val animatorListener: Animator.AnimatorListener?) : AnimatorListenerAdapter() {
+internal class NLeverHideOnEndAnimatorWrapper(private val view: View, private val animatorListener: Animator.AnimatorListener?) : AnimatorListenerAdapter() {
     override fun onAnimationStart(animation: Animator) {
         animatorListener?.onAnimationStart(animation)
     }
