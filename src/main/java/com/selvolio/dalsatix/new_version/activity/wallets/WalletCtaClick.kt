@@ -218,7 +218,7 @@ class WalletCtaClick {
             // The tab switch is posted first, with a null symbol so no "symbol" key is sent, and
             // then the spot tab (0) is requested.
             homeTabSwitch(HomeTabMapbitbank.maps["coinTradeTab"], null)
-            TradeFragmentbitbank.requestedTab = 0
+            TradeFragmentbitbank.requestedTab = TradeFragmentbitbank.TAB_SPOT
             symbol?.let {
                 if (it.isNotEmpty())
                     // Handler() binds to the calling thread's Looper. The symbol event follows the
@@ -280,7 +280,7 @@ class WalletCtaClick {
 
         private fun onFutureTradeClicked(context: Context) {
             // Here the requested tab (2) is set before the tab switch is posted.
-            TradeFragmentbitbank.requestedTab = 2
+            TradeFragmentbitbank.requestedTab = TradeFragmentbitbank.TAB_FUTURES
             homeTabSwitch(HomeTabMapbitbank.maps["coinTradeTab"])
         }
 
@@ -288,7 +288,7 @@ class WalletCtaClick {
             // isLever marks the tab switch as margin, and the delayed symbol switch below carries
             // the same flag.
             homeTabSwitch(HomeTabMapbitbank.maps["coinTradeTab"], null, isLever = true)
-            TradeFragmentbitbank.requestedTab = 1
+            TradeFragmentbitbank.requestedTab = TradeFragmentbitbank.TAB_MARGIN
             symbol?.let {
                 if (it.isNotEmpty())
                     Handler().postDelayed(
@@ -459,7 +459,7 @@ class WalletCtaClick {
 
             // The requested trade tab is set to 0 both before and after the second event is
             // posted.
-            TradeFragmentbitbank.requestedTab = 0
+            TradeFragmentbitbank.requestedTab = TradeFragmentbitbank.TAB_SPOT
 
             val event2 = MessageEvent(3)
             val bundle = Bundle()
@@ -474,7 +474,7 @@ class WalletCtaClick {
             event2.msg_content = bundle
             EventBusUtil.post(event2)
 
-            TradeFragmentbitbank.requestedTab = 0
+            TradeFragmentbitbank.requestedTab = TradeFragmentbitbank.TAB_SPOT
 
         }
 
