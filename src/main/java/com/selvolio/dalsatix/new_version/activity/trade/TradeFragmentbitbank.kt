@@ -339,8 +339,8 @@ class TradeFragmentbitbank : NBaseFragmentbitbank() {
                     if (currentIndex != TAB_MARGIN) {
                         if (currentIndex == TAB_FUTURES) {
                             requireActivity().runOnUiThread(Runnable {
-                                viewPager.setCurrentItem(2)
-                                tabLayout.selectTab(tabLayout.getTabAt(2))
+                                viewPager.setCurrentItem(TAB_FUTURES)
+                                tabLayout.selectTab(tabLayout.getTabAt(TAB_FUTURES))
 
                             })
                         }
