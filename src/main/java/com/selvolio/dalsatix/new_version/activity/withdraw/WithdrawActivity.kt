@@ -12,7 +12,9 @@ import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.base.NBaseActivitybitbank
 import com.selvolio.dalsatix.extra_service.eventbus.MessageEvent
 import com.selvolio.dalsatix.manager.LanguageUtilbitbank
+import com.selvolio.dalsatix.new_version.activity.asset.NewCoinActivitybitbank
 import com.selvolio.dalsatix.new_version.activity.asset.WithDrawRecordActivitybitbank
+import com.selvolio.dalsatix.new_version.activity.asset.WithdrawAddressActivitybitbank
 import com.selvolio.dalsatix.new_version.view.PersonalCenterViewbitbank
 import kotlinx.android.synthetic.main.activity_withdraw.*
 
@@ -116,10 +118,10 @@ class WithdrawActivity : NBaseActivitybitbank() {
         if (resultCode == Activity.RESULT_OK) {
             // 321 returns a newly chosen coin in "selected_coin", which also retargets the history
             // button. 2088 is only forwarded. Both results require non-null data.
-            if (requestCode == 321) {
+            if (requestCode == NewCoinActivitybitbank.REQUEST_CODE) {
                 symbol = data?.getStringExtra("selected_coin")!!
                 cryptoWithDrawFragment.getWithDraw(requestCode , data!!)
-            } else if (requestCode == 2088) {
+            } else if (requestCode == WithdrawAddressActivitybitbank.REQUEST_CODE) {
                 cryptoWithDrawFragment.getWithDraw(requestCode , data!!)
             }
         }
