@@ -68,8 +68,8 @@ class WithdrawActivity : NBaseActivitybitbank() {
 
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
-                    0 -> cryptoWithDrawFragment
-                    1 -> rialWithdrawFragment
+                    TAB_CRYPTO -> cryptoWithDrawFragment
+                    TAB_RIAL -> rialWithdrawFragment
                     else -> cryptoWithDrawFragment
                 }
             }
@@ -84,8 +84,8 @@ class WithdrawActivity : NBaseActivitybitbank() {
         TabLayoutMediator(tab_layout, view_pager) { tab, position ->
             val tabView = layoutInflater.inflate(R.layout.item_custom_tab_row, null) as TextView
             when (position) {
-                0 -> tabView.text = LanguageUtilbitbank.getString(this, "withdraw_crypto_title")
-                1 -> tabView.text = LanguageUtilbitbank.getString(this, "withdraw_rial_title")
+                TAB_CRYPTO -> tabView.text = LanguageUtilbitbank.getString(this, "withdraw_crypto_title")
+                TAB_RIAL -> tabView.text = LanguageUtilbitbank.getString(this, "withdraw_rial_title")
             }
             tab.customView = tabView
         }.attach()
