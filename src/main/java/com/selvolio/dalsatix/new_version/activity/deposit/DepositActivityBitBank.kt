@@ -89,8 +89,8 @@ class DepositActivityBitBank : NBaseActivitybitbank() {
             val tabView = layoutInflater.inflate(R.layout.item_custom_tab_row, null) as TextView
             tabView.text =
                 when (position) {
-                    0 -> LanguageUtilbitbank.getString(this@DepositActivityBitBank,"deposit_crypto_title")
-                    1 -> LanguageUtilbitbank.getString(this@DepositActivityBitBank,"deposit_rial_title")
+                    TAB_CRYPTO -> LanguageUtilbitbank.getString(this@DepositActivityBitBank,"deposit_crypto_title")
+                    TAB_RIAL -> LanguageUtilbitbank.getString(this@DepositActivityBitBank,"deposit_rial_title")
                     else -> ""
                 }
             tab.customView = tabView
