@@ -52,10 +52,10 @@ class BankingAccountActivity : NBaseActivitybitbank() {
 
             override fun createFragment(position: Int): Fragment {
                 return when (position) {
-                    0 -> {
+                    TAB_CARD -> {
                         bankingCardFragment
                     }
-                    1 -> {
+                    TAB_IBAN -> {
                         bankingIbanFragment
                     }
                     else -> bankingCardFragment
@@ -81,10 +81,10 @@ class BankingAccountActivity : NBaseActivitybitbank() {
                 (layoutInflater.inflate(R.layout.item_custom_tab_row, null) as TextView).apply {
 
                     text = when (position) {
-                        0 -> {
+                        TAB_CARD -> {
                             LanguageUtilbitbank.getString(this@BankingAccountActivity, "banking_account_card_title")
                         }
-                        1 -> {
+                        TAB_IBAN -> {
                             LanguageUtilbitbank.getString(this@BankingAccountActivity, "banking_account_iban_title")
                         }
                         else -> ""
