@@ -269,8 +269,8 @@ class TransferActivity : NBaseActivitybitbank() {
 
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
 
 
@@ -315,10 +315,10 @@ class TransferActivity : NBaseActivitybitbank() {
                             }
                             val list = overflowList.values.toList()
                             if (list.size > 0) {
-                                val trim = JSONObject(list[0].toString()).getString("icon")
+                                val iconUrl = JSONObject(list[0].toString()).getString("icon")
                                 GlideUtilsbitbank.loadImage(
                                     this,
-                                    trim,
+                                    iconUrl,
                                     findViewById<ImageView>(R.id.iv_logo)
                                 )
                             }
@@ -351,8 +351,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
                 findViewById<TextView>(R.id.tv_number_coin)?.text =
                     NCoinManagerbitbank.getShowMarket(transferSymbol)
@@ -403,10 +403,10 @@ class TransferActivity : NBaseActivitybitbank() {
                             }
                             val list = overflowList.values.toList()
                             if (list.size > 0) {
-                                val trim = JSONObject(list[0].toString()).getString("icon")
+                                val iconUrl = JSONObject(list[0].toString()).getString("icon")
                                 GlideUtilsbitbank.loadImage(
                                     this,
-                                    trim,
+                                    iconUrl,
                                     findViewById<ImageView>(R.id.iv_logo)
                                 )
                             }
@@ -441,8 +441,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
 
             }
@@ -478,8 +478,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
                 findViewById<TextView>(R.id.et_symbol)?.text =
                     NCoinManagerbitbank.getShowMarket(transferSymbol)
@@ -1082,10 +1082,10 @@ class TransferActivity : NBaseActivitybitbank() {
                         }
                         val list = overflowList.values.toList()
                         if (list.size > 0) {
-                            val trim = JSONObject(list[0].toString()).getString("icon")
+                            val iconUrl = JSONObject(list[0].toString()).getString("icon")
                             GlideUtilsbitbank.loadImage(
                                 this@TransferActivity,
-                                trim,
+                                iconUrl,
                                 findViewById<ImageView>(R.id.iv_logo)
                             )
                         }
@@ -1176,10 +1176,10 @@ class TransferActivity : NBaseActivitybitbank() {
                         }
                         val list = overflowList.values.toList()
                         if (list.size > 0) {
-                            val trim = JSONObject(list[0].toString()).getString("icon")
+                            val iconUrl = JSONObject(list[0].toString()).getString("icon")
                             GlideUtilsbitbank.loadImage(
                                 this@TransferActivity,
-                                trim,
+                                iconUrl,
                                 findViewById<ImageView>(R.id.iv_logo)
                             )
                         }
@@ -1259,10 +1259,10 @@ class TransferActivity : NBaseActivitybitbank() {
                         }
                         val list = overflowList.values.toList()
                         if (list.size > 0) {
-                            val trim = JSONObject(list[0].toString()).getString("icon")
+                            val iconUrl = JSONObject(list[0].toString()).getString("icon")
                             GlideUtilsbitbank.loadImage(
                                 this@TransferActivity,
-                                trim,
+                                iconUrl,
                                 findViewById<ImageView>(R.id.iv_logo)
                             )
                         }
@@ -1589,8 +1589,8 @@ class TransferActivity : NBaseActivitybitbank() {
         }
         val list = overflowList.values.toList()
         if (list.size > 0) {
-            val trim = JSONObject(list[0].toString()).getString("icon")
-            GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+            val iconUrl = JSONObject(list[0].toString()).getString("icon")
+            GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
         }
         findViewById<TextView>(R.id.tv_number_coin)?.text =
             NCoinManagerbitbank.getShowMarket(transferSymbol)
@@ -2037,8 +2037,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
                 findViewById<TextView>(R.id.tv_number_coin)?.text =
                     NCoinManagerbitbank.getShowMarket(transferSymbol)
