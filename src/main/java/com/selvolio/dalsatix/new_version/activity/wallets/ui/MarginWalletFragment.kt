@@ -372,8 +372,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject()
         // Without "coinList", which includes the case where getData returns null and the empty
         // fallback is used, an empty object is returned.
-        val coinList = coinsValues.optJSONObject("coinList") ?: JSONObject()
-        return coinList
+        return coinsValues.optJSONObject("coinList") ?: JSONObject()
     }
 
     /**

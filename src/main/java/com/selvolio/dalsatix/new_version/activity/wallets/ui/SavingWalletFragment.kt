@@ -235,8 +235,7 @@ class SavingWalletFragment : NBaseFragmentbitbank() {
         val dataJsonStr =
             (PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject())
 
-        val coinListJsonStr = dataJsonStr.optJSONObject("coinList") ?: JSONObject()
-        return coinListJsonStr
+        return dataJsonStr.optJSONObject("coinList") ?: JSONObject()
     }
 
     ///储蓄钱包资产列表

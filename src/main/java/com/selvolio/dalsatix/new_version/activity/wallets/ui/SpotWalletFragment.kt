@@ -358,9 +358,7 @@ class SpotWalletFragment : NBaseFragmentbitbank() {
      */
     fun getLogo(): JSONObject {
         var kData = PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject()
-        val getJSONObject = kData.optJSONObject("coinList") ?: JSONObject()
-
-        return getJSONObject
+        return kData.optJSONObject("coinList") ?: JSONObject()
     }
 
     /**
