@@ -385,8 +385,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             val sorted = sortCoinsWithFixedTop(marginBalance?.leverMap!!)
             return sorted.firstOrNull()
         } else if (symbol.isNotEmpty()) {
-            val asset = fullListAsset!!.find { it.name.contains(symbol) }
-            return asset
+            return fullListAsset!!.find { it.name.contains(symbol) }
         }
         return null
 
