@@ -16,19 +16,18 @@ import org.json.JSONObject
 
 class GetCostObserver(private val fragment: CryptoWithDrawFragment, activity: FragmentActivity) : NDisposableObserverbitbank(activity) {
   override fun onResponseSuccess(jsonObject: JSONObject) {
-    val obj = jsonObject.optJSONObject("data")
+    val data = jsonObject.optJSONObject("data")
     // A missing or empty data object leaves the current fee view unchanged.
-    if (obj == null || obj.length() == 0) {
+    if (data == null || data.length() == 0) {
       return
     }
     // The view is absent once the fragment is detached, so the chain tip is then skipped.
     val view = fragment.view?.findViewById<ManyChainViewbitbank>(R.id.mcv_layout)
     if (view != null) {
-      val string = obj.optString("mainChainNameTip", "")
-      view.setContent(string)
+      view.setContent(data.optString("mainChainNameTip", ""))
     }
 
-    fragment.setFeeView(obj)
+    fragment.setFeeView(data)
   }
 
   override fun onResponseFailure(code: Int, msg: String?) {
