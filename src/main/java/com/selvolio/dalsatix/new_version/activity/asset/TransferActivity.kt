@@ -269,8 +269,8 @@ class TransferActivity : NBaseActivitybitbank() {
 
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
 
 
@@ -288,7 +288,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         0
                     }
 
-                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(InitViewSortedBy2())
+                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(OtcCoinComparator())
                 // An empty symbol takes the first coin from the DB list.
                 if (transferSymbol.isEmpty()) {
                     transferSymbol = coinList[0].name
@@ -315,10 +315,10 @@ class TransferActivity : NBaseActivitybitbank() {
                             }
                             val list = overflowList.values.toList()
                             if (list.size > 0) {
-                                val trim = JSONObject(list[0].toString()).getString("icon")
+                                val iconUrl = JSONObject(list[0].toString()).getString("icon")
                                 GlideUtilsbitbank.loadImage(
                                     this,
-                                    trim,
+                                    iconUrl,
                                     findViewById<ImageView>(R.id.iv_logo)
                                 )
                             }
@@ -351,8 +351,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
                 findViewById<TextView>(R.id.tv_number_coin)?.text =
                     NCoinManagerbitbank.getShowMarket(transferSymbol)
@@ -366,7 +366,7 @@ class TransferActivity : NBaseActivitybitbank() {
                     } else {
                         0
                     }
-                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(InitViewSortedBy1())
+                val coinList = DataManagerbitbank.getCoinsFromDB(true).sortedWith(SpotCoinComparator())
                 if (transferSymbol.isEmpty()) {
                     transferSymbol = coinList[0].name
                     accountGetCoin4OTC(transferSymbol)
@@ -403,10 +403,10 @@ class TransferActivity : NBaseActivitybitbank() {
                             }
                             val list = overflowList.values.toList()
                             if (list.size > 0) {
-                                val trim = JSONObject(list[0].toString()).getString("icon")
+                                val iconUrl = JSONObject(list[0].toString()).getString("icon")
                                 GlideUtilsbitbank.loadImage(
                                     this,
-                                    trim,
+                                    iconUrl,
                                     findViewById<ImageView>(R.id.iv_logo)
                                 )
                             }
@@ -441,8 +441,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
 
             }
@@ -478,8 +478,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
                 findViewById<TextView>(R.id.et_symbol)?.text =
                     NCoinManagerbitbank.getShowMarket(transferSymbol)
@@ -980,7 +980,7 @@ class TransferActivity : NBaseActivitybitbank() {
                                     "transfer_contract" -> {
                                         // Futures: the user config first, then doAssetExchange
                                         // wallet_to_contract / contract_to_wallet.
-                                        TransferActivitySetClickListener8BottonOnClick1(this@TransferActivity).sendConfirm()
+                                        TransferActivityTransferConfirmListener(this@TransferActivity).sendConfirm()
                                     }
                                     "lever" -> { // 杠杆
                                         accountTransfer4Lever(
@@ -1054,7 +1054,7 @@ class TransferActivity : NBaseActivitybitbank() {
                         // The list is sorted only when it has more than one coin. coinList[0] is
                         // read only when the list is not empty.
                         if (coinList.size > 1) {
-                            coinList.sortWith(ShowDialogClickItemSortBy1())
+                            coinList.sortWith(OtcPickCoinComparator())
                         }
                         if (coinList.isNotEmpty()) {
                             transferSymbol = coinList[0].name
@@ -1082,10 +1082,10 @@ class TransferActivity : NBaseActivitybitbank() {
                         }
                         val list = overflowList.values.toList()
                         if (list.size > 0) {
-                            val trim = JSONObject(list[0].toString()).getString("icon")
+                            val iconUrl = JSONObject(list[0].toString()).getString("icon")
                             GlideUtilsbitbank.loadImage(
                                 this@TransferActivity,
-                                trim,
+                                iconUrl,
                                 findViewById<ImageView>(R.id.iv_logo)
                             )
                         }
@@ -1176,10 +1176,10 @@ class TransferActivity : NBaseActivitybitbank() {
                         }
                         val list = overflowList.values.toList()
                         if (list.size > 0) {
-                            val trim = JSONObject(list[0].toString()).getString("icon")
+                            val iconUrl = JSONObject(list[0].toString()).getString("icon")
                             GlideUtilsbitbank.loadImage(
                                 this@TransferActivity,
-                                trim,
+                                iconUrl,
                                 findViewById<ImageView>(R.id.iv_logo)
                             )
                         }
@@ -1259,10 +1259,10 @@ class TransferActivity : NBaseActivitybitbank() {
                         }
                         val list = overflowList.values.toList()
                         if (list.size > 0) {
-                            val trim = JSONObject(list[0].toString()).getString("icon")
+                            val iconUrl = JSONObject(list[0].toString()).getString("icon")
                             GlideUtilsbitbank.loadImage(
                                 this@TransferActivity,
-                                trim,
+                                iconUrl,
                                 findViewById<ImageView>(R.id.iv_logo)
                             )
                         }
@@ -1589,8 +1589,8 @@ class TransferActivity : NBaseActivitybitbank() {
         }
         val list = overflowList.values.toList()
         if (list.size > 0) {
-            val trim = JSONObject(list[0].toString()).getString("icon")
-            GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+            val iconUrl = JSONObject(list[0].toString()).getString("icon")
+            GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
         }
         findViewById<TextView>(R.id.tv_number_coin)?.text =
             NCoinManagerbitbank.getShowMarket(transferSymbol)
@@ -1921,7 +1921,7 @@ class TransferActivity : NBaseActivitybitbank() {
      * BTC and ETH come before all other coins, and the rest sort by name ignoring case. For
      * example ["usdt","ETH","ada"] sorts to ETH, ada, usdt.
      */
-    inner class InitViewSortedBy2 : Comparator<CoinBeanbitbank> {
+    inner class OtcCoinComparator : Comparator<CoinBeanbitbank> {
         override fun compare(p0: CoinBeanbitbank?, p1: CoinBeanbitbank?): Int {
             return if (p0?.name == "BTC" || p0?.name == "ETH") {
                 -1
@@ -1939,7 +1939,7 @@ class TransferActivity : NBaseActivitybitbank() {
         }
     }
 
-    inner class InitViewSortedBy1 : Comparator<CoinBeanbitbank> {
+    inner class SpotCoinComparator : Comparator<CoinBeanbitbank> {
         override fun compare(p0: CoinBeanbitbank?, p1: CoinBeanbitbank?): Int {
             val pName=p0?.name ?: ""
             val p1Name=p1?.name ?: ""
@@ -1957,7 +1957,7 @@ class TransferActivity : NBaseActivitybitbank() {
     }
 
 
-    inner class ShowDialogClickItemSortBy1 : Comparator<CoinBeanbitbank> {
+    inner class OtcPickCoinComparator : Comparator<CoinBeanbitbank> {
         override fun compare(p0: CoinBeanbitbank?, p1: CoinBeanbitbank?): Int {
             return if (p0?.name == "BTC" || p0?.name == "ETH") {
                 -1
@@ -2037,8 +2037,8 @@ class TransferActivity : NBaseActivitybitbank() {
                 }
                 val list = overflowList.values.toList()
                 if (list.size > 0) {
-                    val trim = JSONObject(list[0].toString()).getString("icon")
-                    GlideUtilsbitbank.loadImage(this, trim, findViewById<ImageView>(R.id.iv_logo))
+                    val iconUrl = JSONObject(list[0].toString()).getString("icon")
+                    GlideUtilsbitbank.loadImage(this, iconUrl, findViewById<ImageView>(R.id.iv_logo))
                 }
                 findViewById<TextView>(R.id.tv_number_coin)?.text =
                     NCoinManagerbitbank.getShowMarket(transferSymbol)

@@ -372,8 +372,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             PublicInfoDataServicebitbank.getInstance().getData(null) ?: JSONObject()
         // Without "coinList", which includes the case where getData returns null and the empty
         // fallback is used, an empty object is returned.
-        val coinList = coinsValues.optJSONObject("coinList") ?: JSONObject()
-        return coinList
+        return coinsValues.optJSONObject("coinList") ?: JSONObject()
     }
 
     /**
@@ -386,8 +385,7 @@ class MarginWalletFragment : NBaseFragmentbitbank() {
             val sorted = sortCoinsWithFixedTop(marginBalance?.leverMap!!)
             return sorted.firstOrNull()
         } else if (symbol.isNotEmpty()) {
-            val asset = fullListAsset!!.find { it.name.contains(symbol) }
-            return asset
+            return fullListAsset!!.find { it.name.contains(symbol) }
         }
         return null
 

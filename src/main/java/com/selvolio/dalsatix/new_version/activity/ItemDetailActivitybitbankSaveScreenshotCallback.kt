@@ -7,7 +7,7 @@ import com.selvolio.dalsatix.util.DisplayUtilbitbank.showSnackBar
 import com.selvolio.dalsatix.util.ImageToolsbitbank
 import com.selvolio.dalsatix.util.ScreenShotUtilbitbank
 
-internal class ItemDetailActivitybitbankEnter2Activity1WebviewSaveImage1(private val viewbitbank: View?, private val activity: ItemDetailActivitybitbank) : (Boolean) -> Unit {
+internal class ItemDetailActivitybitbankSaveScreenshotCallback(private val viewbitbank: View?, private val activity: ItemDetailActivitybitbank) : (Boolean) -> Unit {
     override fun invoke(status: Boolean) {
         if (status) {
             run {
@@ -15,8 +15,8 @@ internal class ItemDetailActivitybitbankEnter2Activity1WebviewSaveImage1(private
                 // unlike status false.
                 if (viewbitbank == null) return
                 val bitmap: Bitmap? = ScreenShotUtilbitbank.getScreenshotBitmap(viewbitbank)
-                // async holds whether the image was saved; a null screenshot counts as a failure.
-                val async: Boolean = if (bitmap != null) {
+                // saved holds whether the image was saved; a null screenshot counts as a failure.
+                val saved: Boolean = if (bitmap != null) {
                     ImageToolsbitbank.saveImageToGallery(
                         activity,
                         bitmap
@@ -24,7 +24,7 @@ internal class ItemDetailActivitybitbankEnter2Activity1WebviewSaveImage1(private
                 } else {
                     false
                 }
-                if (async) {
+                if (saved) {
                     showSnackBar(
                         activity.window?.decorView,
                         LanguageUtilbitbank.getString(activity, "common_tip_saveImgSuccess"),
