@@ -178,8 +178,8 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
             val tvReturn = holder.getView<TextView>(R.id.tv_return)
             etPrice.setText(bean.indexPrice)
             // each watcher's own text: the volume for the price watcher, the exit price for the volume watcher
-            etVolume.addTextChangedListener(CpReturnPreviewPriceWatcher(tvReturn, etPrice, bean, this, multiplierPrecision))
-            etPrice.addTextChangedListener(CpReturnPreviewVolumeWatcher(etVolume, tvReturn, bean, this, multiplierPrecision))
+            etVolume.addTextChangedListener(CpVolumeReturnPreviewWatcher(tvReturn, etPrice, bean, this, multiplierPrecision))
+            etPrice.addTextChangedListener(CpPriceReturnPreviewWatcher(etVolume, tvReturn, bean, this, multiplierPrecision))
             etVolume.addTextChangedListener(CpPercentSeekBarWatcher(holder, bean, this, multiplierPrecision))
             holder.getView<TradeBubbleSeekBarbitbank>(R.id.seekbar)
                 .setOnProgressChangedListener(CpVolumeSeekListener(if (coUnit == 0) bean.canCloseVolume else CpBigDecimalUtilsbitbank.mulStr(bean.canCloseVolume,

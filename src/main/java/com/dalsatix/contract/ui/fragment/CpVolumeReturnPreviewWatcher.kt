@@ -16,7 +16,7 @@ import com.selvolio.dalsatix.new_contract.bean.CpContractPositionBeanbitbank
  * Return preview for the close dialog: the watched text s is the volume and etPrice supplies the
  * exit price.
  */
-class CpReturnPreviewPriceWatcher(
+class CpVolumeReturnPreviewWatcher(
     private val tv_return: TextView,
     private val etPrice: ThousandSeparatorEditText,
     private val clickData: CpContractPositionBeanbitbank,

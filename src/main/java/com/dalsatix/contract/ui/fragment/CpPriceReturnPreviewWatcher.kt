@@ -16,7 +16,7 @@ import com.selvolio.dalsatix.new_contract.bean.CpContractPositionBeanbitbank
  * Return preview for the close dialog: the watched text s is the exit price and etVolume supplies
  * the volume.
  */
-class CpReturnPreviewVolumeWatcher(
+class CpPriceReturnPreviewWatcher(
     private val etVolume: EditText,
     private val tv_return: TextView,
     private val clickData: CpContractPositionBeanbitbank,
