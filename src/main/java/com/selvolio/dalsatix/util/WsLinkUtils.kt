@@ -41,8 +41,7 @@ class WsLinkUtils {
             // Page request: the server is asked for 10 rows from endIdx, and cb_id echoes the
             // symbol back.
             val linkData = "{\"event\":\"req\",\"params\":{\"channel\":\"$finalChannel\",\"cb_id\":\"$symbol\",\"endIdx\":$endId,\"pageSize\":10}}"
-            val linkBean = WsLinkBean(channel, linkData)
-            return linkBean
+            return WsLinkBean(channel, linkData)
         }
 
         /**
@@ -51,8 +50,7 @@ class WsLinkUtils {
         fun getKLineHistoryKey(symbol: String): String {
             // Always the 1min channel, whatever interval is active, so it only serves as a fixed
             // key per symbol.
-            val channel = "market_" + symbol + "_kline_" + "1min"
-            return channel
+            return "market_" + symbol + "_kline_" + "1min"
         }
 
         /**
@@ -67,8 +65,7 @@ class WsLinkUtils {
                 params?.channel = channel
                 params?.cbId = symbol
             }
-            val linkBean = WsLinkBean(channel, toJson(wsLinkBean))
-            return linkBean
+            return WsLinkBean(channel, toJson(wsLinkBean))
         }
 
         /**
@@ -121,8 +118,7 @@ class WsLinkUtils {
                 event = "req"
                 params?.channel = channel
             }
-            val wsLinkBean = WsLinkBean(channel, toJson(linkBean))
-            return wsLinkBean
+            return WsLinkBean(channel, toJson(linkBean))
         }
 
         /**
@@ -136,8 +132,7 @@ class WsLinkUtils {
                 this.event = event
                 params?.channel = linkData
             }
-            val wsLinkBean = WsLinkBean(linkData, toJson(dealPush))
-            return wsLinkBean
+            return WsLinkBean(linkData, toJson(dealPush))
         }
 
         /**
@@ -167,9 +162,7 @@ class WsLinkUtils {
 
         @JvmStatic
         fun toJson(bean: Any): String {
-            val str: String
-            str = gson.toJson(bean)
-            return str
+            return gson.toJson(bean)
         }
 
         @JvmStatic
