@@ -23,8 +23,7 @@ object LoginEncrypt {
         for (i in 0 until size) {
             sb.append("0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ".random(random))
         }
-        val base64 = Base64.encodeToString(sb.toString().toByteArray(), Base64.NO_WRAP)
-        return base64
+        return Base64.encodeToString(sb.toString().toByteArray(), Base64.NO_WRAP)
     }
     
     /**

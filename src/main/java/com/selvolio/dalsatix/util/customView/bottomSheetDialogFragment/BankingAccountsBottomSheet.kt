@@ -78,8 +78,7 @@ class BankingAccountsBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(): BankingAccountsBottomSheet {
-            val fragment = BankingAccountsBottomSheet()
-            return fragment
+            return BankingAccountsBottomSheet()
         }
     }
     
