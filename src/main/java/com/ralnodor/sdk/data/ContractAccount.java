@@ -53,9 +53,9 @@ public class ContractAccount {
                     // A position whose contract or ticker is not cached yet adds nothing to the
                     // sum.
                     if (contract != null && ticker != null) {
-                        if (position.getSide() == 1) {
+                        if (position.getSide() == ContractPosition.POSITION_TYPE_LONG) {
                             profit = ContractCalculate.CalculateCloseLongProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
-                        } else if (position.getSide() == 2) {
+                        } else if (position.getSide() == ContractPosition.POSITION_TYPE_SHORT) {
                             profit = ContractCalculate.CalculateCloseShortProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
                         }
                         // Only losses count, so each position adds a value of zero or less.
@@ -103,9 +103,9 @@ public class ContractAccount {
                     Contract contract = ContractPublicDataAgent.INSTANCE.getContract(position.getInstrument_id());
                     ContractTicker ticker = ContractPublicDataAgent.INSTANCE.getContractTicker(position.getInstrument_id());
                     if (contract != null && ticker != null) {
-                        if (position.getSide() == 1) {
+                        if (position.getSide() == ContractPosition.POSITION_TYPE_LONG) {
                             profit = ContractCalculate.CalculateCloseLongProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
-                        } else if (position.getSide() == 2) {
+                        } else if (position.getSide() == ContractPosition.POSITION_TYPE_SHORT) {
                             profit = ContractCalculate.CalculateCloseShortProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
                         }
                         profit = Math.min(0D, profit);
@@ -145,10 +145,10 @@ public class ContractAccount {
                     Contract contract = ContractPublicDataAgent.INSTANCE.getContract(position.getInstrument_id());
                     ContractTicker ticker = ContractPublicDataAgent.INSTANCE.getContractTicker(position.getInstrument_id());
                     if (contract != null && ticker != null) {
-                        if (position.getSide() == 1) {
+                        if (position.getSide() == ContractPosition.POSITION_TYPE_LONG) {
                             unrealizedProfit = ContractCalculate.CalculateCloseLongProfitAmount(position.getCur_qty(), position.getAvg_cost_px(),
                                     ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
-                        } else if (position.getSide() == 2) {
+                        } else if (position.getSide() == ContractPosition.POSITION_TYPE_SHORT) {
                             unrealizedProfit = ContractCalculate.CalculateCloseShortProfitAmount(position.getCur_qty(), position.getAvg_cost_px(),
                                     ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
                         }
@@ -181,9 +181,9 @@ public class ContractAccount {
                             continue;
                         }
 
-                        if (position.getSide() == 1) {
+                        if (position.getSide() == ContractPosition.POSITION_TYPE_LONG) {
                             unrealizedProfit += ContractCalculate.CalculateCloseLongProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
-                        } else if (position.getSide() == 2) {
+                        } else if (position.getSide() == ContractPosition.POSITION_TYPE_SHORT) {
                             unrealizedProfit += ContractCalculate.CalculateCloseShortProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
                         }
                     }
@@ -209,9 +209,9 @@ public class ContractAccount {
                     Contract contract = ContractPublicDataAgent.INSTANCE.getContract(position.getInstrument_id());
                     ContractTicker ticker = ContractPublicDataAgent.INSTANCE.getContractTicker(position.getInstrument_id());
                     if (contract != null && ticker != null) {
-                        if (position.getSide() == 1) {
+                        if (position.getSide() == ContractPosition.POSITION_TYPE_LONG) {
                             unrealizedProfit += ContractCalculate.CalculateCloseLongProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
-                        } else if (position.getSide() == 2) {
+                        } else if (position.getSide() == ContractPosition.POSITION_TYPE_SHORT) {
                             unrealizedProfit += ContractCalculate.CalculateCloseShortProfitAmount(position.getCur_qty(), position.getAvg_cost_px(), ticker.getFair_px(), contract.getFace_value(), contract.isReserve());
                         }
                     }
