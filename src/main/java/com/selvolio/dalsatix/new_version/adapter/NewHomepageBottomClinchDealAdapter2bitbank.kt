@@ -35,9 +35,9 @@ class NewHomepageBottomClinchDealAdapter2bitbank(var connList: JSONObject) :
         }.values.toList()
         // With no match, no icon is loaded for this row.
         if (filter.size > 0) {
-            val jSONObject = JSONObject(filter[0].toString())
+            val coinInfo = JSONObject(filter[0].toString())
             // getString throws if the matched entry has no "icon".
-            val img = jSONObject.getString("icon")
+            val img = coinInfo.getString("icon")
             GlideUtilsbitbank.loadImage(context, img, helper.getView<ImageView>(R.id.iv_logo))
         } else {
             helper.getView<ImageView>(R.id.iv_logo).setImageDrawable(null)

@@ -96,11 +96,11 @@ class SavingTransactionAdapterbitbank(connList: JSONObject, data: ArrayList<Savi
             } else {
                 newData = ArrayList<SavingTransactionBeanbitbank.TypeConfigBean>()//存放搜索出来的数据
                 for (item in originalData) {
-                    val str = NCoinManagerbitbank.getShowMarket(item?.coin).lowercase()
+                    val coinName = NCoinManagerbitbank.getShowMarket(item?.coin).lowercase()
                     // The query is trimmed of spaces and control characters, lowercased, and
                     // matched as a substring of the lowercased display name, e.g. " Us " matches
                     // "usdt".
-                    if(str.contains(constraint.toString().trim { it <= ' ' }.lowercase())){
+                    if(coinName.contains(constraint.toString().trim { it <= ' ' }.lowercase())){
                         newData.add(item)
                     }
                 }

@@ -297,8 +297,8 @@ open class PersonalCenterViewbitbank @JvmOverloads constructor(context: Context,
             findViewById<ImageView>(R.id.copy).setOnClickListener {
                 // Strips the localized UID label and colon. With the label "UID", "UID:12345"
                 // copies as "12345", and "UID: 12345" as " 12345".
-                val string = name.replace(LanguageUtilbitbank.getString(context,"UID") + ":", "")
-                Utilsbitbank.copyString(string)
+                val uid = name.replace(LanguageUtilbitbank.getString(context,"UID") + ":", "")
+                Utilsbitbank.copyString(uid)
                 // The context must be an Activity for the toast.
                 NToastUtilbitbank.showTopToastNet(context as Activity, true,LanguageUtilbitbank.getString(context,"copy_success"))
             }
