@@ -114,7 +114,7 @@ class SavingAdapterbitbank(connList: JSONObject, data: ArrayList<ProBeanbitbank.
                     NewDialogUtilsbitbank.buyProDialog(context, icon,
                         NCoinManagerbitbank.getShowMarketName(item.coin.toString()), rate, savingsType,
                         avilible,
-                        object : NewDialogUtilsbitbank.DialogBottomListener2 {
+                        object : NewDialogUtilsbitbank.DialogAmountConfirmListener {
                             override fun sendConfirm(amount: String) {
 
                                 item.project?.let { it1 ->

@@ -64,7 +64,7 @@ class NewDialogUtilsbitbank {
         fun sendConfirm()
     }
 
-    interface DialogBottomListener2 {
+    interface DialogAmountConfirmListener {
         fun sendConfirm(amount: String)
     }
 
@@ -597,7 +597,7 @@ class NewDialogUtilsbitbank {
             rate: String,
             savingsType: String,
             available: String,
-            listener: DialogBottomListener2
+            listener: DialogAmountConfirmListener
         ): TDialog {
             return builder(context, R.layout.buy_pro_dialog, Gravity.BOTTOM, 1.0f)
                 .setCancelableOutside(true)
