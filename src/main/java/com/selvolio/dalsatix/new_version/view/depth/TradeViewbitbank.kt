@@ -132,7 +132,7 @@ open class TradeViewbitbank @JvmOverloads constructor(
         if (!LoginManagerbitbank.checkLogin(context, true)) return
         if (UserDataServicebitbank.getInstance().authLevel != 1) {
             NewDialogUtilsbitbank.showNormalDialog(context, context.getString(R.string.common_kyc_trading),
-                TradeViewbitbankBottonOnClickListener(this, context))
+                TradeViewbitbankKycListener(this, context))
             return
         }
         TradeViewbitbankBottonOnClickAction(this)()

@@ -8,7 +8,7 @@ import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 import com.selvolio.dalsatix.util.NToastUtilbitbank
 
- class TradeViewbitbankBottonOnClickListener(
+ class TradeViewbitbankKycListener(
     private val tradeView: TradeViewbitbank,
     private val context: Context?,):NewDialogUtilsbitbank.DialogBottomListener {
 
