@@ -135,7 +135,7 @@ open class TradeViewbitbank @JvmOverloads constructor(
                 TradeViewbitbankKycListener(this, context))
             return
         }
-        TradeViewbitbankBottonOnClickAction(this)()
+        TradeViewbitbankCreateOrderAction(this)()
     }
 
     /** Empties price and volume after an order was placed. */

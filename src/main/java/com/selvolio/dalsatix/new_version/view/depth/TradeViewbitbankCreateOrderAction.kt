@@ -1,6 +1,6 @@
 package com.selvolio.dalsatix.new_version.view.depth
 
-internal class TradeViewbitbankBottonOnClickAction(
+internal class TradeViewbitbankCreateOrderAction(
     private val tradeView: TradeViewbitbank,
 ) : () -> Unit {
 
