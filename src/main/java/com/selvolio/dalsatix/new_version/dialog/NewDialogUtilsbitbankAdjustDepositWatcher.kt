@@ -9,7 +9,7 @@ import com.selvolio.dalsatix.R
 import kotlin.jvm.internal.Ref
 import org.jetbrains.anko.setBackgroundColorResource
 
-class NewDialogUtilsbitbankCompanionAdjustDepositWatcher(
+class NewDialogUtilsbitbankAdjustDepositWatcher(
     private val depositAmount: Ref.ObjectRef<String>,
     private val btnAdjustDeposit: TextView?
 ) : TextWatcher {

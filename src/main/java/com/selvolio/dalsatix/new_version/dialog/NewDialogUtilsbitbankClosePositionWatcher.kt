@@ -9,7 +9,7 @@ import com.selvolio.dalsatix.R
 import kotlin.jvm.internal.Ref
 import org.jetbrains.anko.setBackgroundColorResource
 
-class NewDialogUtilsbitbankCompanionClosePositionWatcher(
+class NewDialogUtilsbitbankClosePositionWatcher(
     private val thisApply: ThousandSeparatorEditText,
     private val btnClosePosition: Button?,
     private val price: Ref.ObjectRef<String>

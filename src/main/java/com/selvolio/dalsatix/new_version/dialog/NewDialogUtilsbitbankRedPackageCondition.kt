@@ -4,7 +4,7 @@ import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank
 import com.selvolio.dalsatix.db.service.UserDataServicebitbank
 import com.selvolio.dalsatix.extra_service.arouter.ArouterUtilbitbank
 
-class NewDialogUtilsbitbankCompanionRedPackageCondition : NewDialogUtilsbitbank.DialogBottomListener {
+class NewDialogUtilsbitbankRedPackageCondition : NewDialogUtilsbitbank.DialogBottomListener {
     /**
      * Sends the user to safety settings when the second factor is missing, or else to a real-name
      * page chosen by authLevel. Any other authLevel, such as 1, leads nowhere.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 /**
  * @desc : Check phone email google
  */
-class NewDialogUtilsbitbankCompanionShowAccountListener(private val type: Int,
+class NewDialogUtilsbitbankShowAccountListener(private val type: Int,
                                                         private val googleCode: Ref.ObjectRef<String>,
                                                         private val viewHolder: BindViewHolder?,
                                                         private val phone: Ref.ObjectRef<String>,

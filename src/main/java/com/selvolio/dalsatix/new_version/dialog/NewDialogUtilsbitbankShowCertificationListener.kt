@@ -12,7 +12,7 @@ import com.selvolio.dalsatix.new_version.view.PwdSettingViewbitbank
 import com.selvolio.dalsatix.util.ToastUtilsbitbank
 import kotlin.jvm.internal.Ref
 
-class NewDialogUtilsbitbankCompanionShowCertificationListener(private val viewHolder: BindViewHolder?,
+class NewDialogUtilsbitbankShowCertificationListener(private val viewHolder: BindViewHolder?,
                                                               private val context: Context,
                                                               private val googleCode: Ref.ObjectRef<String>,
                                                               private val phone: Ref.ObjectRef<String>,
