@@ -30,7 +30,7 @@ import standin.server.ExchangeServer;
  * sandbox (class loader) has its own stand-in, and its app is pointed at that one. After each test the
  * futures socket forgets the test's screens (they are never paused), so its frames don't reach them
  * while the next test starts, they leave the event bus, RxJava's computation scheduler restarts, ending the polls
- * those screens left running, and their windows stop.
+ * those screens left running, their windows stop, and a snackbar they left showing is forgotten.
  */
 public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleApplication {
     @Override
@@ -76,6 +76,11 @@ public class StandInApp extends DalsaTixAppbitbank implements TestLifecycleAppli
                     ((Map<?, ?>) subscribers.get(bus)).clear();
                 }
             }
+            // a snackbar left showing stays the app-wide current one (its timeout never comes on the test's clock), and the
+            // next test's snackbars would wait behind it: the next test starts with a new snackbar manager
+            Field snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+            snackbars.setAccessible(true);
+            snackbars.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
