@@ -160,7 +160,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
 
     var mCpContractKlineCtrlAdapter: CpContractKlineCtrlAdapterbitbank? = null
     var mklineCtrlList: ArrayList<CpKlineCtrlBeanbitbank> = ArrayList()
-    private var klineOptions = arrayListOf<String>()//k线周期选中
+    var klineOptions = arrayListOf<String>()//k线周期选中
 
     /**
      * Built once on first access, on the main thread only. If first touched before the view

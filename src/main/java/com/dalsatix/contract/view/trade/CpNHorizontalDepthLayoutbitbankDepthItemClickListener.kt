@@ -10,7 +10,7 @@ import com.dalsatix.contract.view.CpNewDialogUtilsbitbank
 /**
  *盘口价格列表点击回调
  */
- class DepthItemClickListener(val layout:CpNHorizontalDepthLayoutbitbank) : CpNewDialogUtilsbitbank.DialogOnItemClickListener {
+ class CpNHorizontalDepthLayoutbitbankDepthItemClickListener(val layout:CpNHorizontalDepthLayoutbitbank) : CpNewDialogUtilsbitbank.DialogOnItemClickListener {
     override fun clickItem(position: Int) {
         // Only a changed selection updates the layout and posts the event; picking the current
         // entry just closes the dialog.

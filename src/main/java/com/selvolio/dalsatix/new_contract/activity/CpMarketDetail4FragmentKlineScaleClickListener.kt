@@ -8,7 +8,7 @@ import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.selvolio.dalsatix.kline.view.CpKLineChartViewbitbank
 import kotlin.jvm.internal.Ref
 
-class KlineScaleClickListener(
+class CpMarketDetail4FragmentKlineScaleClickListener(
     private val fragment: CpMarketDetail4Fragment
     , private val isSel: Ref.BooleanRef
     , private val view : View

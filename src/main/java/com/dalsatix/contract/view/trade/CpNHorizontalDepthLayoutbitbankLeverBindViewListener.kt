@@ -11,7 +11,7 @@ import com.dalsatix.contract.view.dialog.listener.OnCpBindViewListenerbitbank
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
-class LeverBindViewListener(val layout: CpNHorizontalDepthLayoutbitbank, val context: Context) :
+class CpNHorizontalDepthLayoutbitbankLeverBindViewListener(val layout: CpNHorizontalDepthLayoutbitbank, val context: Context) :
     OnCpBindViewListenerbitbank {
     /**
      * All refs are filled here and handed to the watcher, which keeps updating them as the user
@@ -44,12 +44,12 @@ class LeverBindViewListener(val layout: CpNHorizontalDepthLayoutbitbank, val con
             .max(maxLeverage.element.toFloat())
             .progress(layout.nowLevel!!.toFloat())
             .build()
-        seekLayout?.setOnProgressChangedListener(SeekProgressListener(etInput)
+        seekLayout?.setOnProgressChangedListener(CpNHorizontalDepthLayoutbitbankSeekProgressListener(etInput)
         )
         // The watcher is added before the initial text is set, so the starting level is clamped
         // and the tier amounts are filled in.
         etInput?.addTextChangedListener(
-            LeverageTextWatcher(
+            CpNHorizontalDepthLayoutbitbankLeverageTextWatcher(
                 seekLayout,
                 minLeverage,
                 holder,

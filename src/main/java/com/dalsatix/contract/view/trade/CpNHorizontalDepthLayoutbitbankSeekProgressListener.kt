@@ -6,7 +6,7 @@ import com.dalsatix.contract.view.bubble.CpBubbleSeekBarbitbank
 /**
  * 滑动计算杠杆倍数
  */
-class SeekProgressListener(val etInput: ThousandSeparatorEditText) : CpBubbleSeekBarbitbank.OnProgressChangedListener {
+class CpNHorizontalDepthLayoutbitbankSeekProgressListener(val etInput: ThousandSeparatorEditText) : CpBubbleSeekBarbitbank.OnProgressChangedListener {
     override fun onProgressChanged(bubbleSeekBar: CpBubbleSeekBarbitbank, progress: Int, progressFloat: Float) {
         // Each progress step is written to the input, and the text watcher validates it and moves
         // the bar back, keeping both in step.

@@ -18,7 +18,7 @@ import org.json.JSONObject
 /**
  * 计算杠杆相关的数据
  */
-class LeverageTextWatcher(
+class CpNHorizontalDepthLayoutbitbankLeverageTextWatcher(
     val seekLayout: CpBubbleSeekBarbitbank,
    val minLeverage:Ref.IntRef,
     val holder: CpBindViewHolderbitbank,
