@@ -2,7 +2,7 @@ package com.selvolio.dalsatix.new_version.activity.otcTrading
 
 import com.selvolio.dalsatix.new_version.dialog.NewDialogUtilsbitbank
 
-class CancelComplainListener(private val activity:NewVersionSellOrderActivitybitbank):NewDialogUtilsbitbank.DialogBottomListener{
+class NewVersionSellOrderActivitybitbankCancelComplainListener(private val activity:NewVersionSellOrderActivitybitbank):NewDialogUtilsbitbank.DialogBottomListener{
     /**
      * Confirming cancels the complaint directly, with no further check here.
      */
