@@ -100,9 +100,9 @@ class DepositActivityBitBank : NBaseActivitybitbank() {
         if (isRialTab) changeTab(TAB_RIAL)
     }
 
-    // Kotlin runs these initializers in the constructor, before onInit, so getData can already
-    // call into cryptoDepositFragment. The pager always hands out these same two instances.
-    private val cryptoDepositFragment = CryptoDepositFragment()
+    // The pager hands out these two instances. cryptoDepositFragment is taken at its first use, in
+    // getData: after a recreation it is the page the pager restored itself ("f0"), else a new one.
+    private val cryptoDepositFragment by lazy { (supportFragmentManager.findFragmentByTag("f0") as? CryptoDepositFragment) ?: CryptoDepositFragment() }
     private val rialDepositFragment = RialDepositFragment()
     // Expects TAB_CRYPTO or TAB_RIAL. runOnUiThread lets callers on other threads switch tabs.
     fun changeTab(index: Int) {

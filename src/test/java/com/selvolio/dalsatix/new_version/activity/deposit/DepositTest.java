@@ -44,7 +44,8 @@ import standin.server.ExchangeServer;
 /**
  * Crypto deposit from Home: the server's address of the coin (of the picked network where the coin
  * has several), its QR code, and the coin's available balance, each following a coin change; a tap on
- * the copy button copies the address, and the title bar's history icon opens the deposit history.
+ * the copy button copies the address, and the title bar's history icon opens the deposit history; the
+ * coin it was opened with stays after a recreation.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +93,19 @@ public class DepositTest {
         assertEquals(View.GONE, networks.getVisibility());
     }
 
+    @Test
+    public void theCoinItWasOpenedWithStaysAfterARecreation() throws Exception {
+        StandIn.login();
+        TransferTest.loadPublicInfo();
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DepositActivityBitBank.class)
+                .putExtra(DepositActivityBitBank.RECHAEGE_SYMBOL, "ETH");
+        org.robolectric.android.controller.ActivityController<DepositActivityBitBank> controller =
+                Robolectric.buildActivity(DepositActivityBitBank.class, intent).setup();
+        Map<String, String> addresses = ExchangeServer.getExchange().getDepositAddresses();
+        shows(controller.get(), () -> addresses.get("ETH"), "ETH");
+        // a configuration change: the pager restores its own crypto page
+        shows(controller.recreate().get(), () -> addresses.get("ETH"), "ETH");
+    }
 
     /** Waits until the screen shows the address, a QR code of it and the coin's available balance. */
     private static void shows(DepositActivityBitBank deposit, java.util.function.Supplier<String> address, String coin) throws Exception {
