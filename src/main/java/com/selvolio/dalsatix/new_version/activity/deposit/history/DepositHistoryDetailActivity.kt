@@ -92,6 +92,7 @@ class DepositHistoryDetailActivity : NBaseActivitybitbank() {
         if (status != null) {
             findViewById<BitBankTextView>(R.id.txt_status).setTextColor(status.color)
         }
+        findViewById<BitBankTextView>(R.id.txt_status).text = data?.status
 
         // Copies whatever text the view holds at click time.
         findViewById<AppCompatImageView>(R.id.img_transaction_number).setOnClickListener {

@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.deposit.history
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.ExchangeServer
 
-/** Deposit history: the crypto tab lists the server's deposits, newest first; a row opens its detail. */
+/** Deposit history: the crypto tab lists the server's deposits, newest first; a row opens its detail (a rial one shows its status). */
 @RunWith(RobolectricTestRunner::class)
 class DepositHistoryTest {
 
@@ -33,5 +34,22 @@ class DepositHistoryTest {
         assertEquals(DepositHistoryDetailActivity::class.java.name, started.component!!.className)
         val newest = ExchangeServer.exchange.funds.filter { it.kind == "deposit" && it.owner == null }.maxByOrNull { it.createdAt }!!
         assertEquals(newest.id.toString(), JSONObject(started.getStringExtra("data")!!).optString("id"))
+    }
+
+    @Test
+    fun aRialDepositsDetailShowsItsStatus() {
+        StandIn.login()
+        val history = Robolectric.buildActivity(DepositHistoryActivity::class.java).setup().get()
+        lateinit var list: RecyclerView
+        StandIn.until {
+            val page = history.supportFragmentManager.fragments.firstOrNull { it is RialDepositHistoryFragment }?.view
+            list = page?.findViewById(R.id.recycler_history_deposit) ?: return@until false
+            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+            list.findViewHolderForAdapterPosition(0) != null
+        }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        val detail = Robolectric.buildActivity(DepositHistoryDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        assertEquals(ExchangeServer.exchange.rialDeposits.last()["status"], detail.findViewById<TextView>(R.id.txt_status).text.toString())
     }
 }
