@@ -554,7 +554,7 @@ class Exchange {
     )
 
     private fun fundPage(kind: String, p: Params, internal: Boolean? = null): Map<String, Any?> {
-        val sym = p.str("symbol")?.replace("/", "")?.uppercase()?.takeIf { it.isNotEmpty() && coins.contains(it) }
+        val sym = (p.str("symbol") ?: p.str("coin"))?.replace("/", "")?.uppercase()?.takeIf { it.isNotEmpty() && coins.contains(it) }
         val owner = sessionUids[p.token] ?: uid
         val list = funds.filter { it.kind == kind && (it.owner ?: uid) == owner && (sym == null || it.symbol == sym) && (internal == null || it.internal == internal) }
             .sortedByDescending { it.createdAt }

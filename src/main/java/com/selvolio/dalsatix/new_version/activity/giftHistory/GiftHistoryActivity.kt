@@ -205,14 +205,16 @@ class GiftHistoryActivity : NBaseActivitybitbank() {
 
 
     /**
-     * Resets all paging state before reloading. isLoading is cleared so the guard in loadNextPage
-     * does not skip this reload while an older request is still pending.
+     * Resets all paging state and the adapter's no-more footer before reloading. isLoading is
+     * cleared so the guard in loadNextPage does not skip this reload while an older request is
+     * still pending.
      */
     fun searchData() {
         page = 1
         hasMoreData = true
         isLoading = false
         transferList.clear()
+        adapter.resetNoMoreData()
         adapter.notifyDataSetChanged()
         loadNextPage()
     }

@@ -51,11 +51,14 @@ class GiftHistoryAdapter(
 
     fun showNoMoreData() {
         if (!noMoreData) {
-            // Nothing in this class clears noMoreData, so the footer stays until the adapter is
-            // recreated.
+            // Only resetNoMoreData clears noMoreData, when the list is loaded again from page 1.
             noMoreData = true
             notifyItemInserted(items.size)
         }
+    }
+
+    fun resetNoMoreData() {
+        noMoreData = false
     }
 
     override fun getItemViewType(position: Int): Int {
