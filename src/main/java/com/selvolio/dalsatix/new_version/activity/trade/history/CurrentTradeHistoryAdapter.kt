@@ -61,12 +61,16 @@ class CurrentTradeHistoryAdapter constructor(
 
     // 标记没有更多数据
     fun showNoMoreData() {
-        // This flag is never cleared here, so once set the no-more footer stays for the adapter's
-        // lifetime.
+        // Once set, the no-more footer stays until resetNoMoreData, when the list is loaded again
+        // from page 1.
         if (!noMoreData) {
             noMoreData = true
             notifyItemInserted(items.size)
         }
+    }
+
+    fun resetNoMoreData() {
+        noMoreData = false
     }
 
     override fun getItemViewType(position: Int): Int {

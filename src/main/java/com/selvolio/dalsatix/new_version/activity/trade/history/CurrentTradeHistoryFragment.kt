@@ -236,6 +236,7 @@ class CurrentTradeHistoryFragment : NBaseFragmentbitbank() {
         isLoading = false
         hasMoreData = true
         transferList.clear()
+        adapter.resetNoMoreData()
         adapter.notifyDataSetChanged()
 
         loadNextPage()

@@ -1,5 +1,6 @@
 package com.selvolio.dalsatix.new_version.activity.trade.history
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -7,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.selvolio.dalsatix.R
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.new_version.activity.asset.TransferTest
+import com.selvolio.dalsatix.new_version.coin_search.model.MarketItem
 import com.timmy.tdialog.TDialog
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -75,6 +78,30 @@ class TradeHistoryTest {
             list.measure(0, 0); list.layout(0, 0, 480, 2000)
             list.scrollBy(0, 100_000)
             list.adapter!!.itemCount >= filled + 1 // the rows and the no-more footer
+        }
+    }
+
+    /** A pair with no open orders, then one with more than a page: its first page has no "no more" footer. */
+    @Test
+    fun aPairPickedAfterTheLastPageDropsTheNoMoreFooter() {
+        val ex = ExchangeServer.exchange
+        val added = (0 until 25).map { SpotOrder(ex.newId(), "BTC", "IRR", "BUY", 2, BigDecimal.ZERO, BigDecimal.ONE, BigDecimal.ZERO, 3, 1_000_000L + it, false) }
+        synchronized(ex) { ex.orders += added }
+        try {
+            TransferTest.loadPublicInfo() // the pair picker's list
+            val activity = open("USDT/IRR", TradeHistoryActivity.OPEN_TAB)
+            val page = activity.supportFragmentManager.fragments.filterIsInstance<CurrentTradeHistoryFragment>().first()
+            val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_history_transfer)
+            StandIn.until { list.adapter?.itemCount == 1 } // no orders: only the no-more footer
+
+            page.requireView().findViewById<View>(R.id.ll_coin_name).performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("request_code", page.CURRENT_ORDER)
+                .putExtra("result", MarketItem("BTC", "IRR", "BTC/IRR", "", null, null)))
+            StandIn.until { list.adapter!!.itemCount >= 20 }
+            assertEquals(20, list.adapter!!.itemCount)
+        } finally {
+            synchronized(ex) { ex.orders -= added.toSet() }
         }
     }
 
