@@ -54,9 +54,9 @@ public class CaptchaPopWindowzedcex extends PopupWindow {
         // Must run after mPopupWindow exists, because it registers the dismiss listener that
         // undoes the dimming.
         setWindowAttributes();
-        mPopupWindow.showAtLocation(viewzedcex, Gravity.CENTER,0,0);
         int width = ((Activity)context).getWindowManager().getDefaultDisplay().getWidth();
         mPopupWindow.setWidth(width-40);
+        mPopupWindow.showAtLocation(viewzedcex, Gravity.CENTER,0,0);
          mSwipeCaptchaView = (SwipeCaptchaView) contentView.findViewById(R.id.swipeCaptchaView);
          mSeekBar = (SeekBar) contentView.findViewById(R.id.dragBar);
          icon= (ImageView) contentView.findViewById(R.id.icon);
