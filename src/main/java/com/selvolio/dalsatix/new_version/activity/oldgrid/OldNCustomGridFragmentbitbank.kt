@@ -116,8 +116,8 @@ class OldNCustomGridFragmentbitbank : NBaseFragmentbitbank() {
     private fun observeData() {
         // A message with isGrid set and msg_type 5 carries a new symbol. The fee info and strategy
         // list are reloaded for it, and the inputs are emptied so no values from the previous
-        // market remain.
-        NLiveDataUtil.observeForeverData {
+        // market remain. Bound to the view's lifecycle, so it is removed when the view is destroyed.
+        NLiveDataUtil.observeData(viewLifecycleOwner) {
             if (it != null && it.isGrid) {
                 if(it.msg_type == 5){
                     it.msg_content?.let {

@@ -71,6 +71,15 @@ class GridStrategyTest {
         assertEquals(saved, ExchangeServer.exchange.strategies.size)
     }
 
+    /** A pair message sent after the page has left its screen no longer reaches it. */
+    @Test
+    fun aPairMessageAfterThePageIsRemovedIsNotHandled() {
+        val symbol = page.symbol
+        main.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        NLiveDataUtil.postValue(MessageEvent(5).apply { msg_content = "ethusdt"; isGrid = true })
+        assertEquals(symbol, page.symbol)
+    }
+
     @Test
     fun startedGridLocksItsInvestmentAndStoppingReleasesIt() {
         val usdt = ExchangeServer.exchange.spot["USDT"]!!
