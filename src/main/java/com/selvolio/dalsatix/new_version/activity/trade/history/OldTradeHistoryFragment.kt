@@ -310,6 +310,7 @@ class OldTradeHistoryFragment : NBaseFragmentbitbank() {
         isLoading = false
         hasMoreData = true
         transferList.clear()
+        adapter.resetNoMoreData()
         adapter.notifyDataSetChanged()
         loadNextPage()
 

@@ -105,6 +105,30 @@ class TradeHistoryTest {
         }
     }
 
+    /** The same on the finished orders' tab. */
+    @Test
+    fun aPairPickedAfterTheLastFinishedPageDropsTheNoMoreFooter() {
+        val ex = ExchangeServer.exchange
+        val added = (0 until 25).map { SpotOrder(ex.newId(), "BTC", "IRR", "BUY", 2, BigDecimal.ZERO, BigDecimal.ONE, BigDecimal.ONE, 2, 1_000_000L + it, false) }
+        synchronized(ex) { ex.orders += added }
+        try {
+            TransferTest.loadPublicInfo() // the pair picker's list
+            val activity = open("USDT/IRR", TradeHistoryActivity.CLOSE_TAB)
+            val page = activity.supportFragmentManager.fragments.filterIsInstance<OldTradeHistoryFragment>().first()
+            val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_history_transfer)
+            StandIn.until { list.adapter?.itemCount == 1 } // no orders: only the no-more footer
+
+            page.requireView().findViewById<View>(R.id.ll_coin_name).performClick()
+            val pick = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("request_code", page.OLD_ORDER)
+                .putExtra("result", MarketItem("BTC", "IRR", "BTC/IRR", "", null, null)))
+            StandIn.until { list.adapter!!.itemCount >= 20 }
+            assertEquals(20, list.adapter!!.itemCount)
+        } finally {
+            synchronized(ex) { ex.orders -= added.toSet() }
+        }
+    }
+
     @Test
     fun aFinishedOrderOpensItsDetailWithItsTrades() {
         val activity = open("ETH/USDT", TradeHistoryActivity.CLOSE_TAB)
