@@ -47,7 +47,7 @@ class CpContractHoldNewFragmentbitbankClosePriceReturnWatcher(
 
             fragment.coUnit = CpClLogicContractSettingbitbank.getContractUint(fragment.mActivity)
             if(fragment.coUnit==2){
-                openVolSatoshi = (openVol.toDouble()*multiplierPrecision).toString();
+                openVolSatoshi = (openVol.toDouble()*CpClLogicContractSettingbitbank.getContractMultiplierById(fragment.activity, clickData.contractId).toDouble()).toString();
             }
 
 

@@ -45,7 +45,7 @@ class CpContractHoldNewFragmentbitbankCloseVolumeReturnWatcher(
         var balanceStr: String? = ""
             fragment.coUnit = CpClLogicContractSettingbitbank.getContractUint(fragment.mActivity)
             if(fragment.coUnit==2){
-                openVolSatoshi = (openVol.toDouble()*multiplierPrecision).toString();
+                openVolSatoshi = (openVol.toDouble()*CpClLogicContractSettingbitbank.getContractMultiplierById(fragment.activity, clickData.contractId).toDouble()).toString();
             }
 
         var closeSide = if(clickData.orderSide=="BUY") 1 else 2

@@ -61,10 +61,10 @@ class CpPriceReturnPreviewWatcher(
 
         var volume_value = volume
 
-        // When coUnit is 2 the volume is scaled by multiplierPrecision, e.g. 3 with precision 4
-        // gives 12.0.
+        // When coUnit is 2 the volume is scaled by the contract multiplier, e.g. 3 with multiplier
+        // 0.01 gives 0.03.
         if (fragment.coUnit == 2) {
-            volume_value = (volume.toDouble() * multiplierPrecision).toString()
+            volume_value = (volume.toDouble() * CpClLogicContractSettingbitbank.getContractMultiplierById(fragment.activity, clickData.contractId).toDouble()).toString()
         }
 
         val returnAmount1 = if (clickData.orderSide == "BUY") 1 else 2

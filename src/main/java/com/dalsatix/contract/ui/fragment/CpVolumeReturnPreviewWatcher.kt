@@ -53,11 +53,11 @@ class CpVolumeReturnPreviewWatcher(
         //报价币单位
         fragment.coUnit = CpClLogicContractSettingbitbank.getContractUint(fragment.mActivity)
 
-        // When coUnit is 2 the volume is scaled by multiplierPrecision, e.g. 3 with precision 4
-        // gives 12.0.
+        // When coUnit is 2 the volume is scaled by the contract multiplier, e.g. 3 with multiplier
+        // 0.01 gives 0.03.
         if (fragment.coUnit == 2) {
 
-            volume = (volume.toDouble() * multiplierPrecision).toString()
+            volume = (volume.toDouble() * CpClLogicContractSettingbitbank.getContractMultiplierById(fragment.activity, clickData.contractId).toDouble()).toString()
         }
 
         val returnAmount1 = if (clickData.orderSide == "BUY") 1 else 2

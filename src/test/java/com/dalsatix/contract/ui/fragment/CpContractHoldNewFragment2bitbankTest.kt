@@ -17,6 +17,7 @@ import com.dalsatix.contract.R
 import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
 import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.StandIn
+import com.selvolio.dalsatix.db.MMKVDbbitbank
 import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
@@ -146,6 +147,17 @@ class CpContractHoldNewFragment2bitbankTest {
         dialog().findViewById<EditText>(R.id.et_volume).setText("4")
         val shown = dialog().findViewById<TextView>(R.id.tv_return).text.toString()
         assertTrue(shown, shown.matches(Regex("Return: -?[0-9.]+")))
+    }
+
+    /** In unit 2 a volume counts the contract's multiplier (0.001 BTC): 100 closed 1000 above the open price return 0.1. */
+    @Test
+    fun unitTwoReturnUsesTheContractMultiplier() {
+        MMKVDbbitbank().saveIntData("cp_contract_unit", 2)
+        tapRow(R.id.tv_close_position)
+        dialog().findViewById<EditText>(R.id.et_volume).setText("100")
+        dialog().findViewById<EditText>(R.id.et_price).setText((position()!!.avgPrice + BigDecimal(1000)).toPlainString())
+        val shown = dialog().findViewById<TextView>(R.id.tv_return).text.toString()
+        assertEquals(shown, 0.1, shown.removePrefix("Return: ").toDouble(), 0.0011)
     }
 
     @Test
