@@ -99,6 +99,7 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
         when (event.msg_type) {
             23123 -> {
                 mList.clear()
+                adapter?.countDownTimer?.cancel()
                 adapter?.notifyDataSetChanged()
             }
             121212 -> {
@@ -116,9 +117,16 @@ open class CpContractHoldNewFragment2bitbank : CpNBaseFragmentbitbank() {
                         list.add(bean)
                     }
                 }
+                // Rows left in the list start the row timer again as they are bound.
+                adapter?.countDownTimer?.cancel()
                 adapter?.setList(list)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        adapter?.countDownTimer?.cancel()
+        super.onDestroyView()
     }
 
     /** A close is an order on the other side of the position with open = CLOSE. */

@@ -14,6 +14,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
+import com.dalsatix.contract.eventbus.CpMessageEventbitbank
 import com.dalsatix.contract.utils.CpClLogicContractSetting2bitbank
 import com.google.android.material.tabs.TabLayout
 import com.selvolio.dalsatix.StandIn
@@ -22,12 +23,14 @@ import com.selvolio.dalsatix.db.constant.HomeTabMapbitbank
 import com.selvolio.dalsatix.net_new.ContractModel
 import com.selvolio.dalsatix.net_new.rxjava.CpNDisposableObserverbitbank
 import com.selvolio.dalsatix.new_contract.activity.CpContractStopRateLossActivitybitbank
+import com.selvolio.dalsatix.new_contract.adapter.CpHoldContractNewAdapterbitbank
 import com.selvolio.dalsatix.new_contract.bean.CpCreateOrderBeanbitbank
 import com.selvolio.dalsatix.new_version.activity.main.MainActivity
 import com.timmy.tdialog.TDialog
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -97,7 +100,7 @@ class CpContractHoldNewFragment2bitbankTest {
     /** The stand-in is shared by the tests of this run: leave the futures desk as found. */
     @After
     fun clear() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
         desk.positions.clear()
         desk.orders.clear()
         desk.planOrders.clear()
@@ -158,6 +161,22 @@ class CpContractHoldNewFragment2bitbankTest {
         dialog().findViewById<EditText>(R.id.et_price).setText((position()!!.avgPrice + BigDecimal(1000)).toPlainString())
         val shown = dialog().findViewById<TextView>(R.id.tv_return).text.toString()
         assertEquals(shown, 0.1, shown.removePrefix("Return: ").toDouble(), 0.0011)
+    }
+
+    private fun rowTimer() = (tab.requireView().findViewById<RecyclerView>(R.id.rv_hold_contract).adapter as CpHoldContractNewAdapterbitbank).countDownTimer!!
+
+    /** The rows' refresh timer stops when the list is cleared (logout) and when the screen is left. */
+    @Test
+    fun rowTimerStopsWhenTheListIsClearedOrTheScreenLeft() {
+        val first = rowTimer()
+        tab.onMessageEvent(CpMessageEventbitbank(23123))
+        assertFalse(shadowOf(first).hasStarted())
+        // the trade screen's next poll lists the position again
+        StandIn.until { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); runCatching { row() }; rowTimer() !== first }
+        val second = rowTimer()
+        assertTrue(shadowOf(second).hasStarted())
+        controller.pause().stop().destroy()
+        assertFalse(shadowOf(second).hasStarted())
     }
 
     @Test
