@@ -1497,7 +1497,7 @@ class CpContractNewTradeFragment3bitbank : CpNBaseFragmentbitbank(), CpWsContrac
         val seconds = TimeUnit.MILLISECONDS.toSeconds(time) -
                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(time))
 
-        if (requireView().findViewById<TextView>(R.id.tv_day) != null) {
+        if (view?.findViewById<TextView>(R.id.tv_day) != null) {
             requireView().findViewById<TextView>(R.id.tv_day).text = if(day < 10) convertToPersianDigits( "0") + convertToPersianDigits(day.toString()) else convertToPersianDigits(day.toString())
             requireView().findViewById<TextView>(R.id.tv_h).text = if(hours < 10) convertToPersianDigits("0")+ convertToPersianDigits(hours.toString()) else convertToPersianDigits(hours.toString())
             requireView().findViewById<TextView>(R.id.tv_m).text = if(minutes < 10) convertToPersianDigits("0")+convertToPersianDigits(minutes.toString()) else convertToPersianDigits(minutes.toString())

@@ -65,16 +65,16 @@ class CpDaojishiTimer(
       if (fragment.view?.findViewById<RelativeLayout>(R.id.rl_daojishi) != null) {
         fragment.requireView().findViewById<RelativeLayout>(R.id.rl_daojishi).visibility =
           View.GONE
-      }
 
-      fragment.requireView().findViewById<LinearLayout>(R.id.community_container_tab_container2).visibility =
-        View.VISIBLE
-      fragment.requireView().findViewById<ViewPager2>(R.id.vp_order2).visibility =
-        View.VISIBLE
-      fragment.requireView().findViewById<Button>(R.id.btn).visibility =
-        View.VISIBLE
-        fragment.requireView().findViewById<ImageView>(R.id.ib_kline)
-            .visibility = View.VISIBLE
+        fragment.requireView().findViewById<LinearLayout>(R.id.community_container_tab_container2).visibility =
+          View.VISIBLE
+        fragment.requireView().findViewById<ViewPager2>(R.id.vp_order2).visibility =
+          View.VISIBLE
+        fragment.requireView().findViewById<Button>(R.id.btn).visibility =
+          View.VISIBLE
+          fragment.requireView().findViewById<ImageView>(R.id.ib_kline)
+              .visibility = View.VISIBLE
+      }
 
     }
 
@@ -88,16 +88,16 @@ class CpDaojishiTimer(
     if (fragment.view?.findViewById<RelativeLayout>(R.id.rl_daojishi) != null) {
       fragment.requireView().findViewById<RelativeLayout>(R.id.rl_daojishi).visibility =
         View.GONE
-    }
 
-    fragment.requireView().findViewById<LinearLayout>(R.id.community_container_tab_container2).visibility =
-      View.VISIBLE
-    fragment.requireView().findViewById<ViewPager2>(R.id.vp_order2).visibility =
-      View.VISIBLE
-    fragment.requireView().findViewById<Button>(R.id.btn).visibility =
-      View.VISIBLE
-      fragment.requireView().findViewById<ImageView>(R.id.ib_kline)
-          .visibility = View.VISIBLE
+      fragment.requireView().findViewById<LinearLayout>(R.id.community_container_tab_container2).visibility =
+        View.VISIBLE
+      fragment.requireView().findViewById<ViewPager2>(R.id.vp_order2).visibility =
+        View.VISIBLE
+      fragment.requireView().findViewById<Button>(R.id.btn).visibility =
+        View.VISIBLE
+        fragment.requireView().findViewById<ImageView>(R.id.ib_kline)
+            .visibility = View.VISIBLE
+    }
   }
 
 }

@@ -35,6 +35,7 @@ import standin.server.ExchangeServer
 import standin.server.Params
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 /** The Futures tab of MainActivity: the panel's transfer and login, the "more" menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -403,5 +404,19 @@ class CpContractFuturesTabTest {
         assertEquals(time, row()!!.findViewById<TextView>(R.id.tv_time).text.toString())
         assertEquals("Open", row()!!.findViewById<TextView>(R.id.tv_status).text.toString())
         assertEquals(main.getString(com.selvolio.dalsatix.R.string.contract_text_limitPriceOrder), row()!!.findViewById<TextView>(R.id.tv_hold_value_6).text.toString())
+    }
+
+    /** The weekend countdown still ticking, and ending, after the trade screen was left leaves the gone view alone. */
+    @Test
+    fun weekendCountdownAfterTheScreenIsLeftDoesNotCrash() {
+        open(false)
+        screens.single().pause().stop().destroy()
+        val now = System.currentTimeMillis()
+        val monday = Ref.LongRef().apply { element = now + 3_600_000 }
+        val timer = CpDaojishiTimer(Ref.LongRef().apply { element = now }, Ref.LongRef().apply { element = now - 1000 }, trade, monday, 3_600_000)
+        timer.onTick(3_599_000)
+        monday.element = now
+        timer.onTick(3_598_000)
+        timer.onFinish()
     }
 }
