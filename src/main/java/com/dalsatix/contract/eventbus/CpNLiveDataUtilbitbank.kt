@@ -11,8 +11,15 @@ object CpNLiveDataUtilbitbank {
 
     private val liveData: MutableLiveData<CpMessageEventbitbank> = MutableLiveData()
 
+    /** Observes for ever; the observer is returned for removeObserver. */
     @JvmStatic
-    fun observeForeverData(observer: Observer<CpMessageEventbitbank>) {
+    fun observeForeverData(observer: Observer<CpMessageEventbitbank>): Observer<CpMessageEventbitbank> {
         liveData.observeForever(observer)
+        return observer
+    }
+
+    @JvmStatic
+    fun removeObserver(observer: Observer<CpMessageEventbitbank>?) {
+        observer?.let { liveData.removeObserver(it) }
     }
 }

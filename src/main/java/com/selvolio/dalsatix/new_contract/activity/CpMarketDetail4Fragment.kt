@@ -14,6 +14,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -717,6 +718,7 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
 
     private var themeMode = 0
     private var isRealNew = false
+    private var symbolObserver: Observer<CpMessageEventbitbank>? = null
 
     /**
      * Setup after contract info arrives. Precision and unit values are read first because
@@ -745,9 +747,11 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
         (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.justShowLoading()
         (view?.findViewById(com.dalsatix.contract.R.id.v_kline) as CpKLineChartViewbitbank?)?.setPricePrecision(symbolPricePrecision)
 
-        // observeForeverData is not bound to the fragment lifecycle. Message type 5 carries a new
-        // symbol string, and candles are reset before the symbol is reloaded.
-        CpNLiveDataUtilbitbank.observeForeverData { message ->
+        // observeForeverData is not bound to the fragment lifecycle, so an earlier call's observer is
+        // removed first and this one goes in onDestroyView. Message type 5 carries a new symbol
+        // string, and candles are reset before the symbol is reloaded.
+        CpNLiveDataUtilbitbank.removeObserver(symbolObserver)
+        symbolObserver = CpNLiveDataUtilbitbank.observeForeverData { message ->
             if (message == null) {
                 return@observeForeverData
             }
@@ -1332,6 +1336,11 @@ class CpMarketDetail4Fragment : CpNBaseFragmentbitbank(), CpWsContractAgentManag
             if (curTime != "line") {
             }
         }
+    }
+
+    override fun onDestroyView() {
+        CpNLiveDataUtilbitbank.removeObserver(symbolObserver)
+        super.onDestroyView()
     }
 
     /**

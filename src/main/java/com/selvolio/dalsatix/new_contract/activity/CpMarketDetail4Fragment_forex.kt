@@ -10,6 +10,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.blankj.utilcode.util.LogUtils
@@ -132,6 +133,7 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     }
 
     private var themeMode: Int = 0
+    private var symbolObserver: Observer<CpMessageEventbitbank>? = null
 
     private var showName: String? = null
     private var isSymbolProfile = false // 是否展示币种简介
@@ -633,8 +635,9 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
         v_kline?.justShowLoading()
         //  精度
         v_kline?.setPricePrecision(symbolPricePrecision)
-        //接收币种
-        CpNLiveDataUtilbitbank.observeForeverData {
+        //接收币种 (for ever: an earlier call's observer is removed first, this one in onDestroyView)
+        CpNLiveDataUtilbitbank.removeObserver(symbolObserver)
+        symbolObserver = CpNLiveDataUtilbitbank.observeForeverData {
             // Message type 5 carries a new symbol string. The chart is reset and reloaded for that
             // symbol.
             if (it != null && 5 == it.msg_type && it.msg_content != null) {
@@ -949,6 +952,11 @@ class CpMarketDetail4Fragment_forex : CpNBaseFragmentbitbank(), CpWsContractAgen
     }
 
     var disposable = CompositeDisposable()
+
+    override fun onDestroyView() {
+        CpNLiveDataUtilbitbank.removeObserver(symbolObserver)
+        super.onDestroyView()
+    }
 
     /**
      * clear() disposes pending work but keeps the container usable. The socket callback and market

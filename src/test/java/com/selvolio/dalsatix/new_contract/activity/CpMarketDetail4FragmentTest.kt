@@ -3,9 +3,12 @@ package com.selvolio.dalsatix.new_contract.activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import com.github.mikephil.charting.charts.LineChart
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsatix.contract.R
+import com.dalsatix.contract.eventbus.CpNLiveDataUtilbitbank
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.selvolio.dalsatix.StandIn
 import com.selvolio.dalsatix.new_version.kline.view.cp.MainKlineViewStatus
@@ -106,5 +109,23 @@ class CpMarketDetail4FragmentTest {
         pop.dismiss()
         assertFalse(panels.any { it.visibility == View.GONE })
         controller.pause().stop().destroy()
+    }
+
+    /** How many observe the futures module's LiveData of symbol messages. */
+    private fun symbolObservers(): Int {
+        val live = CpNLiveDataUtilbitbank::class.java.getDeclaredField("liveData").apply { isAccessible = true }.get(null)
+        return (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(live) as SafeIterableMap<*, *>).size()
+    }
+
+    /** The detail's symbol observer, added once the contract info is in, goes with the screen. */
+    @Test
+    fun leavingRemovesTheSymbolObserver() {
+        val before = symbolObservers()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        val f = host(controller)
+        StandIn.until { f.mContractId != -1 }
+        assertEquals(before + 1, symbolObservers())
+        controller.pause().stop().destroy()
+        assertEquals(before, symbolObservers())
     }
 }
