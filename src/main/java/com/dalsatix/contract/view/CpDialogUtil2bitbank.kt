@@ -1076,11 +1076,11 @@ class CpDialogUtil2bitbank {
                         CpClLogicContractSettingbitbank.getContractMultiplierPrecisionById(context, mContractId)
                     val contractUint = CpClLogicContractSettingbitbank.getContractUint(context)
                     var defPhase = volume1
-                    // With contract unit setting 2, the volume is multiplied by the multiplier
-                    // precision value. For example "3" with defaultValue 2 becomes "6.0". Any
+                    // With contract unit setting 2, the volume is multiplied by the contract
+                    // multiplier. For example "3" with multiplier 0.01 becomes "0.03". Any
                     // other setting keeps volume1 as given.
                     val defPhase2 =
-                        if (contractUint == 2) (defPhase.toDouble() * defaultValue).toString() else defPhase
+                        if (contractUint == 2) (defPhase.toDouble() * CpClLogicContractSettingbitbank.getContractMultiplierById(context, mContractId).toDouble()).toString() else defPhase
                     // Only the exact string "BUY" counts as a buy. Any other orderSide, including
                     // "buy", is treated as a sell.
                     val defPhase3 = if (orderSide == "BUY") 1 else 2
