@@ -98,7 +98,9 @@ public class RecordVideoActivity extends Activity implements SurfaceHolder.Callb
                     if (!file.exists()) {
                         file.getParentFile().mkdirs();
                     }
-                    videoRecorder.startRecord(RecordVideoActivity.this, filePath, mSurfaceHolder, onMediaRecorderListener);
+                    if (!videoRecorder.startRecord(RecordVideoActivity.this, filePath, mSurfaceHolder, onMediaRecorderListener)) {
+                        break;
+                    }
                     startTime = System.currentTimeMillis();
                     //更改状态
                     changeState(0);

@@ -64,8 +64,9 @@ public class VideoRecorder {
 	 *
 	 * @param filePath 文件路径
 	 * @param listener 完成回调
+	 * @return whether recording started
 	 */
-    public void startRecord(Context context, final String filePath, SurfaceHolder mSurfaceHolder, final  OnMediaRecorderListener listener) {
+    public boolean startRecord(Context context, final String filePath, SurfaceHolder mSurfaceHolder, final  OnMediaRecorderListener listener) {
         if (mCamera != null) {
             mCamera.stopPreview();
             // The camera must be unlocked before MediaRecorder can take it with setCamera. Any
@@ -122,9 +123,11 @@ public class VideoRecorder {
                     }
                 }
             });
+            return true;
         } catch (Exception e) {
-            // A setup failure is only logged, and the caller still treats recording as started.
+            // A setup failure is logged and returned, so the caller does not treat recording as started.
             e.printStackTrace();
+            return false;
         }
     }
 

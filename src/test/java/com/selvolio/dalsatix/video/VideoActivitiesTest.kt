@@ -2,6 +2,8 @@ package com.selvolio.dalsatix.video
 
 import android.app.Activity
 import android.content.Intent
+import android.hardware.Camera
+import android.media.CamcorderProfile
 import android.media.MediaMetadataRetriever
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -31,7 +35,11 @@ class VideoActivitiesTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 10f, 10f, 0))
     }
 
-    private fun recorder(): RecordVideoActivity {
+    /** The screen on a phone whose back camera records 720p (a camera without a recording profile when camcorder is false). */
+    private fun recorder(camcorder: Boolean = true): RecordVideoActivity {
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        if (camcorder) ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_720P,
+            ShadowCamcorderProfile.createProfile(40, CamcorderProfile.QUALITY_720P, 2, 2, 1440000, 30, 1280, 720, 3, 96000, 44100, 1))
         val activity = Robolectric.buildActivity(RecordVideoActivity::class.java).setup().get()
         val surface = activity.findViewById<SurfaceView>(R.id.surfaceview)
         activity.surfaceCreated(surface.holder)
@@ -83,5 +91,15 @@ class VideoActivitiesTest {
         press(button, MotionEvent.ACTION_UP)
         assertFalse(activity.isFinishing)
         assertEquals("按住拍摄", button.text.toString())
+    }
+
+    @Test
+    fun recordingThatCannotStartShowsNoRecording() {
+        val activity = recorder(camcorder = false)
+        val button = activity.findViewById<Button>(R.id.btnStartStop)
+        press(button, MotionEvent.ACTION_DOWN)
+        assertEquals("按住拍摄", button.text.toString())
+        press(button, MotionEvent.ACTION_UP)
+        assertFalse(activity.isFinishing)
     }
 }
