@@ -1199,10 +1199,10 @@ class TransferActivity : NBaseActivitybitbank() {
 
                         selectId = 0
 
-                        // transferSymbol is taken back from the et_symbol label set just above, so
-                        // from here it holds the getShowMarket form of the symbol.
+                        // transferSymbol is taken back from the et_symbol label set just above,
+                        // mapped from its shown name back to the coin's code.
                         transferSymbol =
-                            findViewById<TextView>(R.id.et_symbol)?.text.toString()
+                            NCoinManagerbitbank.setShowNameGetName(findViewById<TextView>(R.id.et_symbol)?.text.toString())!!
                         setEdittextFilter(NCoinManagerbitbank.getCoinShowPrecision(transferSymbol))
 
                         findViewById<TextView>(R.id.et_symbol)?.text =

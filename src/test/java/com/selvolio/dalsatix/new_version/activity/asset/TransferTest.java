@@ -8,10 +8,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvolio.dalsatix.R;
 import com.selvolio.dalsatix.StandIn;
 import com.selvolio.dalsatix.db.service.PublicInfoDataServicebitbank;
+import com.selvolio.dalsatix.manager.LanguageUtilbitbank;
 import com.selvolio.dalsatix.net_new.MainModel;
 import com.selvolio.dalsatix.net_new.rxjava.NDisposableObserverbitbank;
 import com.selvolio.dalsatix.new_version.activity.TransferSuccessActivitybitbank;
@@ -116,5 +118,40 @@ public class TransferTest {
         assertEquals(0, btc.getNormal().compareTo(new BigDecimal(((TextView) records.findViewById(R.id.avi)).getText().toString())));
         assertEquals(0, btc.getLock().compareTo(new BigDecimal(((TextView) records.findViewById(R.id.frozen)).getText().toString())));
         assertEquals(0, btc.getTotal().compareTo(new BigDecimal(((TextView) records.findViewById(R.id.about)).getText().toString())));
+    }
+
+    @Test
+    public void switchingToFuturesKeepsTheCoinCodeOfACoinShownUnderAnotherName() throws Exception {
+        StandIn.login();
+        loadPublicInfo();
+        JSONObject info = PublicInfoDataServicebitbank.getInstance().getData(null);
+        info.getJSONObject("coinList").getJSONObject("USDT").put("showName", "Tether");
+        PublicInfoDataServicebitbank.getInstance().saveData(info);
+        Exchange ex = ExchangeServer.getExchange();
+        int opened = ex.getContract().getOpenContract();
+        ex.getContract().setOpenContract(1); // the user has a futures account
+        try {
+            BigDecimal futures = ex.getContractAccount().getNormal();
+            TransferActivity activity = Robolectric.buildActivity(TransferActivity.class, new Intent(RuntimeEnvironment.getApplication(), TransferActivity.class)
+                    .putExtra("transferStatus", "savings").putExtra("transferSymbol", "USDT")).setup().get();
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            // the user picks the futures account in the type list
+            activity.findViewById(R.id.rl_end_layout).performClick();
+            ShadowLooper.idleMainLooper();
+            RecyclerView types = activity.getTDialog().requireView().findViewById(R.id.recycler_view);
+            types.measure(0, 0); types.layout(0, 0, 480, 1000);
+            types.findViewHolderForAdapterPosition(activity.getTransferList().indexOf(LanguageUtilbitbank.getString(activity, "assets_text_contract"))).itemView.performClick();
+            assertEquals("Tether", ((TextView) activity.findViewById(R.id.et_symbol)).getText().toString());
+            assertEquals("USDT", activity.getTransferSymbol());
+            StandIn.until(() -> new BigDecimal(activity.getMoreBalance()).compareTo(ex.getSpot().get("USDT").getNormal()) == 0);
+            ((EditText) activity.findViewById(R.id.et_number)).setText("10");
+            activity.findViewById(R.id.cbtn_confirm).performClick();
+            StandIn.until(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null && f.getView().findViewById(R.id.tv_confirm_btn) != null));
+            activity.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() != null && f.getView().findViewById(R.id.tv_confirm_btn) != null)
+                    .findFirst().get().requireView().findViewById(R.id.tv_confirm_btn).performClick();
+            StandIn.until(() -> ex.getContractAccount().getNormal().compareTo(futures.add(BigDecimal.TEN)) == 0);
+        } finally {
+            ex.getContract().setOpenContract(opened);
+        }
     }
 }
