@@ -278,7 +278,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
 
     fun getIbanListTask() {
         showLoadingDialog()
-                HttpClientbitbank.instance.getIbanBankAccount().subscribeOn(
+                addDisposable(HttpClientbitbank.instance.getIbanBankAccount().subscribeOn(
                     Schedulers.io()
                 ).observeOn(AndroidSchedulers.mainThread()).subscribe(
                     Consumer {
@@ -299,7 +299,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
                         closeLoadingDialog()
                         NToastUtilbitbank.showTopToastNet(requireActivity(), false, it.message)
                     }
-                )
+                ))
     }
 
 
@@ -325,11 +325,11 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
 
     fun getLastWithdrawListTask(symbol: String) {
         if (!UserDataServicebitbank.getInstance().isLogined) return
-        HttpClientbitbank.instance
+        addDisposable(HttpClientbitbank.instance
             .getWithdrawsList(symbol, null, null, "2","1")
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : NetObserverbitbank<CashFlowBeanbitbank?>() {
+            .subscribeWith(object : NetObserverbitbank<CashFlowBeanbitbank?>() {
                 override fun onHandleSuccess(t: CashFlowBeanbitbank?) {
                     // An empty history hides the whole section instead of showing an empty list.
                     if (t!!.count==0) {
@@ -345,7 +345,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
                     super.onHandleError(code, msg)
                     DisplayUtilbitbank.showSnackBar(activity?.window?.decorView, msg, false)
                 }
-            })
+            }))
     }
 
 
@@ -375,7 +375,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
         // and on success the detail request re-enables it.
         btn_confirm?.isEnable(false)
         try {
-            HttpClientbitbank.instance.doWithdrawRial(
+            addDisposable(HttpClientbitbank.instance.doWithdrawRial(
                 null,
                 feeAmount.toString(),
                 phone,
@@ -384,7 +384,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
                 "IRR",
                 selectedShebaItem?.accountNumber!!.persianToDouble2(),
                 "0"
-            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : NetObserverbitbank<String?>(){
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : NetObserverbitbank<String?>(){
                 override fun onHandleSuccess(t: String?) {
                     securityDialog.dismiss()
                     closeLoadingDialog()
@@ -411,7 +411,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
                     super.onComplete()
                 }
 
-            })
+            }))
         } catch (e: Exception) {
             Log.i(TAG, "submitWithDrawTask: ${e.printStackTrace()}")
         }
@@ -420,9 +420,9 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
 
     private fun getWithdrawDetailTask(id: String){
         try {
-            HttpClientbitbank.instance.getWithdrawHistoryDetail(
+            addDisposable(HttpClientbitbank.instance.getWithdrawHistoryDetail(
                 id
-            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : NetObserverbitbank<CashFlowBeanbitbank.Finance>(){
+            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(object : NetObserverbitbank<CashFlowBeanbitbank.Finance>(){
                 override fun onHandleSuccess(t: CashFlowBeanbitbank.Finance) {
                     closeLoadingDialog()
                     SystemUtilsbitbank.str = ""
@@ -444,7 +444,7 @@ class RialWithdrawFragment : NBaseFragmentbitbank() {
 
                 }
 
-            })
+            }))
         } catch (e: Exception) {
             Log.i(TAG, "submitWithDrawTask: ${e.printStackTrace()}")
         }

@@ -23,7 +23,9 @@ import com.selvolio.dalsatix.new_version.view.ComVerifyViewbitbank;
 import com.timmy.tdialog.TDialog;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.server.Exchange;
@@ -109,6 +112,29 @@ public class RialWithdrawTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         BigDecimal fee = ex.getWithdrawRules().get("IRR").get(0);
         assertEquals(0, before.subtract(new BigDecimal("50000")).subtract(fee).compareTo(ex.getSpot().get("IRR").getNormal()));
+    }
+
+    /** The user leaves the page while its requests run: their replies come after it is gone and touch nothing. */
+    @Test
+    public void leavingWhileRequestsRunLeavesTheirRepliesUnused() throws Exception {
+        Exchange ex = logInWithIban(9L, "IR120170000000123456789014");
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler main = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crashes.add(e)); // what would end the app on its main thread
+        try {
+            synchronized (ex) { // the stand-in answers only after the user has left
+                ActivityController<WithdrawActivity> page = Robolectric.buildActivity(WithdrawActivity.class,
+                        new Intent(RuntimeEnvironment.getApplication(), WithdrawActivity.class).putExtra("RIAL", true)).setup();
+                EventBusUtil.post(new MessageEvent(103));
+                StandIn.until(() -> rial(page.get()) != null && rial(page.get()).isResumed()); // its account and history requests go out
+                page.pause().stop().destroy();
+            }
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(main);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     private static TDialog sheet(WithdrawActivity activity) {
