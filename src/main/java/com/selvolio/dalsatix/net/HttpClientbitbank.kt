@@ -88,11 +88,25 @@ class HttpClientbitbank private constructor() {
         @JvmStatic
         @JvmOverloads
         fun postRaw(path: String, params: Map<String, Any?>, longWait: Boolean = false): Observable<String> =
-            Observable.fromCallable {
+            call {
                 val body = JSONObject()
                 params.forEach { (k, v) -> if (v != null) body.put(k, toJsonValue(v)) }
                 request(path, body.toString().toRequestBody(JSON), longWait)
             }
+
+        /**
+         * Runs [block] when subscribed. A call that its caller disposed of (a screen that was left)
+         * drops its failure (tryOnError) instead of handing it to RxJava's global handler, which
+         * ends the app: disposing interrupts the read, and OkHttp throws for it.
+         */
+        private fun call(block: () -> String): Observable<String> = Observable.create { emitter ->
+            try {
+                emitter.onNext(block())
+                emitter.onComplete()
+            } catch (e: Exception) {
+                emitter.tryOnError(e)
+            }
+        }
 
         private fun toJsonValue(v: Any): Any = when (v) {
             is Number, is Boolean, is String, is JSONObject -> v
@@ -106,7 +120,7 @@ class HttpClientbitbank private constructor() {
             postRaw(path, params).map { gson.fromJson<T>(it, object : TypeToken<T>() {}.type) }
 
         @JvmStatic
-        fun upload(path: String, file: File): Observable<String> = Observable.fromCallable {
+        fun upload(path: String, file: File): Observable<String> = call {
             val body = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("imageFile", file.name, file.asRequestBody("image/*".toMediaType()))
                 .build()
