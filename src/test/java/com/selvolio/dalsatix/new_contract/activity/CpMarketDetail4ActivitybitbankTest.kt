@@ -22,10 +22,7 @@ import standin.server.ExchangeServer
 import org.robolectric.RuntimeEnvironment
 import android.view.ViewGroup
 import com.dalsatix.contract.R
-import com.dalsatix.contract.eventbus.CpNLiveDataUtilbitbank
 import androidx.appcompat.app.AppCompatActivity
-import androidx.arch.core.internal.SafeIterableMap
-import androidx.lifecycle.LiveData
 import com.dalsatix.contract.ui.fragment.CpContractNewTradeFragment3bitbank
 import com.dalsatix.contract.utils.CpKLineUtilbitbank
 import com.github.mikephil.charting.charts.LineChart
@@ -266,19 +263,13 @@ class CpMarketDetail4ActivitybitbankTest {
         controller.pause().stop().destroy()
     }
 
-    /** How many observe the futures module's LiveData of symbol messages. */
-    private fun symbolObservers(): Int {
-        val live = CpNLiveDataUtilbitbank::class.java.getDeclaredField("liveData").apply { isAccessible = true }.get(null)
-        return (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(live) as SafeIterableMap<*, *>).size()
-    }
-
     /** The detail's symbol observer goes with the screen. */
     @Test
     fun leavingRemovesTheSymbolObserver() {
-        val before = symbolObservers()
+        val before = CpMarketDetail4FragmentTest.symbolObservers()
         open()
-        assertEquals(before + 1, symbolObservers())
+        assertEquals(before + 1, CpMarketDetail4FragmentTest.symbolObservers())
         close()
-        assertEquals(before, symbolObservers())
+        assertEquals(before, CpMarketDetail4FragmentTest.symbolObservers())
     }
 }

@@ -111,10 +111,12 @@ class CpMarketDetail4FragmentTest {
         controller.pause().stop().destroy()
     }
 
-    /** How many observe the futures module's LiveData of symbol messages. */
-    private fun symbolObservers(): Int {
-        val live = CpNLiveDataUtilbitbank::class.java.getDeclaredField("liveData").apply { isAccessible = true }.get(null)
-        return (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(live) as SafeIterableMap<*, *>).size()
+    companion object {
+        /** How many observe the futures module's LiveData of symbol messages. */
+        fun symbolObservers(): Int {
+            val live = CpNLiveDataUtilbitbank::class.java.getDeclaredField("liveData").apply { isAccessible = true }.get(null)
+            return (LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(live) as SafeIterableMap<*, *>).size()
+        }
     }
 
     /** The detail's symbol observer, added once the contract info is in, goes with the screen. */

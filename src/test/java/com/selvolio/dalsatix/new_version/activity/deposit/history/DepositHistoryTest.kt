@@ -17,18 +17,24 @@ import standin.server.ExchangeServer
 @RunWith(RobolectricTestRunner::class)
 class DepositHistoryTest {
 
-    @Test
-    fun cryptoDepositsAreListedAndARowOpensItsDetail() {
+    /** Opens the history and taps the first row of the given tab's list once it has one. */
+    private fun tapFirstRow(tab: Class<*>): DepositHistoryActivity {
         StandIn.login()
         val history = Robolectric.buildActivity(DepositHistoryActivity::class.java).setup().get()
         lateinit var list: RecyclerView
         StandIn.until {
-            val page = history.supportFragmentManager.fragments.firstOrNull { it is CryptoDepositHistoryFragment }?.view
+            val page = history.supportFragmentManager.fragments.firstOrNull { tab.isInstance(it) }?.view
             list = page?.findViewById(R.id.recycler_history_deposit) ?: return@until false
             list.measure(0, 0); list.layout(0, 0, 1000, 2000)
             list.findViewHolderForAdapterPosition(0) != null
         }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        return history
+    }
+
+    @Test
+    fun cryptoDepositsAreListedAndARowOpensItsDetail() {
+        val history = tapFirstRow(CryptoDepositHistoryFragment::class.java)
 
         val started = shadowOf(history).nextStartedActivity
         assertEquals(DepositHistoryDetailActivity::class.java.name, started.component!!.className)
@@ -38,16 +44,7 @@ class DepositHistoryTest {
 
     @Test
     fun aRialDepositsDetailShowsItsStatus() {
-        StandIn.login()
-        val history = Robolectric.buildActivity(DepositHistoryActivity::class.java).setup().get()
-        lateinit var list: RecyclerView
-        StandIn.until {
-            val page = history.supportFragmentManager.fragments.firstOrNull { it is RialDepositHistoryFragment }?.view
-            list = page?.findViewById(R.id.recycler_history_deposit) ?: return@until false
-            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-            list.findViewHolderForAdapterPosition(0) != null
-        }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val history = tapFirstRow(RialDepositHistoryFragment::class.java)
 
         val detail = Robolectric.buildActivity(DepositHistoryDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         assertEquals(ExchangeServer.exchange.rialDeposits.last()["status"], detail.findViewById<TextView>(R.id.txt_status).text.toString())

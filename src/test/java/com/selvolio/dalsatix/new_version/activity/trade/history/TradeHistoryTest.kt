@@ -81,46 +81,27 @@ class TradeHistoryTest {
         }
     }
 
-    /** A pair with no open orders, then one with more than a page: its first page has no "no more" footer. */
+    /** A pair with no orders, then one with more than a page: its first page has no "no more" footer, on both tabs. */
     @Test
     fun aPairPickedAfterTheLastPageDropsTheNoMoreFooter() {
-        val ex = ExchangeServer.exchange
-        val added = (0 until 25).map { SpotOrder(ex.newId(), "BTC", "IRR", "BUY", 2, BigDecimal.ZERO, BigDecimal.ONE, BigDecimal.ZERO, 3, 1_000_000L + it, false) }
-        synchronized(ex) { ex.orders += added }
-        try {
-            TransferTest.loadPublicInfo() // the pair picker's list
-            val activity = open("USDT/IRR", TradeHistoryActivity.OPEN_TAB)
-            val page = activity.supportFragmentManager.fragments.filterIsInstance<CurrentTradeHistoryFragment>().first()
-            val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_history_transfer)
-            StandIn.until { list.adapter?.itemCount == 1 } // no orders: only the no-more footer
-
-            page.requireView().findViewById<View>(R.id.ll_coin_name).performClick()
-            val pick = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("request_code", page.CURRENT_ORDER)
-                .putExtra("result", MarketItem("BTC", "IRR", "BTC/IRR", "", null, null)))
-            StandIn.until { list.adapter!!.itemCount >= 20 }
-            assertEquals(20, list.adapter!!.itemCount)
-        } finally {
-            synchronized(ex) { ex.orders -= added.toSet() }
-        }
+        TransferTest.loadPublicInfo() // the pair picker's list
+        pickAfterTheLastPage<CurrentTradeHistoryFragment>(TradeHistoryActivity.OPEN_TAB, 3, BigDecimal.ZERO) { it.CURRENT_ORDER }
+        pickAfterTheLastPage<OldTradeHistoryFragment>(TradeHistoryActivity.CLOSE_TAB, 2, BigDecimal.ONE) { it.OLD_ORDER }
     }
 
-    /** The same on the finished orders' tab. */
-    @Test
-    fun aPairPickedAfterTheLastFinishedPageDropsTheNoMoreFooter() {
+    private inline fun <reified F : Fragment> pickAfterTheLastPage(tab: Int, status: Int, dealt: BigDecimal, requestCode: (F) -> Int) {
         val ex = ExchangeServer.exchange
-        val added = (0 until 25).map { SpotOrder(ex.newId(), "BTC", "IRR", "BUY", 2, BigDecimal.ZERO, BigDecimal.ONE, BigDecimal.ONE, 2, 1_000_000L + it, false) }
+        val added = (0 until 25).map { SpotOrder(ex.newId(), "BTC", "IRR", "BUY", 2, BigDecimal.ZERO, BigDecimal.ONE, dealt, status, 1_000_000L + it, false) }
         synchronized(ex) { ex.orders += added }
         try {
-            TransferTest.loadPublicInfo() // the pair picker's list
-            val activity = open("USDT/IRR", TradeHistoryActivity.CLOSE_TAB)
-            val page = activity.supportFragmentManager.fragments.filterIsInstance<OldTradeHistoryFragment>().first()
+            val activity = open("USDT/IRR", tab)
+            val page = activity.supportFragmentManager.fragments.filterIsInstance<F>().first()
             val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_history_transfer)
             StandIn.until { list.adapter?.itemCount == 1 } // no orders: only the no-more footer
 
             page.requireView().findViewById<View>(R.id.ll_coin_name).performClick()
             val pick = shadowOf(activity).nextStartedActivityForResult
-            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("request_code", page.OLD_ORDER)
+            shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("request_code", requestCode(page))
                 .putExtra("result", MarketItem("BTC", "IRR", "BTC/IRR", "", null, null)))
             StandIn.until { list.adapter!!.itemCount >= 20 }
             assertEquals(20, list.adapter!!.itemCount)
